@@ -1,0 +1,34 @@
+package androidx.compose.foundation;
+
+import unnamed.ComposedModifier;
+import unnamed.DefaultIndicationFactory;
+import unnamed.IndicationFactory;
+import unnamed.IndicationInstance;
+import unnamed.IndicationLambda;
+import unnamed.Modifier2;
+import unnamed.MutableInteractionSource;
+import unnamed.NodeFactory;
+
+public abstract class I00O {
+    /**
+     * Built once in the static initializer from NodeFactory.Default and shared by all callers.
+     */
+    public static final DefaultIndicationFactory I001OOI11i;
+
+    static {
+        NodeFactory nodeDefault = NodeFactory.Default;
+        I001OOI11i = new DefaultIndicationFactory(nodeDefault);
+    }
+
+    public static final Modifier2 I001OOI11i(Modifier2 $this$indication, MutableInteractionSource interactionSource, IndicationFactory indication) {
+        // Null leaves the modifier unchanged, and the interaction source is not used.
+        if (indication == null) {
+            return $this$indication;
+        }
+        if (indication instanceof IndicationInstance) {
+            return $this$indication.then(new IndicationModifierElement(interactionSource, (IndicationInstance) indication));
+        }
+        // A factory that is not an IndicationInstance is resolved inside a composed modifier.
+        return ComposedModifier.composed($this$indication, new IndicationLambda(3, indication, interactionSource));
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** Passes the captured item to the callback. */
+public final class ActionInvoker implements Action {
+    public final int $arity;
+    public final SuspendFunction $callback;
+    public final Object $args;
+
+    public ActionInvoker(SuspendFunction callback, Object args, int arity) {
+        this.$arity = arity;
+        this.$callback = callback;
+        this.$args = args;
+    }
+
+    @Override
+    public final Object invoke() {
+        // Arity 0 casts the captured item to VitalMetric, and any other arity casts it to
+        // WorkoutRecordItem. A mismatch throws ClassCastException when the action runs.
+        switch ($arity) {
+            case 0:
+                $callback.invoke((VitalMetric) $args);
+                return UnitValue.INSTANCE;
+            default:
+                $callback.invoke((WorkoutRecordItem) $args);
+                return UnitValue.INSTANCE;
+        } // typeswitch on int
+    }
+}

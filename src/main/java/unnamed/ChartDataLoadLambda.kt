@@ -1,0 +1,46 @@
+package unnamed
+
+import com.evronia.app.EvroNiaApplication
+import com.evronia.app.data.db.AppDatabase
+import java.util.Calendar
+
+suspend fun loadHrvChart(db: AppDatabase, _hrvData: StateHolder<List<ChartPoint>>) {
+    val points = mutableListOf<ChartPoint>()
+    // Thirty days, oldest first: i = 29 gets label "1", today gets "30".
+    for (i in 29 downTo 0) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -i)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+        val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+        cal.set(Calendar.HOUR_OF_DAY, 23); cal.set(Calendar.MINUTE, 59)
+        val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
+        val hrv = db.healthDao().getLatestHRVRecord(start, end)
+        // A missing or non-positive reading plots as 0, so all 30 days keep a point.
+        points.add(ChartPoint((30 - i).toString(), if (hrv != null && hrv.hrv > 0) hrv.hrv else 0f))
+    }
+    _hrvData.value = points
+}
+
+suspend fun loadSleepChart(_sleepAnalysis: StateHolder<String>) {
+    val application = EvroNiaApplication.instance
+    val db = BatteryIcons.getDatabase()
+    val raws = mutableListOf<Int>()
+    for (i in 6 downTo 0) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -i)
+        cal.set(Calendar.HOUR_OF_DAY, 0)
+        val start = cal.setFieldsAndGetTime(Calendar.MINUTE, 0, Calendar.SECOND, 0)
+        cal.set(Calendar.HOUR_OF_DAY, 23)
+        val end = cal.setFieldsAndGetTime(Calendar.MINUTE, 59, Calendar.SECOND, 59)
+        val s = db.sleepDao().getSleepRecordBetween(start, end)
+        // Days without a positive total are skipped, so the average covers recorded days only.
+        if (s != null && s.totalMinutes > 0) {
+            raws.add(s.deepMinutes + s.lightMinutes + s.remMinutes)
+        }
+    }
+    if (raws.isNotEmpty()) {
+        val avg = raws.average().toInt()
+        // Whole minutes split into hours and minutes, e.g. 450 gives "7h 30m".
+        _sleepAnalysis.value = "${avg / 60}h ${avg % 60}m"
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/**
+ * One shared OtaCallbacks instance, starting neither in progress nor enabled.
+ */
+public abstract class DefaultOtaCallbacksHolder {
+    public static final OtaCallbacks settings;
+
+    static {
+        settings = new OtaCallbacks();
+        DefaultOtaCallbacksHolder.settings.inProgress = false;
+        DefaultOtaCallbacksHolder.settings.enabled = false;
+    }
+}

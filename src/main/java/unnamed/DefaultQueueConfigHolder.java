@@ -1,0 +1,19 @@
+package unnamed;
+
+import java.util.LinkedList;
+
+public abstract class DefaultQueueConfigHolder {
+    public static final QueueConfig DEFAULT_CONFIG;
+
+    static {
+        // Single shared instance; changes made through DEFAULT_CONFIG reach every user.
+        QueueConfig queueConfig = new QueueConfig();
+        ListenerHolder2 holder = new ListenerHolder2(12, false);
+        holder.queue = new LinkedList<>();
+        queueConfig.holder = holder;
+        queueConfig.enabled = true;
+        // Built once at class load.
+        queueConfig.timeoutMillis = 0L;
+        DEFAULT_CONFIG = queueConfig;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+public enum HeartRateZone {
+    WARMUP(ColorKt.color(4284773515L), "Warmup"),
+    FAT_BURN(ColorKt.color(4279286145L), "Fat Burn"),
+    AEROBIC(ColorKt.color(4294286859L), "Aerobic"),
+    ANAEROBIC(ColorKt.color(4293870660L), "Anaerobic"),
+    MAX(ColorKt.color(4292617766L), "Max");
+
+    public final String color;
+    public final long durationMinutes;
+
+    /**
+     * Despite the field names, the first argument holds each zone's packed color and the second
+     * its display label.
+     */
+    HeartRateZone(long durationMinutes, String color) {
+        this.color = color;
+        this.durationMinutes = durationMinutes;
+    }
+}

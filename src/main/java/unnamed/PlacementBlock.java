@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * Placement step built by FillSizeMeasurePolicy.measure. It places the measured child inside the
+ * clamped box at the offset the node's content callback returns.
+ */
+public final class PlacementBlock extends LambdaBase implements SuspendFunction {
+    public final FillSizeMeasurePolicy node;
+    public final int width;
+    public final Placeable placeable;
+    public final int height;
+    public final MeasureScope measureScope;
+
+    public PlacementBlock(FillSizeMeasurePolicy node, int width, Placeable placeable, int height, MeasureScope measureScope) {
+        super(1);
+        this.node = node;
+        this.width = width;
+        this.placeable = placeable;
+        this.height = height;
+        this.measureScope = measureScope;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        PlacementScope layout = (PlacementScope) obj;
+        Function2 function2 = this.node.content;
+        Placeable measured = this.placeable;
+        int i = measured.width;
+        // Free space left around the child, handed to the alignment callback.
+        long jOffsetOf = DeviceCommands.offsetOf(this.width - i, this.height - measured.height);
+        // For a 100 by 50 box and a 60 by 30 child, the callback receives 40 by 20 and the layout
+        // direction.
+        PlacementScope.place(layout, measured, ((Clock) function2.invoke(new IntSize(jOffsetOf), this.measureScope.getLayoutDirection())).offset);
+        return UnitValue.value;
+    }
+}

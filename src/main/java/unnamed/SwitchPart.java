@@ -1,0 +1,12 @@
+package unnamed;
+
+public enum SwitchPart {
+    /**
+     * Declaration order fixes the ordinals: THUMB is 0 and TRACK is 1.
+     */
+    THUMB,
+    TRACK;
+
+    SwitchPart() {
+    }
+}

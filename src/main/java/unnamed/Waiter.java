@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface Waiter {
+    /**
+     * Called with the lifecycle owner and an int event code.
+     */
+    void onEvent(LifecycleOwner owner, int event);
+}
