@@ -1,0 +1,215 @@
+// Stands in for Room's RoomDatabase: opens the file through android.database.sqlite, runs the open
+// delegate's create/validate/migrate steps, runs DAO work on a connection and tells flows of writes.
+package unnamed;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.database.sqlite.SQLiteOpenHelper;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.LinkedHashSet;
+import java.util.Set;
+import java.util.concurrent.Executor;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowKt;
+
+public abstract class DatabaseBase implements DatabaseHandle {
+    private static final String MASTER_TABLE = "room_master_table";
+    private static final long MASTER_ID = 42L;
+
+    /** Names of the tables that each finished write changed; flows over those tables query again. */
+    public final MutableSharedFlow<Set<String>> tableChanges = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    private DbConfig config;
+    private OpenDelegate openDelegate;
+    private SQLiteOpenHelper openHelper;
+    private volatile boolean trackerStarted;
+    private ExecutorService transactionExecutor;
+
+    protected abstract OpenDelegate createOpenDelegate();
+
+    /** Opens (creating or upgrading) the file, so the schema is in place once the builder returns. */
+    public void init(DbConfig config) {
+        this.config = config;
+        this.openDelegate = createOpenDelegate();
+        this.openHelper = new OpenHelper();
+        openHelper.getWritableDatabase();
+    }
+
+    /** Called by the open delegate on every open: from then on writes reach the observers. */
+    public void internalInitInvalidationTracker(DatabaseConnection connection) {
+        trackerStarted = true;
+    }
+
+    @Override
+    public boolean inCompatibilityMode() {
+        return true;
+    }
+
+    @Override
+    public boolean isOpenInternal$room_runtime() {
+        return openHelper != null && trackerStarted && openHelper.getWritableDatabase().isOpen();
+    }
+
+    @Override
+    public boolean inTransaction() {
+        return openHelper.getWritableDatabase().inTransaction();
+    }
+
+    @Override
+    public synchronized Executor getTransactionExecutor() {
+        if (transactionExecutor == null) {
+            transactionExecutor = Executors.newSingleThreadExecutor();
+        }
+        return transactionExecutor;
+    }
+
+    public void close() {
+        openHelper.close();
+        synchronized (this) {
+            if (transactionExecutor != null) {
+                transactionExecutor.shutdown();
+            }
+        }
+    }
+
+    /**
+     * Runs block with a connection, inside one transaction when inTransaction is set. A failing
+     * block rolls the transaction back. Tables written by a committed block are then announced.
+     */
+    public Object runOnConnection(boolean isReadOnly, boolean inTransaction, Object block) {
+        SQLiteDatabase db = openHelper.getWritableDatabase();
+        DatabaseConnection connection = new DatabaseConnection(db);
+        Object result;
+        if (inTransaction) {
+            db.beginTransactionNonExclusive();
+            try {
+                result = invokeBlock(block, connection);
+                db.setTransactionSuccessful();
+            } finally {
+                db.endTransaction();
+            }
+        } else {
+            result = invokeBlock(block, connection);
+        }
+        if (!connection.writtenTables.isEmpty() && !db.inTransaction() && trackerStarted) {
+            tableChanges.tryEmit(new LinkedHashSet<>(connection.writtenTables));
+        }
+        return result;
+    }
+
+    /** Calls the one-argument invoke of a DAO body, whichever function interface it implements. */
+    static Object invokeBlock(Object block, Object argument) {
+        if (block instanceof Function1) {
+            return ((Function1) block).invoke(argument);
+        }
+        try {
+            Method invoke = block.getClass().getMethod("invoke", Object.class);
+            return invoke.invoke(block, argument);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof RuntimeException) {
+                throw (RuntimeException) cause;
+            }
+            if (cause instanceof Error) {
+                throw (Error) cause;
+            }
+            throw new RuntimeException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalArgumentException("Not a function of one argument: " + block.getClass(), e);
+        }
+    }
+
+    private static boolean hasTable(SQLiteDatabase db, String table) {
+        try (Cursor cursor = db.rawQuery("SELECT 1 FROM sqlite_master WHERE type = 'table' AND name = ?", new String[]{table})) {
+            return cursor.moveToFirst();
+        }
+    }
+
+    private static boolean hasNoSchema(SQLiteDatabase db) {
+        try (Cursor cursor = db.rawQuery(
+                "SELECT count(*) FROM sqlite_master WHERE name NOT IN ('android_metadata', 'sqlite_sequence')", null)) {
+            return !cursor.moveToFirst() || cursor.getLong(0) == 0L;
+        }
+    }
+
+    private void writeIdentity(SQLiteDatabase db) {
+        db.execSQL("CREATE TABLE IF NOT EXISTS " + MASTER_TABLE + " (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+        db.execSQL("INSERT OR REPLACE INTO " + MASTER_TABLE + " (id,identity_hash) VALUES(?, ?)",
+                new Object[]{MASTER_ID, openDelegate.identityHash});
+    }
+
+    private void validate(DatabaseConnection connection, String what) {
+        ValidationResult result = openDelegate.onValidateSchema(connection);
+        if (!result.isValid) {
+            throw new IllegalStateException(what + " has an invalid schema: " + result.expectedFoundMsg);
+        }
+    }
+
+    private final class OpenHelper extends SQLiteOpenHelper {
+        OpenHelper() {
+            super(config.context, config.name, null, openDelegate.version);
+        }
+
+        @Override
+        public void onCreate(SQLiteDatabase db) {
+            DatabaseConnection connection = new DatabaseConnection(db);
+            boolean empty = hasNoSchema(db);
+            openDelegate.createAllTables(connection);
+            if (!empty) {
+                validate(connection, "The existing database");
+            }
+            openDelegate.onCreate(connection);
+        }
+
+        @Override
+        public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            migrate(db, oldVersion, newVersion);
+        }
+
+        @Override
+        public void onDowngrade(SQLiteDatabase db, int oldVersion, int newVersion) {
+            migrate(db, oldVersion, newVersion);
+        }
+
+        /** No migrations are registered, so a version change either rebuilds the tables or fails. */
+        private void migrate(SQLiteDatabase db, int oldVersion, int newVersion) {
+            if (config.isMigrationRequired(oldVersion, newVersion)) {
+                throw new IllegalStateException("A migration from " + oldVersion + " to " + newVersion
+                        + " is required but none is registered, and the builder does not allow a destructive rebuild.");
+            }
+            DatabaseConnection connection = new DatabaseConnection(db);
+            openDelegate.dropAllTables(connection);
+            openDelegate.createAllTables(connection);
+        }
+
+        @Override
+        public void onOpen(SQLiteDatabase db) {
+            DatabaseConnection connection = new DatabaseConnection(db);
+            if (hasTable(db, MASTER_TABLE)) {
+                String stored = null;
+                try (Cursor cursor = db.rawQuery("SELECT identity_hash FROM " + MASTER_TABLE + " WHERE id = ?",
+                        new String[]{String.valueOf(MASTER_ID)})) {
+                    if (cursor.moveToFirst()) {
+                        stored = cursor.getString(0);
+                    }
+                }
+                if (!openDelegate.identityHash.equals(stored) && !openDelegate.legacyIdentityHash.equals(stored)) {
+                    throw new IllegalStateException("The schema of " + config.name + " (identity " + stored
+                            + ") differs from this version's schema (identity " + openDelegate.identityHash
+                            + ") while the version number is the same.");
+                }
+            } else {
+                validate(connection, "The database " + config.name);
+                openDelegate.onPostMigrate();
+                writeIdentity(db);
+            }
+            openDelegate.onOpen(connection);
+        }
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class L1L01 {
+    private L1L01() {
+    }
+
+    public static Object I0lliLl(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
+        return CollectionUtils.execute(continuation, block, database, isReadOnly, inTransaction);
+    }
+}

@@ -1,0 +1,24 @@
+// Stands in for Room's column lookup (getColumnIndex) under the holder name LayoutUtils.
+package unnamed;
+
+public final class LayoutUtils {
+    private LayoutUtils() {
+    }
+
+    /** The position of a result column by name (also as `name`), or -1. */
+    public static int columnIndex(ColumnSource source, String name) {
+        int count = source.getColumnCount();
+        for (int column = 0; column < count; column++) {
+            if (name.equals(source.getColumnName(column))) {
+                return column;
+            }
+        }
+        String quoted = "`" + name + "`";
+        for (int column = 0; column < count; column++) {
+            if (quoted.equals(source.getColumnName(column))) {
+                return column;
+            }
+        }
+        return -1;
+    }
+}

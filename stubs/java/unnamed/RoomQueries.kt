@@ -1,0 +1,29 @@
+// Stands in for Room's suspending query and query-flow helpers, handing on to kotlinx.coroutines.
+package unnamed
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.conflate
+import kotlinx.coroutines.flow.filter
+import kotlinx.coroutines.flow.flow
+import kotlinx.coroutines.flow.onSubscription
+import kotlinx.coroutines.withContext
+
+/** Runs a DAO body on a connection of [db] on the IO dispatcher and returns its result. */
+suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
+    withContext(Dispatchers.IO) { db.runOnConnection(isReadOnly, inTransaction, block) }
+
+/**
+ * A flow of the result of a read body: it runs once when collected and again after each committed
+ * write to one of [tableNames].
+ */
+fun createQueryFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: Any): Flow<Any?> {
+    val observed = tableNames.toSet()
+    return flow {
+        db.tableChanges
+            .onSubscription { emit(observed) }
+            .filter { changed -> changed.any { it in observed } }
+            .conflate()
+            .collect { emit(performQuery(block, db, true, inTransaction)) }
+    }
+}
