@@ -1,0 +1,12 @@
+package com.evronia.app.data.db.entity
+
+/** A row of `device_binding`. */
+data class DeviceBindingEntity(
+    val id: Long = 0,
+    val deviceName: String,
+    val macAddress: String,
+    val firmwareVersion: String,
+    val pairedAt: Long,
+    val isActive: Boolean,
+    val userProfileId: Long?,
+)

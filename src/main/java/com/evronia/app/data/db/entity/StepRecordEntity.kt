@@ -1,0 +1,11 @@
+package com.evronia.app.data.db.entity
+
+/** A row of `step_record`. */
+data class StepRecordEntity(
+    val id: Long = 0,
+    val date: Long,
+    val steps: Int,
+    val distance: Int,
+    val calories: Int,
+    val exerciseMinutes: Int,
+)

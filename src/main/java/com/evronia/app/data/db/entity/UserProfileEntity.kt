@@ -1,0 +1,14 @@
+package com.evronia.app.data.db.entity
+
+/** A row of `user_profile`. */
+data class UserProfileEntity(
+    val id: Long = 0,
+    val name: String?,
+    val age: Int,
+    val gender: Int,
+    val height: Double,
+    val weight: Double,
+    val stepLength: Double,
+    val language: String?,
+    val createdAt: Long,
+)

@@ -1,0 +1,25 @@
+package unnamed;
+
+import com.evronia.app.data.db.AppDatabase;
+
+/** Reaches the app's one database, which EvroNiaApplication.onCreate builds and publishes. */
+public final class DatabaseHolder {
+    private DatabaseHolder() {
+    }
+
+    public static AppDatabase getDatabase() {
+        AppDatabase database = AppDatabase.INSTANCE;
+        if (database == null) {
+            throw new IllegalStateException("The database is not built yet: EvroNiaApplication.onCreate builds it.");
+        }
+        return database;
+    }
+
+    public static AppDatabase database() {
+        return getDatabase();
+    }
+
+    public static AppDatabase instance() {
+        return getDatabase();
+    }
+}
