@@ -9,6 +9,8 @@ import com.evronia.app.data.db.entity.HealthGoalEntity;
 import com.evronia.app.data.db.entity.ReminderSettingsEntity;
 import com.evronia.app.data.db.entity.RingSettingsEntity;
 import com.evronia.app.data.db.entity.UserProfileEntity;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each statement adapter and row mapper below is the same class set apart only by its integer

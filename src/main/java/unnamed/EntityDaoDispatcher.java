@@ -51,12 +51,12 @@ public final class EntityDaoDispatcher implements UnaryFunction {
                 DatabaseConnection dbConn = (DatabaseConnection) obj;
                 WorkoutRecordEntity entity = (WorkoutRecordEntity) this.entity;
                 RoomActivityDao dao = (RoomActivityDao) this.dao;
-                return dao.workoutAdapter.insert(dbConn, entity);
+                return dao.__insertAdapterOfWorkoutRecordEntity.insert(dbConn, entity);
             case 1:
                 DatabaseConnection dbConn2 = (DatabaseConnection) obj;
                 StepRecordEntity stepRecordEntity = (StepRecordEntity) this.entity;
                 RoomActivityDao dao2 = (RoomActivityDao) this.dao;
-                return dao2.stepRecordAdapter.insert(dbConn2, stepRecordEntity);
+                return dao2.__insertAdapterOfStepRecordEntity.insert(dbConn2, stepRecordEntity);
             case 2:
                 HealthStatsViewModel healthStatsViewModel = (HealthStatsViewModel) this.dao;
                 ConnectionStateHolder connectionStateHolder = (ConnectionStateHolder) this.entity;
@@ -85,27 +85,27 @@ public final class EntityDaoDispatcher implements UnaryFunction {
             case 5:
                 DatabaseConnection dbConn3 = (DatabaseConnection) obj;
                 AchievementRecordEntity achievementRecordEntity = (AchievementRecordEntity) this.entity;
-                DeviceSettingsDaoImpl deviceSettingsDaoImpl = (DeviceSettingsDaoImpl) this.dao;
+                DeviceDaoImpl deviceSettingsDaoImpl = (DeviceDaoImpl) this.dao;
                 return deviceSettingsDaoImpl.userProfileAdapter.insert(dbConn3, achievementRecordEntity);
             case 6:
                 DatabaseConnection dbConn4 = (DatabaseConnection) obj;
                 AlarmRecordEntity alarmRecordEntity = (AlarmRecordEntity) this.entity;
-                DeviceSettingsDaoImpl deviceSettingsDaoImpl2 = (DeviceSettingsDaoImpl) this.dao;
+                DeviceDaoImpl deviceSettingsDaoImpl2 = (DeviceDaoImpl) this.dao;
                 return deviceSettingsDaoImpl2.alarmDeleteAdapter.insert(dbConn4, alarmRecordEntity);
             case 7:
                 DatabaseConnection dbConn5 = (DatabaseConnection) obj;
                 ReminderSettingsEntity reminderSettingsEntity = (ReminderSettingsEntity) this.entity;
-                DeviceSettingsDaoImpl deviceSettingsDaoImpl3 = (DeviceSettingsDaoImpl) this.dao;
+                DeviceDaoImpl deviceSettingsDaoImpl3 = (DeviceDaoImpl) this.dao;
                 return deviceSettingsDaoImpl3.achievementDeleteAdapter.insert(dbConn5, reminderSettingsEntity);
             case 8:
                 DatabaseConnection dbConn6 = (DatabaseConnection) obj;
                 RingSettingsEntity ringSettingsEntity = (RingSettingsEntity) this.entity;
-                DeviceSettingsDaoImpl deviceSettingsDaoImpl4 = (DeviceSettingsDaoImpl) this.dao;
+                DeviceDaoImpl deviceSettingsDaoImpl4 = (DeviceDaoImpl) this.dao;
                 return deviceSettingsDaoImpl4.healthGoalAdapter.insert(dbConn6, ringSettingsEntity);
             case 9:
                 DatabaseConnection dbConn7 = (DatabaseConnection) obj;
                 DeviceBindingEntity deviceBindingEntity = (DeviceBindingEntity) this.entity;
-                DeviceSettingsDaoImpl deviceSettingsDaoImpl5 = (DeviceSettingsDaoImpl) this.dao;
+                DeviceDaoImpl deviceSettingsDaoImpl5 = (DeviceDaoImpl) this.dao;
                 return deviceSettingsDaoImpl5.bindingDeactivateAdapter.insert(dbConn7, deviceBindingEntity);
             case 10:
                 // Completion handler, whatever the cause: the pending runnable is removed so it
@@ -139,7 +139,7 @@ public final class EntityDaoDispatcher implements UnaryFunction {
                 DatabaseConnection dbConn12 = (DatabaseConnection) obj;
                 HRVRecordEntity hRVRecordEntity = (HRVRecordEntity) this.entity;
                 HealthDaoImpl healthDaoImpl5 = (HealthDaoImpl) this.dao;
-                return healthDaoImpl5.hrvRecordInsertAdapter.insert(dbConn12, hRVRecordEntity);
+                return healthDaoImpl5.hrvInsertAdapter.insert(dbConn12, hRVRecordEntity);
             case 16:
                 DatabaseConnection dbConn13 = (DatabaseConnection) obj;
                 HeartRateRecordEntity heartRateRecordEntity = (HeartRateRecordEntity) this.entity;

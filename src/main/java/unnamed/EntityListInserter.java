@@ -27,11 +27,11 @@ public final class EntityListInserter implements UnaryFunction {
             case 0:
                 DatabaseConnection dbConn = (DatabaseConnection) obj;
                 // All entities go in one insertAll call on the caller's connection.
-                this.dao.workoutRecordAdapter.insertAll(dbConn, this.entities);
+                this.dao.__insertAdapterOfWorkoutRecordEntity.insertAll(dbConn, this.entities);
                 return UnitValue.INSTANCE;
             default:
                 DatabaseConnection dbConn2 = (DatabaseConnection) obj;
-                this.dao.stepPerMinuteAdapter.insertAll(dbConn2, this.entities);
+                this.dao.__insertAdapterOfStepPerMinuteEntity.insertAll(dbConn2, this.entities);
                 return UnitValue.INSTANCE;
         }
     }

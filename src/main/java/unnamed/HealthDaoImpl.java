@@ -10,6 +10,8 @@ import com.evronia.app.data.db.entity.StressRecordEntity;
 import com.evronia.app.data.db.entity.TemperatureRecordEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each method builds a small task object and runs it through CollectionUtils.execute or

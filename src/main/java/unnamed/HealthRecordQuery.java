@@ -32,10 +32,10 @@ public final class HealthRecordQuery implements UnaryFunction {
                     stmt1.bindLong(1, this.parentId);
                     // Column positions are looked up once by name, before the loop, so results do
                     // not depend on the order of the table's columns.
-                    int colId1 = ComposeHelpers.columnIndexOf(stmt1, "id");
-                    int colTimestamp1 = ComposeHelpers.columnIndexOf(stmt1, "timestamp");
-                    int colHeartRate1 = ComposeHelpers.columnIndexOf(stmt1, "heartRate");
-                    int colWorkoutRecordId = ComposeHelpers.columnIndexOf(stmt1, "workoutRecordId");
+                    int colId1 = ComposeHelpers.getColumnIndexOrThrow(stmt1, "id");
+                    int colTimestamp1 = ComposeHelpers.getColumnIndexOrThrow(stmt1, "timestamp");
+                    int colHeartRate1 = ComposeHelpers.getColumnIndexOrThrow(stmt1, "heartRate");
+                    int colWorkoutRecordId = ComposeHelpers.getColumnIndexOrThrow(stmt1, "workoutRecordId");
 
                     ArrayList<WorkoutHeartRateEntity> results1 = new ArrayList<>();
                     // step() returns false once rows run out. An unknown parentId gives an empty
@@ -59,10 +59,10 @@ public final class HealthRecordQuery implements UnaryFunction {
                 SqlStatement stmt2 = db2.prepare("SELECT * FROM step_per_minute WHERE stepRecordId = ? ORDER BY timestamp");
                 try {
                     stmt2.bindLong(1, this.parentId);
-                    int colId2 = ComposeHelpers.columnIndexOf(stmt2, "id");
-                    int colTimestamp2 = ComposeHelpers.columnIndexOf(stmt2, "timestamp");
-                    int colSteps = ComposeHelpers.columnIndexOf(stmt2, "steps");
-                    int colStepRecordId = ComposeHelpers.columnIndexOf(stmt2, "stepRecordId");
+                    int colId2 = ComposeHelpers.getColumnIndexOrThrow(stmt2, "id");
+                    int colTimestamp2 = ComposeHelpers.getColumnIndexOrThrow(stmt2, "timestamp");
+                    int colSteps = ComposeHelpers.getColumnIndexOrThrow(stmt2, "steps");
+                    int colStepRecordId = ComposeHelpers.getColumnIndexOrThrow(stmt2, "stepRecordId");
 
                     ArrayList<StepPerMinuteEntity> results2 = new ArrayList<>();
                     while (stmt2.step()) {
@@ -127,10 +127,10 @@ public final class HealthRecordQuery implements UnaryFunction {
                 SqlStatement stmt7 = db7.prepare("SELECT * FROM timing_heart_rate WHERE heartRateRecordId = ? ORDER BY timestamp");
                 try {
                     stmt7.bindLong(1, this.parentId);
-                    int colId3 = ComposeHelpers.columnIndexOf(stmt7, "id");
-                    int colTimestamp3 = ComposeHelpers.columnIndexOf(stmt7, "timestamp");
-                    int colHeartRate2 = ComposeHelpers.columnIndexOf(stmt7, "heartRate");
-                    int colHeartRateRecordId = ComposeHelpers.columnIndexOf(stmt7, "heartRateRecordId");
+                    int colId3 = ComposeHelpers.getColumnIndexOrThrow(stmt7, "id");
+                    int colTimestamp3 = ComposeHelpers.getColumnIndexOrThrow(stmt7, "timestamp");
+                    int colHeartRate2 = ComposeHelpers.getColumnIndexOrThrow(stmt7, "heartRate");
+                    int colHeartRateRecordId = ComposeHelpers.getColumnIndexOrThrow(stmt7, "heartRateRecordId");
 
                     ArrayList<TimingHeartRateEntity> results3 = new ArrayList<>();
                     while (stmt7.step()) {
@@ -161,11 +161,11 @@ public final class HealthRecordQuery implements UnaryFunction {
                 SqlStatement stmt9 = db9.prepare("SELECT * FROM sleep_stage WHERE sleepRecordId = ? ORDER BY startTime");
                 try {
                     stmt9.bindLong(1, this.parentId);
-                    int colId4 = ComposeHelpers.columnIndexOf(stmt9, "id");
-                    int colStart = ComposeHelpers.columnIndexOf(stmt9, "startTime");
-                    int colEnd = ComposeHelpers.columnIndexOf(stmt9, "endTime");
-                    int colStage = ComposeHelpers.columnIndexOf(stmt9, "stageType");
-                    int colSleepId = ComposeHelpers.columnIndexOf(stmt9, "sleepRecordId");
+                    int colId4 = ComposeHelpers.getColumnIndexOrThrow(stmt9, "id");
+                    int colStart = ComposeHelpers.getColumnIndexOrThrow(stmt9, "startTime");
+                    int colEnd = ComposeHelpers.getColumnIndexOrThrow(stmt9, "endTime");
+                    int colStage = ComposeHelpers.getColumnIndexOrThrow(stmt9, "stageType");
+                    int colSleepId = ComposeHelpers.getColumnIndexOrThrow(stmt9, "sleepRecordId");
 
                     ArrayList<SleepStageEntity> results4 = new ArrayList<>();
                     while (stmt9.step()) {

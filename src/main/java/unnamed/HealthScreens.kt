@@ -890,7 +890,7 @@ abstract class HealthScreens {
                 var databaseSlot = composer.rememberedValue()
                 if (databaseSlot === empty) {
                     val application = EvroNiaApplication.instance
-                    databaseSlot = ComposeHelpers.appDatabase()
+                    databaseSlot = application.database
                     composer.updateRememberedValue(databaseSlot)
                 }
                 val database = databaseSlot as AppDatabase

@@ -6,6 +6,8 @@ import com.evronia.app.data.db.entity.StepRecordEntity;
 import com.evronia.app.data.db.entity.WorkoutRecordEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Each ActivityDao call is handed to CollectionUtils.executeSuspending with a body object and

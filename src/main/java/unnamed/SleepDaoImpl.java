@@ -5,6 +5,8 @@ import com.evronia.app.data.db.dao.SleepDao;
 import com.evronia.app.data.db.entity.SleepRecordEntity;
 
 import java.util.List;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 
 public final class SleepDaoImpl implements SleepDao {
     public final DatabaseBase database;

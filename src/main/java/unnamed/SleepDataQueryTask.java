@@ -89,17 +89,17 @@ public final class SleepDataQueryTask implements UnaryFunction {
             try {
               // Column indexes are resolved once by name, so the query can use SELECT * without
               // depending on column order.
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColDate = ComposeHelpers.findColumnIndex(st, "date");
-              int sColTrainingType = ComposeHelpers.findColumnIndex(st, "trainingType");
-              int sColDurationSeconds = ComposeHelpers.findColumnIndex(st, "durationSeconds");
-              int sColAvgHeartRate = ComposeHelpers.findColumnIndex(st, "avgHeartRate");
-              int sColSteps = ComposeHelpers.findColumnIndex(st, "steps");
-              int sColDistance = ComposeHelpers.findColumnIndex(st, "distance");
-              int sColCalories = ComposeHelpers.findColumnIndex(st, "calories");
-              int sColStartTime = ComposeHelpers.findColumnIndex(st, "startTime");
-              int sColEndTime = ComposeHelpers.findColumnIndex(st, "endTime");
-              int sColIsAutoDetected = ComposeHelpers.findColumnIndex(st, "isAutoDetected");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColDate = ComposeHelpers.getColumnIndexOrThrow(st, "date");
+              int sColTrainingType = ComposeHelpers.getColumnIndexOrThrow(st, "trainingType");
+              int sColDurationSeconds = ComposeHelpers.getColumnIndexOrThrow(st, "durationSeconds");
+              int sColAvgHeartRate = ComposeHelpers.getColumnIndexOrThrow(st, "avgHeartRate");
+              int sColSteps = ComposeHelpers.getColumnIndexOrThrow(st, "steps");
+              int sColDistance = ComposeHelpers.getColumnIndexOrThrow(st, "distance");
+              int sColCalories = ComposeHelpers.getColumnIndexOrThrow(st, "calories");
+              int sColStartTime = ComposeHelpers.getColumnIndexOrThrow(st, "startTime");
+              int sColEndTime = ComposeHelpers.getColumnIndexOrThrow(st, "endTime");
+              int sColIsAutoDetected = ComposeHelpers.getColumnIndexOrThrow(st, "isAutoDetected");
               java.util.ArrayList<WorkoutRecordEntity> sResult = new java.util.ArrayList<>();
               while (st.step()) {
                 // startTime and endTime are the only nullable columns read here. The integer
@@ -143,15 +143,15 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM user_profile ORDER BY id DESC LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColName = ComposeHelpers.findColumnIndex(st, "name");
-              int sColAge = ComposeHelpers.findColumnIndex(st, "age");
-              int sColGender = ComposeHelpers.findColumnIndex(st, "gender");
-              int sColHeight = ComposeHelpers.findColumnIndex(st, "height");
-              int sColWeight = ComposeHelpers.findColumnIndex(st, "weight");
-              int sColStepLength = ComposeHelpers.findColumnIndex(st, "stepLength");
-              int sColLanguage = ComposeHelpers.findColumnIndex(st, "language");
-              int sColCreatedAt = ComposeHelpers.findColumnIndex(st, "createdAt");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColName = ComposeHelpers.getColumnIndexOrThrow(st, "name");
+              int sColAge = ComposeHelpers.getColumnIndexOrThrow(st, "age");
+              int sColGender = ComposeHelpers.getColumnIndexOrThrow(st, "gender");
+              int sColHeight = ComposeHelpers.getColumnIndexOrThrow(st, "height");
+              int sColWeight = ComposeHelpers.getColumnIndexOrThrow(st, "weight");
+              int sColStepLength = ComposeHelpers.getColumnIndexOrThrow(st, "stepLength");
+              int sColLanguage = ComposeHelpers.getColumnIndexOrThrow(st, "language");
+              int sColCreatedAt = ComposeHelpers.getColumnIndexOrThrow(st, "createdAt");
               UserProfileEntity sResult = null;
               if (st.step()) {
                 UserProfileEntity sItem =
@@ -191,14 +191,14 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM health_goal ORDER BY id DESC LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColDailySteps = ComposeHelpers.findColumnIndex(st, "dailySteps");
-              int sColDailyCalories = ComposeHelpers.findColumnIndex(st, "dailyCalories");
-              int sColDailyExerciseMinutes = ComposeHelpers.findColumnIndex(st, "dailyExerciseMinutes");
-              int sColDailyDistance = ComposeHelpers.findColumnIndex(st, "dailyDistance");
-              int sColWeeklyWorkoutCount = ComposeHelpers.findColumnIndex(st, "weeklyWorkoutCount");
-              int sColWeeklyExerciseMinutes = ComposeHelpers.findColumnIndex(st, "weeklyExerciseMinutes");
-              int sColUserProfileId = ComposeHelpers.findColumnIndex(st, "userProfileId");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColDailySteps = ComposeHelpers.getColumnIndexOrThrow(st, "dailySteps");
+              int sColDailyCalories = ComposeHelpers.getColumnIndexOrThrow(st, "dailyCalories");
+              int sColDailyExerciseMinutes = ComposeHelpers.getColumnIndexOrThrow(st, "dailyExerciseMinutes");
+              int sColDailyDistance = ComposeHelpers.getColumnIndexOrThrow(st, "dailyDistance");
+              int sColWeeklyWorkoutCount = ComposeHelpers.getColumnIndexOrThrow(st, "weeklyWorkoutCount");
+              int sColWeeklyExerciseMinutes = ComposeHelpers.getColumnIndexOrThrow(st, "weeklyExerciseMinutes");
+              int sColUserProfileId = ComposeHelpers.getColumnIndexOrThrow(st, "userProfileId");
               HealthGoalEntity sResult = null;
               if (st.step()) {
                 HealthGoalEntity sItem =
@@ -226,12 +226,12 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM step_record ORDER BY date DESC LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColDate = ComposeHelpers.findColumnIndex(st, "date");
-              int sColSteps = ComposeHelpers.findColumnIndex(st, "steps");
-              int sColDistance = ComposeHelpers.findColumnIndex(st, "distance");
-              int sColCalories = ComposeHelpers.findColumnIndex(st, "calories");
-              int sColExerciseMinutes = ComposeHelpers.findColumnIndex(st, "exerciseMinutes");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColDate = ComposeHelpers.getColumnIndexOrThrow(st, "date");
+              int sColSteps = ComposeHelpers.getColumnIndexOrThrow(st, "steps");
+              int sColDistance = ComposeHelpers.getColumnIndexOrThrow(st, "distance");
+              int sColCalories = ComposeHelpers.getColumnIndexOrThrow(st, "calories");
+              int sColExerciseMinutes = ComposeHelpers.getColumnIndexOrThrow(st, "exerciseMinutes");
               StepRecordEntity sResult = null;
               if (st.step()) {
                 StepRecordEntity sItem =
@@ -332,22 +332,22 @@ public final class SleepDataQueryTask implements UnaryFunction {
             SqlStatement st =
                 ((DatabaseConnection) param).prepare("SELECT * FROM reminder_settings LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColSedentaryEnabled = ComposeHelpers.findColumnIndex(st, "sedentaryEnabled");
-              int sColSedentaryInterval = ComposeHelpers.findColumnIndex(st, "sedentaryInterval");
-              int sColSedentaryStepThreshold = ComposeHelpers.findColumnIndex(st, "sedentaryStepThreshold");
-              int sColSedentaryActiveHours = ComposeHelpers.findColumnIndex(st, "sedentaryActiveHours");
-              int sColSedentaryStartHour = ComposeHelpers.findColumnIndex(st, "sedentaryStartHour");
-              int sColSedentaryEndHour = ComposeHelpers.findColumnIndex(st, "sedentaryEndHour");
-              int sColHeartRateAlertEnabled = ComposeHelpers.findColumnIndex(st, "heartRateAlertEnabled");
-              int sColHeartRateThreshold = ComposeHelpers.findColumnIndex(st, "heartRateThreshold");
-              int sColSosEnabled = ComposeHelpers.findColumnIndex(st, "sosEnabled");
-              int sColNotifyCalls = ComposeHelpers.findColumnIndex(st, "notifyCalls");
-              int sColNotifySMS = ComposeHelpers.findColumnIndex(st, "notifySMS");
-              int sColNotifyWeChat = ComposeHelpers.findColumnIndex(st, "notifyWeChat");
-              int sColNotifyWhatsApp = ComposeHelpers.findColumnIndex(st, "notifyWhatsApp");
-              int sColNotifyLine = ComposeHelpers.findColumnIndex(st, "notifyLine");
-              int sColNotifyOther = ComposeHelpers.findColumnIndex(st, "notifyOther");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColSedentaryEnabled = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryEnabled");
+              int sColSedentaryInterval = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryInterval");
+              int sColSedentaryStepThreshold = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryStepThreshold");
+              int sColSedentaryActiveHours = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryActiveHours");
+              int sColSedentaryStartHour = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryStartHour");
+              int sColSedentaryEndHour = ComposeHelpers.getColumnIndexOrThrow(st, "sedentaryEndHour");
+              int sColHeartRateAlertEnabled = ComposeHelpers.getColumnIndexOrThrow(st, "heartRateAlertEnabled");
+              int sColHeartRateThreshold = ComposeHelpers.getColumnIndexOrThrow(st, "heartRateThreshold");
+              int sColSosEnabled = ComposeHelpers.getColumnIndexOrThrow(st, "sosEnabled");
+              int sColNotifyCalls = ComposeHelpers.getColumnIndexOrThrow(st, "notifyCalls");
+              int sColNotifySMS = ComposeHelpers.getColumnIndexOrThrow(st, "notifySMS");
+              int sColNotifyWeChat = ComposeHelpers.getColumnIndexOrThrow(st, "notifyWeChat");
+              int sColNotifyWhatsApp = ComposeHelpers.getColumnIndexOrThrow(st, "notifyWhatsApp");
+              int sColNotifyLine = ComposeHelpers.getColumnIndexOrThrow(st, "notifyLine");
+              int sColNotifyOther = ComposeHelpers.getColumnIndexOrThrow(st, "notifyOther");
               ReminderSettingsEntity sResult = null;
               if (st.step()) {
                 // The flag columns are stored as integers, and any nonzero value reads as true.
@@ -385,13 +385,13 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM device_binding WHERE isActive = 1 LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColDeviceName = ComposeHelpers.findColumnIndex(st, "deviceName");
-              int sColMacAddress = ComposeHelpers.findColumnIndex(st, "macAddress");
-              int sColFirmwareVersion = ComposeHelpers.findColumnIndex(st, "firmwareVersion");
-              int sColPairedAt = ComposeHelpers.findColumnIndex(st, "pairedAt");
-              int sColIsActive = ComposeHelpers.findColumnIndex(st, "isActive");
-              int sColUserProfileId = ComposeHelpers.findColumnIndex(st, "userProfileId");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColDeviceName = ComposeHelpers.getColumnIndexOrThrow(st, "deviceName");
+              int sColMacAddress = ComposeHelpers.getColumnIndexOrThrow(st, "macAddress");
+              int sColFirmwareVersion = ComposeHelpers.getColumnIndexOrThrow(st, "firmwareVersion");
+              int sColPairedAt = ComposeHelpers.getColumnIndexOrThrow(st, "pairedAt");
+              int sColIsActive = ComposeHelpers.getColumnIndexOrThrow(st, "isActive");
+              int sColUserProfileId = ComposeHelpers.getColumnIndexOrThrow(st, "userProfileId");
               DeviceBindingEntity sResult = null;
               if (st.step()) {
                 DeviceBindingEntity sItem =
@@ -417,11 +417,11 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM achievement_record ORDER BY unlockedAt DESC");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColAchievementId = ComposeHelpers.findColumnIndex(st, "achievementId");
-              int sColTier = ComposeHelpers.findColumnIndex(st, "tier");
-              int sColUnlockedAt = ComposeHelpers.findColumnIndex(st, "unlockedAt");
-              int sColUserProfileId = ComposeHelpers.findColumnIndex(st, "userProfileId");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColAchievementId = ComposeHelpers.getColumnIndexOrThrow(st, "achievementId");
+              int sColTier = ComposeHelpers.getColumnIndexOrThrow(st, "tier");
+              int sColUnlockedAt = ComposeHelpers.getColumnIndexOrThrow(st, "unlockedAt");
+              int sColUserProfileId = ComposeHelpers.getColumnIndexOrThrow(st, "userProfileId");
               java.util.ArrayList<AchievementRecordEntity> sResult = new java.util.ArrayList<>();
               while (st.step()) {
                 AchievementRecordEntity sItem =
@@ -445,15 +445,15 @@ public final class SleepDataQueryTask implements UnaryFunction {
             SqlStatement st =
                 ((DatabaseConnection) param).prepare("SELECT * FROM user_profile LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColName = ComposeHelpers.findColumnIndex(st, "name");
-              int sColAge = ComposeHelpers.findColumnIndex(st, "age");
-              int sColGender = ComposeHelpers.findColumnIndex(st, "gender");
-              int sColHeight = ComposeHelpers.findColumnIndex(st, "height");
-              int sColWeight = ComposeHelpers.findColumnIndex(st, "weight");
-              int sColStepLength = ComposeHelpers.findColumnIndex(st, "stepLength");
-              int sColLanguage = ComposeHelpers.findColumnIndex(st, "language");
-              int sColCreatedAt = ComposeHelpers.findColumnIndex(st, "createdAt");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColName = ComposeHelpers.getColumnIndexOrThrow(st, "name");
+              int sColAge = ComposeHelpers.getColumnIndexOrThrow(st, "age");
+              int sColGender = ComposeHelpers.getColumnIndexOrThrow(st, "gender");
+              int sColHeight = ComposeHelpers.getColumnIndexOrThrow(st, "height");
+              int sColWeight = ComposeHelpers.getColumnIndexOrThrow(st, "weight");
+              int sColStepLength = ComposeHelpers.getColumnIndexOrThrow(st, "stepLength");
+              int sColLanguage = ComposeHelpers.getColumnIndexOrThrow(st, "language");
+              int sColCreatedAt = ComposeHelpers.getColumnIndexOrThrow(st, "createdAt");
               UserProfileEntity sResult = null;
               if (st.step()) {
                 UserProfileEntity sItem =
@@ -481,11 +481,11 @@ public final class SleepDataQueryTask implements UnaryFunction {
             SqlStatement st =
                 ((DatabaseConnection) param).prepare("SELECT * FROM alarm_record ORDER BY hour, minute");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColHour = ComposeHelpers.findColumnIndex(st, "hour");
-              int sColMinute = ComposeHelpers.findColumnIndex(st, "minute");
-              int sColRepeatPattern = ComposeHelpers.findColumnIndex(st, "repeatPattern");
-              int sColIsEnabled = ComposeHelpers.findColumnIndex(st, "isEnabled");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColHour = ComposeHelpers.getColumnIndexOrThrow(st, "hour");
+              int sColMinute = ComposeHelpers.getColumnIndexOrThrow(st, "minute");
+              int sColRepeatPattern = ComposeHelpers.getColumnIndexOrThrow(st, "repeatPattern");
+              int sColIsEnabled = ComposeHelpers.getColumnIndexOrThrow(st, "isEnabled");
               java.util.ArrayList<AlarmRecordEntity> sResult = new java.util.ArrayList<>();
               while (st.step()) {
                 // repeatPattern may be null. A nonzero isEnabled reads as true.
@@ -543,13 +543,13 @@ public final class SleepDataQueryTask implements UnaryFunction {
                 ((DatabaseConnection) param)
                     .prepare("SELECT * FROM device_binding WHERE isActive = 1 LIMIT 1");
             try {
-              int sColId = ComposeHelpers.findColumnIndex(st, "id");
-              int sColDeviceName = ComposeHelpers.findColumnIndex(st, "deviceName");
-              int sColMacAddress = ComposeHelpers.findColumnIndex(st, "macAddress");
-              int sColFirmwareVersion = ComposeHelpers.findColumnIndex(st, "firmwareVersion");
-              int sColPairedAt = ComposeHelpers.findColumnIndex(st, "pairedAt");
-              int sColIsActive = ComposeHelpers.findColumnIndex(st, "isActive");
-              int sColUserProfileId = ComposeHelpers.findColumnIndex(st, "userProfileId");
+              int sColId = ComposeHelpers.getColumnIndexOrThrow(st, "id");
+              int sColDeviceName = ComposeHelpers.getColumnIndexOrThrow(st, "deviceName");
+              int sColMacAddress = ComposeHelpers.getColumnIndexOrThrow(st, "macAddress");
+              int sColFirmwareVersion = ComposeHelpers.getColumnIndexOrThrow(st, "firmwareVersion");
+              int sColPairedAt = ComposeHelpers.getColumnIndexOrThrow(st, "pairedAt");
+              int sColIsActive = ComposeHelpers.getColumnIndexOrThrow(st, "isActive");
+              int sColUserProfileId = ComposeHelpers.getColumnIndexOrThrow(st, "userProfileId");
               DeviceBindingEntity sResult = null;
               if (st.step()) {
                 DeviceBindingEntity sItem =

@@ -52,20 +52,20 @@ public final class SleepRecordDaoCall implements O11OoLi {
                     try {
                         // Every column index is resolved before stepping, so a missing column
                         // throws even when there are no rows.
-                        int idIndex = HelperUtils.columnIndexOrThrow(statement, "id");
-                        int dateIndex = HelperUtils.columnIndexOrThrow(statement, "date");
-                        int scoreIndex = HelperUtils.columnIndexOrThrow(statement, "score");
-                        int efficiencyIndex = HelperUtils.columnIndexOrThrow(statement, "efficiency");
-                        int totalIndex = HelperUtils.columnIndexOrThrow(statement, "totalMinutes");
-                        int inBedIndex = HelperUtils.columnIndexOrThrow(statement, "inBedMinutes");
-                        int deepIndex = HelperUtils.columnIndexOrThrow(statement, "deepMinutes");
-                        int lightIndex = HelperUtils.columnIndexOrThrow(statement, "lightMinutes");
-                        int remIndex = HelperUtils.columnIndexOrThrow(statement, "remMinutes");
-                        int awakeIndex = HelperUtils.columnIndexOrThrow(statement, "awakeMinutes");
-                        int bedTimeIndex = HelperUtils.columnIndexOrThrow(statement, "bedTime");
-                        int wakeTimeIndex = HelperUtils.columnIndexOrThrow(statement, "wakeTime");
-                        int sleepTypeIndex = HelperUtils.columnIndexOrThrow(statement, "sleepType");
-                        int reliabilityIndex = HelperUtils.columnIndexOrThrow(statement, "reliability");
+                        int idIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "id");
+                        int dateIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "date");
+                        int scoreIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "score");
+                        int efficiencyIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "efficiency");
+                        int totalIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "totalMinutes");
+                        int inBedIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "inBedMinutes");
+                        int deepIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "deepMinutes");
+                        int lightIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "lightMinutes");
+                        int remIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "remMinutes");
+                        int awakeIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "awakeMinutes");
+                        int bedTimeIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "bedTime");
+                        int wakeTimeIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "wakeTime");
+                        int sleepTypeIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "sleepType");
+                        int reliabilityIndex = ComposeHelpers.getColumnIndexOrThrow(statement, "reliability");
                         if (statement.step()) {
                             long recordId = statement.getLong(idIndex);
                             long date = statement.getLong(dateIndex);
