@@ -36,7 +36,7 @@ class DeviceSetupContinuation(
             weight = weight,
             age = age,
             gender = gender,
-            stridePreference = stride
+            stepLength = stride
         )
         // The returned id links the goal and any device binding to this profile.
         val profileId = database.deviceDao().insertUserProfile(userProfile)
@@ -48,7 +48,7 @@ class DeviceSetupContinuation(
                 500,
                 30,
                 5000.0,
-                userId = profileId
+                userProfileId = profileId
             )
         )
 
@@ -58,10 +58,9 @@ class DeviceSetupContinuation(
             database.deviceDao().insertDeviceBinding(
                 DeviceBindingEntity(
                     deviceName = deviceNameSource.value ?: "EvroNia Ring",
-                    deviceAddress = deviceAddressInput.value,
-                    originalDeviceName = bleManager.pendingResultFlow.deviceNameInput.value ?: "",
-                    isDefaultDevice = true,
-                    userId = profileId
+                    macAddress = deviceAddressInput.value,
+                    isActive = true,
+                    userProfileId = profileId
                 )
             )
 

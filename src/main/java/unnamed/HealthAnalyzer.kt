@@ -18,14 +18,14 @@ class HealthAnalyzer {
         val inputs = collectReadinessInputs()
         database.insightDao().insertReadinessScore(
             ReadinessScoreRecordEntity(
-                timestamp = System.currentTimeMillis(),
+                date = System.currentTimeMillis(),
                 score = inputs.score,
-                sleepContribution = inputs.sleepContrib,
-                hrvContribution = inputs.hrvContrib,
-                stressContribution = inputs.stressContrib,
-                tempContribution = inputs.tempContrib,
-                spo2Contribution = inputs.spo2Contrib,
-                weatherContribution = inputs.weatherContrib
+                sleepComponent = inputs.sleepContrib,
+                hrvComponent = inputs.hrvContrib,
+                stressComponent = inputs.stressContrib,
+                tempComponent = inputs.tempContrib,
+                spo2Component = inputs.spo2Contrib,
+                weatherComponent = inputs.weatherContrib
             )
         )
         return inputs
@@ -156,9 +156,9 @@ class HealthAnalyzer {
             // flag.
             if (latestHR != null && latestHR.restingHR > avgHR + 2 * stdHR && stdHR > 0) {
                 insights.add(InsightRecordEntity(
-                    type = "anomaly",
+                    category = "anomaly",
                     title = "Elevated Heart Rate",
-                    description = "Your resting heart rate (${latestHR.restingHR} bpm) is significantly above your 7-day average. This could indicate stress, illness, or poor recovery.",
+                    body = "Your resting heart rate (${latestHR.restingHR} bpm) is significantly above your 7-day average. This could indicate stress, illness, or poor recovery.",
                     timestamp = nowMs,
                     priority = 4
                 ))
@@ -169,9 +169,9 @@ class HealthAnalyzer {
         // A zero reading is excluded, so only 1–19 ms counts as low.
         if (recentHrv != null && recentHrv.hrv < 20 && recentHrv.hrv > 0) {
             insights.add(InsightRecordEntity(
-                type = "anomaly",
+                category = "anomaly",
                 title = "Low HRV Detected",
-                description = "Your HRV (${recentHrv.hrv}ms) is below normal. This may indicate accumulated stress or fatigue. Consider rest.",
+                body = "Your HRV (${recentHrv.hrv}ms) is below normal. This may indicate accumulated stress or fatigue. Consider rest.",
                 timestamp = nowMs,
                 priority = 3
             ))
@@ -181,9 +181,9 @@ class HealthAnalyzer {
         // Zero is excluded as "no reading"; 94 and above counts as normal.
         if (recentSpo2 != null && recentSpo2.spo2 in 1..93) {
             insights.add(InsightRecordEntity(
-                type = "anomaly",
+                category = "anomaly",
                 title = "Low Blood Oxygen",
-                description = "Your SpO2 (${recentSpo2.spo2}%) is below the normal range (94-100%). If this persists, consult a healthcare provider.",
+                body = "Your SpO2 (${recentSpo2.spo2}%) is below the normal range (94-100%). If this persists, consult a healthcare provider.",
                 timestamp = nowMs,
                 priority = 5
             ))
@@ -211,23 +211,23 @@ class HealthAnalyzer {
                 // The order of checks matters here. A score of 80 or more with under 7 h of sleep
                 // falls through to "Good Sleep".
                 sleepRecord.score >= 80 && hours >= 7 -> InsightRecordEntity(
-                    type = "sleep",
+                    category = "sleep",
                     title = "Excellent Sleep",
-                    description = "Great sleep quality! You got ${hours}h${mins}m with ${sleepRecord.score}% efficiency. Deep sleep: ${sleepRecord.deepMinutes}min.",
+                    body = "Great sleep quality! You got ${hours}h${mins}m with ${sleepRecord.score}% efficiency. Deep sleep: ${sleepRecord.deepMinutes}min.",
                     timestamp = nowMs,
                     priority = 2
                 )
                 sleepRecord.score < 60 -> InsightRecordEntity(
-                    type = "sleep",
+                    category = "sleep",
                     title = "Sleep Needs Attention",
-                    description = "Your sleep score was ${sleepRecord.score}. Try maintaining a consistent bedtime and reducing screen time before bed.",
+                    body = "Your sleep score was ${sleepRecord.score}. Try maintaining a consistent bedtime and reducing screen time before bed.",
                     timestamp = nowMs,
                     priority = 3
                 )
                 else -> InsightRecordEntity(
-                    type = "sleep",
+                    category = "sleep",
                     title = "Good Sleep",
-                    description = "Sleep score: ${sleepRecord.score}. Total: ${hours}h${mins}m. Room for improvement in deep sleep.",
+                    body = "Sleep score: ${sleepRecord.score}. Total: ${hours}h${mins}m. Room for improvement in deep sleep.",
                     timestamp = nowMs,
                     priority = 1
                 )
@@ -244,23 +244,23 @@ class HealthAnalyzer {
             val pct = (todaySteps.steps.toDouble() / goal * 100).toInt()
             insights.add(when {
                 pct >= 100 -> InsightRecordEntity(
-                    type = "activity",
+                    category = "activity",
                     title = "Goal Achieved!",
-                    description = "You've reached ${todaySteps.steps} steps (${pct}% of goal). ${todaySteps.calories} calories burned. Keep it up!",
+                    body = "You've reached ${todaySteps.steps} steps (${pct}% of goal). ${todaySteps.calories} calories burned. Keep it up!",
                     timestamp = nowMs,
                     priority = 2
                 )
                 pct >= 50 -> InsightRecordEntity(
-                    type = "activity",
+                    category = "activity",
                     title = "Good Progress",
-                    description = "${todaySteps.steps} steps so far (${pct}% of goal). ${goal - todaySteps.steps} more to go!",
+                    body = "${todaySteps.steps} steps so far (${pct}% of goal). ${goal - todaySteps.steps} more to go!",
                     timestamp = nowMs,
                     priority = 1
                 )
                 else -> InsightRecordEntity(
-                    type = "activity",
+                    category = "activity",
                     title = "Keep Moving",
-                    description = "Only ${todaySteps.steps} steps today (${pct}%). Try taking a walk to boost your activity.",
+                    body = "Only ${todaySteps.steps} steps today (${pct}%). Try taking a walk to boost your activity.",
                     timestamp = nowMs,
                     priority = 1
                 )

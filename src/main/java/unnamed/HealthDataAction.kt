@@ -97,9 +97,9 @@ internal suspend fun saveMeasurement(
                     db.healthDao().insertTimingHeartRates(
                         listOf(
                             TimingHeartRateEntity(
-                                time = now,
-                                bpm = hr,
-                                parentId = recordId,
+                                timestamp = now,
+                                heartRate = hr,
+                                heartRateRecordId = recordId,
                             )
                         )
                     )
@@ -109,7 +109,7 @@ internal suspend fun saveMeasurement(
                     val v = value.toIntOrNull() ?: return
                     if (v <= 0) return
                     db.healthDao().insertSpO2Record(
-                        SpO2RecordEntity(date = dayStart, avgSpO2 = v, timestamp = now)
+                        SpO2RecordEntity(date = dayStart, spo2 = v, timestamp = now)
                     )
                 }
 
@@ -117,7 +117,7 @@ internal suspend fun saveMeasurement(
                     val v = value.toIntOrNull() ?: return
                     if (v <= 0) return
                     db.healthDao().insertHRVRecord(
-                        HRVRecordEntity(date = dayStart, avgHRV = v, timestamp = now)
+                        HRVRecordEntity(date = dayStart, hrv = v, timestamp = now)
                     )
                 }
 
@@ -125,7 +125,7 @@ internal suspend fun saveMeasurement(
                     val v = value.toIntOrNull() ?: return
                     if (v <= 0) return
                     db.healthDao().insertStressRecord(
-                        StressRecordEntity(date = dayStart, avgStress = v, timestamp = now)
+                        StressRecordEntity(date = dayStart, stressLevel = v, timestamp = now)
                     )
                 }
 
@@ -133,7 +133,7 @@ internal suspend fun saveMeasurement(
                     val v = value.toDoubleOrNull() ?: return
                     if (v <= 0.0) return
                     db.healthDao().insertTemperatureRecord(
-                        TemperatureRecordEntity(date = dayStart, celsius = v, timestamp = now)
+                        TemperatureRecordEntity(date = dayStart, temperature = v, timestamp = now)
                     )
                 }
 

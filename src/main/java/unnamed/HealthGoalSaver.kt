@@ -25,7 +25,7 @@ class HealthGoalSaver(
                     dailySteps = steps,
                     dailyCalories = calories,
                     dailyExerciseMinutes = exerciseMinutes,
-                    dailyDistance = distance
+                    dailyDistance = distance.toDouble()
                 )
             )
         } else {
@@ -34,7 +34,7 @@ class HealthGoalSaver(
                     dailySteps = steps,
                     dailyCalories = calories,
                     dailyExerciseMinutes = exerciseMinutes,
-                    dailyDistance = distance
+                    dailyDistance = distance.toDouble()
                 )
             )
         }

@@ -142,9 +142,9 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         val calories = if (rawCalories > 10000) rawCalories / 1000 else rawCalories
 
         launchSuspend {
-            database.healthDao().insertStepRecord(
+            database.activityDao().insertStepRecord(
                 StepRecordEntity(
-                    date = dayStart,
+                    date = dayStart.time,
                     steps = stepsInfo.totalSteps.toInt(),
                     calories = calories,
                     distance = distance
@@ -388,7 +388,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
             return existing.id
         }
         return database.healthDao().insertHeartRateRecord(
-            HeartRateRecordEntity(0L, dayStart, 0, 0, 0, 0, 1, null)
+            HeartRateRecordEntity(0L, dayStart, 0, 0, 0, 0)
         )
     }
 
@@ -412,8 +412,8 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
             existing.copy(
                 minHR = minHr,
                 maxHR = maxHr,
-                average = avgHr,
-                lowest = lowestAvg
+                avgHR = avgHr,
+                restingHR = lowestAvg
             )
         )
     }

@@ -39,9 +39,9 @@ class ProfileSyncTask(
             name = nameState.value.takeIf { it.isNotBlank() },
             age = ageState.intValue,
             gender = if (genderState.intValue == 0) 1 else 2,
-            height = heightState.intValue,
-            weight = weightState.intValue,
-            stepLength = stepLengthState.intValue
+            height = heightState.intValue.toDouble(),
+            weight = weightState.intValue.toDouble(),
+            stepLength = stepLengthState.intValue.toDouble()
         )
         if (existingProfile != null) deviceDao.updateUserProfile(profile) else deviceDao.insertUserProfile(profile)
 
@@ -55,7 +55,7 @@ class ProfileSyncTask(
             dailyDistance = dailyDistanceState.intValue.toDouble(),
             weeklyWorkoutCount = weeklyWorkoutState.intValue,
             weeklyExerciseMinutes = weeklyExerciseState.intValue,
-            userId = existingProfile?.id
+            userProfileId = existingProfile?.id
         )
         if (existingGoal != null) deviceDao.updateHealthGoal(goal) else deviceDao.insertHealthGoal(goal)
 

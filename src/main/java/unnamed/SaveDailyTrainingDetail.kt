@@ -55,15 +55,15 @@ internal suspend fun HealthSyncManager.saveDailyTrainingDetail(dailyInfo: CRPDai
         workoutDao.insertWorkoutRecord(
             WorkoutRecordEntity(
                 date = date.time,
-                workoutType = type,
-                durationS = duration * 60, // workout record is in seconds
-                avgHr = avgHr,
-                stepCount = steps,
-                distanceM = 0,
-                caloriesKcal = calories,
+                trainingType = type,
+                durationSeconds = duration * 60, // workout record is in seconds
+                avgHeartRate = avgHr,
+                steps = steps,
+                distance = 0,
+                calories = calories,
                 startTime = startMs,
                 endTime = finalEndMs,
-                fromDevice = true,
+                isAutoDetected = true,
             ),
         )
         SyncLog.log("DailyTraining persisted: type=$type duration=${duration}m steps=$steps cal=$calories avgHR=$avgHr", "SYNC")

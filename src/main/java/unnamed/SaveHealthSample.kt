@@ -23,14 +23,14 @@ internal suspend fun HealthSyncManager.saveHealthSample(value: Int, channel: Int
         1 -> healthDao.insertSpO2Record(
             SpO2RecordEntity(
                 date = now,
-                spo2Value = value,
+                spo2 = value,
                 timestamp = tsMs,
             ),
         )
         else -> healthDao.insertStressRecord(
             StressRecordEntity(
                 date = now,
-                stress = value,
+                stressLevel = value,
                 timestamp = tsMs,
             ),
         )

@@ -33,9 +33,9 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                     db.healthDao().insertSpO2Record(
                         SpO2RecordEntity(
                             date = date.time,
-                            spo2Value = spo2,
+                            spo2 = spo2,
                             timestamp = ts,
-                            manual = false,
+                            isSleepO2 = false,
                         ),
                     )
                 } catch (e: Exception) {
@@ -74,7 +74,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                     db.healthDao().insertStressRecord(
                         StressRecordEntity(
                             date = date.time,
-                            stress = stress,
+                            stressLevel = stress,
                             timestamp = ts,
                         ),
                     )

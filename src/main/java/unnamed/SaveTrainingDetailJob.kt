@@ -63,19 +63,19 @@ class SaveTrainingDetailJob(
 
             // Distance is divided by 100 and truncated, so 12345 becomes 123.
             val record = WorkoutRecordEntity(
-                dayStartTime = dayStart.time,
+                date = dayStart.time,
                 trainingType = repository.readInt(info, "type", "trainingType"),
-                duration = duration,
-                heartRate = heartRate,
+                durationSeconds = duration,
+                avgHeartRate = heartRate,
                 steps = repository.readInt(info, "step", "steps"),
                 distance = repository.readInt(info, "distance", "dist") / 100,
                 calories = calories,
                 startTime = startTimestamp,
                 endTime = endTimestamp,
-                isSynced = false,
+                isAutoDetected = false,
             )
             // This is only reached after the range and duplicate checks pass, and each record
-            // starts out unsynced.
+            // is stored as not auto-detected.
             repository.database.activityDao().insertWorkoutRecord(record)
             SyncLog.info(
                 "Persisted workout: type=${record.trainingType} duration=${duration}s avgHR=$heartRate",

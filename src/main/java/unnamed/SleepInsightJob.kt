@@ -71,12 +71,12 @@ class SleepInsightJob(
         if (existing == null) {
             val newRecord = SleepRecordEntity(
                 date = startDate.time,
-                sleepScore = score,
-                sleepEfficiency = efficiency,
-                totalSleepMinutes = totalAsleep,
-                deepSleepMinutes = deep,
-                lightSleepMinutes = light,
-                remSleepMinutes = rem,
+                score = score,
+                efficiency = efficiency,
+                totalMinutes = totalAsleep,
+                deepMinutes = deep,
+                lightMinutes = light,
+                remMinutes = rem,
                 awakeMinutes = awake,
                 bedTime = bedWake?.bedTime,
                 wakeTime = bedWake?.wakeTime
@@ -86,12 +86,12 @@ class SleepInsightJob(
             // copy keeps the existing record's key and date; bedTime and wakeTime are overwritten
             // even when the new range is null.
             val updated = existing.copy(
-                sleepScore = score,
-                sleepEfficiency = efficiency,
-                totalSleepMinutes = totalAsleep,
-                deepSleepMinutes = deep,
-                lightSleepMinutes = light,
-                remSleepMinutes = rem,
+                score = score,
+                efficiency = efficiency,
+                totalMinutes = totalAsleep,
+                deepMinutes = deep,
+                lightMinutes = light,
+                remMinutes = rem,
                 awakeMinutes = awake,
                 bedTime = bedWake?.bedTime,
                 wakeTime = bedWake?.wakeTime

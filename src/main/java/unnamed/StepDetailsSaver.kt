@@ -35,7 +35,7 @@ internal suspend fun ActiveJobSet.saveStepDetails(
         if (v > 0) StepPerMinuteEntity(
             timestamp = dayStart.time + index * intervalMs,
             steps = v,
-            recordId = recordId
+            stepRecordId = recordId
         ) else null
     }
 

@@ -27,7 +27,7 @@ internal suspend fun ActiveJobSet.saveTimingBloodOxygen(info: CRPTimingBloodOxyg
                 // Fractional milliseconds are truncated.
                 val ts = dayStart.time + (index * interval).toLong()
                 database.healthDao().insertSpO2Record(
-                    SpO2RecordEntity(date = dayStart.time, value = v, timestamp = ts, isManual = false)
+                    SpO2RecordEntity(date = dayStart.time, spo2 = v, timestamp = ts, isSleepO2 = false)
                 )
             }
         }
@@ -49,7 +49,7 @@ internal suspend fun ActiveJobSet.saveTimingHrv(info: CRPTimingHrvInfo) {
             if (v > 0) {
                 val ts = dayStart.time + (index * interval).toLong()
                 database.healthDao().insertHRVRecord(
-                    HRVRecordEntity(date = dayStart.time, value = v, timestamp = ts)
+                    HRVRecordEntity(date = dayStart.time, hrv = v, timestamp = ts)
                 )
             }
         }
@@ -71,7 +71,7 @@ internal suspend fun ActiveJobSet.saveTimingStress(info: CRPTimingStressInfo) {
             if (v > 0) {
                 val ts = dayStart.time + (index * interval).toLong()
                 database.healthDao().insertStressRecord(
-                    StressRecordEntity(date = dayStart.time, value = v, timestamp = ts)
+                    StressRecordEntity(date = dayStart.time, stressLevel = v, timestamp = ts)
                 )
             }
         }

@@ -5,8 +5,8 @@ data class DeviceBindingEntity(
     val id: Long = 0,
     val deviceName: String,
     val macAddress: String,
-    val firmwareVersion: String,
-    val pairedAt: Long,
+    val firmwareVersion: String = "",
+    val pairedAt: Long = System.currentTimeMillis(),
     val isActive: Boolean,
     val userProfileId: Long?,
 )

@@ -7,7 +7,7 @@ data class HealthGoalEntity(
     val dailyCalories: Int,
     val dailyExerciseMinutes: Int,
     val dailyDistance: Double,
-    val weeklyWorkoutCount: Int,
-    val weeklyExerciseMinutes: Int,
-    val userProfileId: Long?,
+    val weeklyWorkoutCount: Int = 0,
+    val weeklyExerciseMinutes: Int = 0,
+    val userProfileId: Long? = null,
 )

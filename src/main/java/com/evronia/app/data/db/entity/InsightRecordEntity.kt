@@ -8,5 +8,5 @@ data class InsightRecordEntity(
     val body: String,
     val timestamp: Long,
     val priority: Int,
-    val isRead: Boolean,
+    val isRead: Boolean = false,
 )

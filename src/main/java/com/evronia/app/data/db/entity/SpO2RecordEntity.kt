@@ -6,5 +6,5 @@ data class SpO2RecordEntity(
     val date: Long,
     val spo2: Int,
     val timestamp: Long,
-    val isSleepO2: Boolean,
+    val isSleepO2: Boolean = false,
 )

@@ -5,7 +5,7 @@ data class StepRecordEntity(
     val id: Long = 0,
     val date: Long,
     val steps: Int,
-    val distance: Int,
-    val calories: Int,
-    val exerciseMinutes: Int,
+    val distance: Int = 0,
+    val calories: Int = 0,
+    val exerciseMinutes: Int = 0,
 )

@@ -3,12 +3,12 @@ package com.evronia.app.data.db.entity
 /** A row of `user_profile`. */
 data class UserProfileEntity(
     val id: Long = 0,
-    val name: String?,
+    val name: String? = null,
     val age: Int,
     val gender: Int,
     val height: Double,
     val weight: Double,
     val stepLength: Double,
-    val language: String?,
-    val createdAt: Long,
+    val language: String? = null,
+    val createdAt: Long = System.currentTimeMillis(),
 )
