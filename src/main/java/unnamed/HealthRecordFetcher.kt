@@ -19,7 +19,7 @@ class HealthRecordFetcher(
         return when (kind) {
             0 -> (dao.getLatestHRVRecord(start, end) as HRVRecordEntity?)?.let { it.hrv.toFloat() }
             1 -> (dao.getLatestSpO2Record(start, end) as SpO2RecordEntity?)?.spo2?.toFloat()
-            2 -> (dao.getLatestStressRecord(start, end) as StressRecordEntity?)?.stressLevel
+            2 -> (dao.getLatestStressRecord(start, end) as StressRecordEntity?)?.stressLevel?.toFloat()
             else -> (dao.getLatestTemperatureRecord(start, end) as TemperatureRecordEntity?)?.temperature?.toFloat()
         }
     }
