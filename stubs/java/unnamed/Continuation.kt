@@ -1,0 +1,98 @@
+// Stands in for kotlin.coroutines.jvm.internal.ContinuationImpl/SuspendLambda under the invented names the code uses:
+// frames run by kotlin-stdlib's Result protocol and resumed through the context's ContinuationInterceptor (kotlinx.coroutines).
+package unnamed
+
+import kotlin.coroutines.ContinuationInterceptor
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+/** The invented generic continuation type; every frame below is one. */
+interface LLoLlOOLoI<in T> : kotlin.coroutines.Continuation<T>
+
+interface ContinuationRef : LLoLlOOLoI<Any?>
+
+/**
+ * A suspended frame: invokeSuspend runs its body from its saved state. When the body returns a value
+ * (not COROUTINE_SUSPENDED) the value goes on to the completion; frames of this kind are resumed in the
+ * same loop, any other completion through its resumeWith.
+ */
+abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : ContinuationRef {
+    @Suppress("UNCHECKED_CAST")
+    private val parent = completion as kotlin.coroutines.Continuation<Any?>?
+
+    abstract fun invokeSuspend(result: Any?): Any?
+
+    override val context: CoroutineContext
+        get() = parent?.context ?: EmptyCoroutineContext
+
+    /** Resumes with a result: on the context's interceptor (the coroutine's dispatcher), or here without one. */
+    override fun resumeWith(result: Result<Any?>) {
+        val raw = rawResult(result)
+        val interceptor = context[ContinuationInterceptor]
+        if (interceptor == null) {
+            run(raw)
+        } else {
+            interceptor.interceptContinuation(kotlin.coroutines.Continuation<Unit>(context) { run(raw) })
+                .resumeWith(Result.success(Unit))
+        }
+    }
+
+    private fun run(first: Any?) {
+        var frame = this
+        var param = first
+        while (true) {
+            val next = frame.parent
+            val outcome: Any? = try {
+                val value = frame.invokeSuspend(param)
+                if (value === COROUTINE_SUSPENDED) return
+                value
+            } catch (e: Throwable) {
+                Results.failure(e)
+            }
+            if (next is Continuation) {
+                frame = next
+                param = outcome
+            } else {
+                // outcome is the raw form of a Result (a value or a failure), so success() keeps a failure as one.
+                next?.resumeWith(Result.success(outcome))
+                return
+            }
+        }
+    }
+
+    /** A frame that hands the result of what it completes straight on to a continuation of another kind. */
+    private class Completion(completion: kotlin.coroutines.Continuation<*>) : Continuation(completion) {
+        override fun invokeSuspend(result: Any?): Any? = result
+    }
+
+    companion object {
+        /** The raw form of a Result: its value, or kotlin's failure object holding the exception. */
+        @JvmStatic
+        fun rawResult(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { Results.failure(it) } ?: result.getOrNull()
+
+        /** This kind of frame for any continuation, so a real coroutine can complete what the code runs. */
+        @JvmStatic
+        fun of(continuation: kotlin.coroutines.Continuation<*>): Continuation =
+            continuation as? Continuation ?: Completion(continuation)
+    }
+}
+
+abstract class Continuation2(completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion)
+
+abstract class ContinuationImpl(completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion)
+
+abstract class BaseContinuation(completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion)
+
+abstract class ContinuationBase(completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion)
+
+/**
+ * A suspend lambda: create copies it for one run with its receiver, invoke runs that copy from the top.
+ */
+abstract class SuspendLambda(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion) {
+    abstract fun create(value: Any?, completion: Continuation): Continuation
+
+    abstract fun invoke(value: Any?, completion: Any?): Any?
+}
+
+abstract class BaseSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambda(arity, completion)

@@ -1,0 +1,9 @@
+// Stands in for kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED under another name (see CoroutineSingletons).
+package unnamed;
+
+public final class LOIliO01lL0 {
+    public static final Object COROUTINE_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
+
+    private LOIliO01lL0() {
+    }
+}

@@ -1,0 +1,12 @@
+// Stands in for kotlinx.coroutines' SupervisorJob() as the root job of a scope; the job is kotlinx.coroutines'.
+package unnamed
+
+import kotlinx.coroutines.CompletableJob
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
+
+class RootJob private constructor(job: CompletableJob) : CompletableJob by job {
+    constructor(parent: Job?) : this(SupervisorJob(parent))
+
+    constructor() : this(null)
+}
