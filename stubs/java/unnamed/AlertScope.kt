@@ -16,7 +16,7 @@ interface TaskScope : kotlinx.coroutines.CoroutineScope {
         get() = coroutineContext
 }
 
-typealias CoroutineScope2 = kotlinx.coroutines.CoroutineScope
+interface CoroutineScope2 : kotlinx.coroutines.CoroutineScope
 
 /** A scope over a context (its job and dispatcher); the receiver of every suspend lambda the launcher runs. */
 class AlertScope(override val coroutineContext: CoroutineContext) : LOIlI, CoroutineScopeRef, TaskScope {

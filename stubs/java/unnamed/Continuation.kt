@@ -12,16 +12,24 @@ interface LLoLlOOLoI<in T> : kotlin.coroutines.Continuation<T>
 
 interface ContinuationRef : LLoLlOOLoI<Any?>
 
+/** A frame that knows the frame it completes (as kotlin.coroutines.jvm.internal.CoroutineStackFrame). */
+interface StackFrame {
+    fun getCallerFrame(): StackFrame?
+}
+
 /**
  * A suspended frame: invokeSuspend runs its body from its saved state. When the body returns a value
  * (not COROUTINE_SUSPENDED) the value goes on to the completion; frames of this kind are resumed in the
  * same loop, any other completion through its resumeWith.
  */
-abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : ContinuationRef {
+abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : ContinuationRef, StackFrame {
     @Suppress("UNCHECKED_CAST")
     private val parent = completion as kotlin.coroutines.Continuation<Any?>?
 
     abstract fun invokeSuspend(result: Any?): Any?
+
+    /** The frame this one completes, when it is one (as CoroutineStackFrame.callerFrame). */
+    override fun getCallerFrame(): StackFrame? = parent as? StackFrame
 
     override val context: CoroutineContext
         get() = parent?.context ?: EmptyCoroutineContext
@@ -48,14 +56,13 @@ abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : Co
                 if (value === COROUTINE_SUSPENDED) return
                 value
             } catch (e: Throwable) {
-                Results.failure(e)
+                Failure(e)
             }
             if (next is Continuation) {
                 frame = next
                 param = outcome
             } else {
-                // outcome is the raw form of a Result (a value or a failure), so success() keeps a failure as one.
-                next?.resumeWith(Result.success(outcome))
+                next?.resumeWith(if (outcome is Failure) Result.failure(outcome.exception) else Result.success(outcome))
                 return
             }
         }
@@ -67,9 +74,9 @@ abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : Co
     }
 
     companion object {
-        /** The raw form of a Result: its value, or kotlin's failure object holding the exception. */
+        /** The form a frame receives a Result in: its value, or a Failure holding the exception. */
         @JvmStatic
-        fun rawResult(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { Results.failure(it) } ?: result.getOrNull()
+        fun rawResult(result: Result<Any?>): Any? = result.exceptionOrNull()?.let { Failure(it) } ?: result.getOrNull()
 
         /** This kind of frame for any continuation, so a real coroutine can complete what the code runs. */
         @JvmStatic

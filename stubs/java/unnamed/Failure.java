@@ -1,4 +1,4 @@
-// Stands in for kotlin.Result.Failure under the name the code uses: a failed outcome holding its exception.
+// Stands in for kotlin.Result.Failure under the name the code uses: the failed outcome a frame is resumed with.
 package unnamed;
 
 public final class Failure implements java.io.Serializable {
