@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function2 under another name: see Function2.
+package unnamed;
+
+public interface Action2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+}

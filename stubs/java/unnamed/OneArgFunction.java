@@ -1,0 +1,5 @@
+// Stands in for kotlin.jvm.functions.Function1 under another name: see SuspendFunction.
+package unnamed;
+
+public interface OneArgFunction extends kotlin.jvm.functions.Function1<Object, Object> {
+}
