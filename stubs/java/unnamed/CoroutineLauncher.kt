@@ -4,6 +4,7 @@ package unnamed
 
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
@@ -23,7 +24,7 @@ object CoroutineLauncher {
      * start counts CoroutineStart's modes from 1 (0: the default).
      */
     @JvmStatic
-    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Int, block: Function2<*, *, *>, defaults: Int): Job {
+    fun launch(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: Int, block: kotlin.Function2<*, *, *>, defaults: Int): Job {
         val added = if (defaults and 1 != 0 || context == null) EmptyCoroutineContext else context
         val mode = if (defaults and 2 != 0 || start == 0) CoroutineStart.DEFAULT else CoroutineStart.entries[start - 1]
         return scope.launch(added, mode) { run(block, this) }
@@ -31,27 +32,25 @@ object CoroutineLauncher {
 
     /** withContext(context, block): runs block on context and returns its result. */
     @JvmStatic
-    suspend fun withContext(context: CoroutineContext, block: Function2<*, *, *>): Any? =
+    suspend fun withContext(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? =
         kotlinx.coroutines.withContext(context) { run(block, this) }
 
     @JvmStatic
-    suspend fun runIn(context: CoroutineContext, block: Function2<*, *, *>): Any? = withContext(context, block)
+    suspend fun runIn(context: CoroutineContext, block: kotlin.Function2<*, *, *>): Any? = withContext(context, block)
 
     /** coroutineScope(block): runs block in a child scope of the caller and returns once its children end. */
     @JvmStatic
-    fun runSuspend(block: Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun runSuspend(block: kotlin.Function2<*, *, *>, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val body: suspend () -> Any? = { kotlinx.coroutines.coroutineScope { run(block, this) } }
         @Suppress("UNCHECKED_CAST")
-        val body = ::scoped as Function2<Function2<*, *, *>, kotlin.coroutines.Continuation<*>, Any?>
-        return body.invoke(block, continuation)
+        return body.startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Any?>)
     }
-
-    private suspend fun scoped(block: Function2<*, *, *>): Any? = kotlinx.coroutines.coroutineScope { run(block, this) }
 
     /** Runs a block (a suspend lambda taking its scope and continuation) inside the calling coroutine. */
     @JvmStatic
-    suspend fun run(block: Function2<*, *, *>, scope: kotlinx.coroutines.CoroutineScope): Any? =
+    suspend fun run(block: kotlin.Function2<*, *, *>, scope: kotlinx.coroutines.CoroutineScope): Any? =
         suspendCoroutineUninterceptedOrReturn { continuation ->
             @Suppress("UNCHECKED_CAST")
-            (block as Function2<Any?, Any?, Any?>).invoke(AlertScope.of(scope), Continuation.of(continuation))
+            (block as kotlin.Function2<Any?, Any?, Any?>).invoke(AlertScope.of(scope), Continuation.of(continuation))
         }
 }
