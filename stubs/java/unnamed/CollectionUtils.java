@@ -1,0 +1,180 @@
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these.
+package unnamed;
+
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+import java.util.NoSuchElementException;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class CollectionUtils {
+    private CollectionUtils() {
+    }
+
+    /** listOf(vararg): the elements in order (a fixed-size view of the array). */
+    public static List listOf(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static List listOfSingle(Object element) {
+        return CollectionsKt.listOf(element);
+    }
+
+    public static List asList(Object... elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    /** collectionSizeOrDefault(10): a collection's size, else 10 (used as a list capacity). */
+    public static int sizeOrDefault(Iterable iterable) {
+        return iterable instanceof Collection ? ((Collection) iterable).size() : 10;
+    }
+
+    public static int collectionSizeOrDefault(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    public static int size(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    public static int copy(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    public static int copyList(Iterable iterable) {
+        return sizeOrDefault(iterable);
+    }
+
+    /** The index overflow check of forEachIndexed and friends. */
+    public static void throwIndexOverflow() {
+        throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static void finish() {
+        throwIndexOverflow();
+    }
+
+    /** The smallest of a non-empty collection of numbers, as floats. */
+    public static float minOf(Iterable numbers) {
+        Iterator it = numbers.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float min = ((Number) it.next()).floatValue();
+        while (it.hasNext()) {
+            min = Math.min(min, ((Number) it.next()).floatValue());
+        }
+        return min;
+    }
+
+    /** The largest of a non-empty collection of numbers, as floats. */
+    public static float maxOf(Iterable numbers) {
+        Iterator it = numbers.iterator();
+        if (!it.hasNext()) {
+            throw new NoSuchElementException();
+        }
+        float max = ((Number) it.next()).floatValue();
+        while (it.hasNext()) {
+            max = Math.max(max, ((Number) it.next()).floatValue());
+        }
+        return max;
+    }
+
+    /** The mean of the numbers; NaN when there are none. */
+    public static double average(Iterable numbers) {
+        double sum = 0.0;
+        int count = 0;
+        for (Object number : numbers) {
+            sum += ((Number) number).doubleValue();
+            count++;
+        }
+        return count == 0 ? Double.NaN : sum / count;
+    }
+
+    public static List plus(Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    public static List plusAll(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static ArrayList chunked(Iterable iterable, int size) {
+        return new ArrayList(CollectionsKt.chunked(iterable, size));
+    }
+
+    public static List toList(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    public static List toList(Object[] array) {
+        return ArraysKt.toList(array);
+    }
+
+    public static Object first(List list) {
+        return CollectionsKt.first(list);
+    }
+
+    public static Object firstOrNull(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
+
+    public static Object last(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static int lastIndex(List list) {
+        return CollectionsKt.getLastIndex(list);
+    }
+
+    public static Object getOrNull(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
+
+    public static List distinct(Iterable iterable) {
+        return CollectionsKt.distinct(iterable);
+    }
+
+    public static List take(int count, Iterable iterable) {
+        return CollectionsKt.take(iterable, count);
+    }
+
+    /**
+     * joinToString with Kotlin's default-argument mask: bit 1 separator (", "), bit 2 prefix (""), bit 4 postfix (""),
+     * bit 32 transform (none) take their defaults when set.
+     */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix,
+            Function1 transform, int mask) {
+        return CollectionsKt.joinToString(iterable,
+                (mask & 1) != 0 ? ", " : separator,
+                (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix,
+                -1, "...",
+                (mask & 32) != 0 ? null : transform);
+    }
+
+    /** A float with at most one decimal, rounded half up; a whole value shows no decimals (10.0 gives "10"). */
+    public static String formatFloat(float value) {
+        if (Float.isNaN(value)) {
+            return "NaN";
+        }
+        if (Float.isInfinite(value)) {
+            return value < 0f ? "-Infinity" : "Infinity";
+        }
+        BigDecimal rounded = new BigDecimal(Float.toString(value)).setScale(1, RoundingMode.HALF_UP);
+        return rounded.stripTrailingZeros().toPlainString();
+    }
+
+    public static String formatDimension(float value) {
+        return formatFloat(value);
+    }
+}

@@ -1,0 +1,16 @@
+// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasMore): see OIl01lO.
+package unnamed;
+
+public class IntStepIterator extends OIl01lO {
+    public boolean hasMore;
+
+    protected IntStepIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
+
+    @Override
+    void setHasNext(boolean value) {
+        super.setHasNext(value);
+        hasMore = value;
+    }
+}

@@ -1,0 +1,8 @@
+// Stands in for kotlin.ranges.IntProgressionIterator: the iterator every int range here gives, usable under each of its names (see OIl01lO).
+package unnamed;
+
+public final class ProgressionIterator extends IntRangeIterator {
+    public ProgressionIterator(int first, int last, int step) {
+        super(first, last, step);
+    }
+}

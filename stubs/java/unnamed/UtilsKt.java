@@ -1,0 +1,18 @@
+// Stands in for kotlin.collections.CollectionsKt.listOf and kotlin.time's millisecond Duration packing under the holder name the compiled code uses; only this area's members.
+package unnamed;
+
+import java.util.List;
+
+public final class UtilsKt {
+    private UtilsKt() {
+    }
+
+    public static List listOf(Object... elements) {
+        return CollectionUtils.listOf(elements);
+    }
+
+    /** A Duration of whole milliseconds in its packed form, as the caller packs nanoseconds itself: (millis shl 1) + 1. */
+    public static long millisDuration(long millis) {
+        return (millis << 1) + 1;
+    }
+}
