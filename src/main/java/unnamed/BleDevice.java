@@ -35,10 +35,10 @@ public final class BleDevice implements CRPBleDevice {
 
         // The session shares this callback and its managers, and is returned as the connection.
         BleDeviceSession bleDeviceSession = (BleDeviceSession) connectConfig.session;
-        bleDeviceSession.gattCallback = bleGattCallback;
-        bleDeviceSession.sensorManager = bleGattCallback.sensorManager;
-        bleDeviceSession.dataManager = bleGattCallback.dataManager;
-        DefaultQueueConfigHolder.INSTANCE.sensorManager = bleGattCallback.sensorManager;
+        bleDeviceSession.host = bleGattCallback;
+        bleDeviceSession.helper = bleGattCallback.sensorManager;
+        bleDeviceSession.callbacks = bleGattCallback.dataManager;
+        DefaultQueueConfigHolder.DEFAULT_CONFIG.sensorManager = bleGattCallback.sensorManager;
 
         return bleDeviceSession;
     }

@@ -286,7 +286,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
     // 关闭连接通道
     @Override
     public void close() {
-        BluetoothGatt bluetoothGatt = (BluetoothGatt) LayoutDefaults.current.gatt;
+        BluetoothGatt bluetoothGatt = GattHolder.INSTANCE.gatt;
         synchronized (AnimationKt.class) {
             BleTaskScheduler.schedule(new GattOperation(bluetoothGatt, 2), 0L);
         }
@@ -295,7 +295,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public boolean connect() {
-        BluetoothGatt bluetoothGatt = (BluetoothGatt) LayoutDefaults.current.gatt;
+        BluetoothGatt bluetoothGatt = GattHolder.INSTANCE.gatt;
         if (bluetoothGatt == null) {
             return false;
         }
@@ -570,7 +570,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
     public void queryBootLoaderState(CRPBootLoaderCallback cRPBootLoaderCallback) {
         OtaCallbacks settings = OtaCallbacksHolder.settings;
         settings.bootLoaderCallback = cRPBootLoaderCallback;
-        settings.bootLoaderRunning = false;
+        settings.complete = false;
 
         ((OtaPacketSender) this.writer).sendCommandNow(PacketBuilder.withPacketHeader(new byte[]{0x00},4, 4));
     }
@@ -970,7 +970,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public void readDeviceRssi() {
-        BluetoothGatt bluetoothGatt = (BluetoothGatt) LayoutDefaults.current.gatt;
+        BluetoothGatt bluetoothGatt = GattHolder.INSTANCE.gatt;
         if (bluetoothGatt != null) {
             bluetoothGatt.readRemoteRssi();
         }
@@ -1180,7 +1180,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public void sendRemoteControlState(boolean z, CRPRemoteControlStateCallback cRPRemoteControlStateCallback) {
-        ((OtaPacketSender) this.writer).remoteControlStateCallback = cRPRemoteControlStateCallback;
+        ((OtaPacketSender) this.writer).successCallback = cRPRemoteControlStateCallback;
         byte b = (byte) (z ? 1 : 0);
         ((OtaPacketSender) this.writer).sendCommandNow(PacketBuilder.withPacketHeader(new byte[]{b}, 1, 15));
         ((OtaPacketSender) this.writer).sendCommandNow(PacketBuilder.withPacketHeader(new byte[]{b}, 1, 35));
@@ -1340,17 +1340,17 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
     @Override
     public void setStepsChangeListener(CRPStepsChangeListener cRPStepsChangeListener) {
         ((DeviceDataDispatcher) this.callbacks).stepsListener = cRPStepsChangeListener;
-        ((GattState) helper).stepsChangeListener = cRPStepsChangeListener;
+        ((GattState) helper).stepsListener = cRPStepsChangeListener;
     }
 
     @Override
     public void setStressChangeListener(CRPStressChangeListener cRPStressChangeListener) {
-        ((DeviceDataDispatcher) this.callbacks).stressChangeListener = cRPStressChangeListener;
+        ((DeviceDataDispatcher) this.callbacks).stressListener = cRPStressChangeListener;
     }
 
     @Override
     public void setTempChangeListener(CRPTempChangeListener cRPTempChangeListener) {
-        ((DeviceDataDispatcher) this.callbacks).tempChangeListener = cRPTempChangeListener;
+        ((DeviceDataDispatcher) this.callbacks).tempListener = cRPTempChangeListener;
     }
 
     @Override
@@ -1375,7 +1375,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public void setVoltageListener(CRPDeviceVoltageListener cRPDeviceVoltageListener) {
-        ((DeviceDataDispatcher) this.callbacks).voltageListener = cRPDeviceVoltageListener;
+        ((DeviceDataDispatcher) this.callbacks).deviceVoltageListener = cRPDeviceVoltageListener;
     }
 
     @Override

@@ -79,9 +79,9 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     if (batteryListener != null) {
                         batteryListener.onBattery(battery);
                     }
-                } else if (dispatcher.appendData(value)) {
+                } else if (dispatcher.appendPacket(value)) {
                     // a complete packet has been collected
-                    dispatcher.dispatchData();
+                    dispatcher.dispatchPacket();
                 }
             }
         }
@@ -177,7 +177,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             packetSender.sendIndex = 0;
             packetSender.connected = true;
             queueConfig.setReady(true);
-            ((LinkedList) queueConfig.queue.commands).clear();
+            ((LinkedList) queueConfig.holder.queue).clear();
             return;
         }
         // 0 is the disconnected state. Connecting and disconnecting states are only logged.
@@ -244,13 +244,13 @@ public final class BleGattCallback extends BluetoothGattCallback {
         // notification list is finished reports nothing.
         if (this.connected) {
             BleLog.i("STATE_CONNECTED");
-            final OtaState otaState = DefaultOtaStateHolder.DEFAULT_STATE;
+            final FirmwareOtaTask otaState = DefaultOtaStateHolder.DEFAULT_STATE;
             // When an OTA transfer had already started, its handler is reinstalled and a command
             // is sent before the connected state is reported.
-            if (otaState.started) {
+            if (otaState.isStarted) {
                 final OtaCallbacks callbacks = DefaultOtaCallbacksHolder.settings;
                 callbacks.bootLoaderCallback = new OtaStateHandler(otaState);
-                callbacks.enabled = false;
+                callbacks.complete = false;
                 final byte[] command = PacketBuilder.buildCommand(new byte[]{0}, 4, 4);
                 final OtaPacketSender packetSender = CommandSenderHolder.SENDER;
                 OtaPacketSender.sendPacket(command);
@@ -355,7 +355,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
         }
         BleLog.d("isExampleBrand: " + otaDeviceService);
         if (!otaDeviceService) {
-            ProductGuideKt.disconnectGatt();
+            BleConnector.disconnect();
         }
         // Runs after disconnectGatt, and only for an unsupported device whose services pass the
         // restore-layout check.

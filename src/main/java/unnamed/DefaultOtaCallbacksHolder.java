@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * One shared OtaCallbacks instance, starting neither in progress nor enabled.
+ * One shared OtaCallbacks instance, starting neither in progress nor complete.
  */
 public abstract class DefaultOtaCallbacksHolder {
     public static final OtaCallbacks settings;
@@ -9,6 +9,6 @@ public abstract class DefaultOtaCallbacksHolder {
     static {
         settings = new OtaCallbacks();
         DefaultOtaCallbacksHolder.settings.inProgress = false;
-        DefaultOtaCallbacksHolder.settings.enabled = false;
+        DefaultOtaCallbacksHolder.settings.complete = false;
     }
 }

@@ -352,7 +352,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                     }
                 } else {
                     // request the next segment
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 22);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 22);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }
@@ -420,7 +420,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         info = new CRPTimingBloodOxygenInfo(CRPHistoryDay.getInstance(day), merged);
                     }
                 } else {
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 17);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 17);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }
@@ -493,7 +493,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         info = new CRPHeartRateInfo(startTime, merged, 5, CRPHistoryDay.getInstance(day));
                     }
                 } else {
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 15);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 15);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }
@@ -552,7 +552,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         info = new CRPTimingHrvInfo(CRPHistoryDay.getInstance(day), merged);
                     }
                 } else {
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 16);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 16);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }
@@ -635,7 +635,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         byte[] offsetBytes = ByteUtils.shortToBytes(0);
                         // The request payload is 4, the training index and a 2-byte offset. It is
                         // sent as type 2, feature 20, so the reply returns to this handler.
-                        OtaPacketSender.sendPacket(0, ReportUiKt.withPacketHeader(new byte[]{4, trainingIndex, offsetBytes[0], offsetBytes[1]}, 2, 20));
+                        OtaPacketSender.sendPacket(0, PacketBuilder.withPacketHeader(new byte[]{4, trainingIndex, offsetBytes[0], offsetBytes[1]}, 2, 20));
                     }
                 } else if (type == 5) {
                     // Each chunk carries the training index in byte 1, the device's offset in
@@ -662,7 +662,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                             // Otherwise the offset the device sent is echoed back to request the
                             // next chunk.
                             byte[] offsetBytes = ByteUtils.shortToBytes(offset);
-                            OtaPacketSender.sendPacket(0, ReportUiKt.withPacketHeader(new byte[]{4, trainingIndex, offsetBytes[0], offsetBytes[1]}, 2, 20));
+                            OtaPacketSender.sendPacket(0, PacketBuilder.withPacketHeader(new byte[]{4, trainingIndex, offsetBytes[0], offsetBytes[1]}, 2, 20));
                         }
                     }
                     if (info != null) {
@@ -721,7 +721,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                     CRPHistoryDay historyDay = CRPHistoryDay.getInstance(day);
                     info = new CRPVoltageInfo(historyDay, firstMerged, secondMerged);
                 } else {
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 27);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 27);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }
@@ -1146,7 +1146,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                                 } else {
                                     // Requests use type 2, feature 47, so the reply returns to
                                     // this case.
-                                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 47);
+                                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 47);
                                     OtaPacketSender sender = PacketSenders.instance;
                                     OtaPacketSender.sendPacket(0, request);
                                 }
@@ -1301,8 +1301,8 @@ public final class DeviceDataDispatcher extends DataHandler {
                             return;
                         }
                         synchronized (dfuTask) {
-                            // Every transfer reply resets timeoutCount, under the task's own lock.
-                            dfuTask.timeoutCount = 0;
+                            // Every transfer reply resets waitTime, under the task's own lock.
+                            dfuTask.waitTime = 0;
                         }
                         if (finish) {
                             byte byte0;
@@ -1452,14 +1452,14 @@ public final class DeviceDataDispatcher extends DataHandler {
                         break;
                     case 4:
                         // Only a reply whose byte 0 is 0 reports the boot loader state. As with
-                        // the OTA state, it is reported once until bootLoaderInProgress is
+                        // the OTA state, it is reported once until complete is
                         // cleared.
                         if (!ByteUtils.isEmpty(data) && dataLength >= 2 && data[0] == 0) {
                             OtaCallbacks callbacks = OtaCallbacksHolder.settings;
                             byte state = data[1];
                             CRPBootLoaderCallback callback = callbacks.bootLoaderCallback;
-                            if (callback != null && !callbacks.bootLoaderInProgress) {
-                                callbacks.bootLoaderInProgress = true;
+                            if (callback != null && !callbacks.complete) {
+                                callbacks.complete = true;
                                 callback.onBootLoaderState(state == 1);
                             }
                         }
@@ -1975,7 +1975,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                                     if (index == 3) {
                                         strengthInfo = PhysicalStrengthCache.getInfo(data[0]);
                                     } else {
-                                        byte[] request = ReportUiKt.withPacketHeader(new byte[]{data[0], (byte) (index + 1)}, 7, 14);
+                                        byte[] request = PacketBuilder.withPacketHeader(new byte[]{data[0], (byte) (index + 1)}, 7, 14);
                                         OtaPacketSender sender = PacketSenders.instance;
                                         OtaPacketSender.sendPacket(0, request);
                                     }
@@ -2305,7 +2305,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         info = new CRPActionDetailsInfo(CRPHistoryDay.getInstance(day), merged);
                     }
                 } else {
-                    byte[] request = ReportUiKt.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 19);
+                    byte[] request = PacketBuilder.withPacketHeader(new byte[]{day, (byte) (index + 1)}, 2, 19);
                     OtaPacketSender sender = PacketSenders.instance;
                     OtaPacketSender.sendPacket(0, request);
                 }

@@ -41,7 +41,7 @@ public final class FirmwareDownloadTask extends AsyncLoader {
                 String path = file.getPath();
 
                 // Download completion is reported before the OTA state is updated with the file.
-                DefaultOtaStateHolder.DEFAULT_STATE.update(new File(path));
+                TimerHolder.timerTask.startUpgrade(new File(path));
                 return;
             }
         }
@@ -60,7 +60,7 @@ public final class FirmwareDownloadTask extends AsyncLoader {
                 inputStream = readState.input;
                 // contentLength is passed through as the progress total. One update is posted per
                 // read of up to 8192 bytes, so a 1 MB file posts at least 128.
-                long total = readState.contentLength;
+                long total = readState.total;
                 File dir = new File(this.directory);
                 // If the directory can't be created, opening the file throws and null is returned.
                 if (!dir.exists()) {

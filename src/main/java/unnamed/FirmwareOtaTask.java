@@ -32,13 +32,13 @@ public final class FirmwareOtaTask {
             otaCallbacks.otaStateCallback = new OtaStateHandler(this);
 
             otaCallbacks.inProgress = false;
-            byte[] startPacket = ReportUiKt.withPacketHeader(null, 4, 0);
+            byte[] startPacket = PacketBuilder.withPacketHeader(null, 4, 0);
             OtaPacketSender sender = CommandSenderHolder.instance;
             OtaPacketSender.sendCommand(0, startPacket);
             otaCallbacks.bootLoaderCallback = new OtaStateHandler(this);
 
-            otaCallbacks.completeCallback = false;
-            byte[] packet = ReportUiKt.withPacketHeader(new byte[]{0}, 4, 4);
+            otaCallbacks.complete = false;
+            byte[] packet = PacketBuilder.withPacketHeader(new byte[]{0}, 4, 4);
             OtaPacketSender.sendPacket(packet);
         } else {
             sendFirmware(file);
@@ -59,7 +59,7 @@ public final class FirmwareOtaTask {
         timerTask.listener = otaListener;
         FirmwareFileHolder firmwareFileHolder = null;
         // A missing or unopenable file leaves the holder null. The transfer then ends through
-        // finish(false).
+        // fail(false).
         if (file.exists()) {
             FirmwareFileHolder openedHolder = new FirmwareFileHolder();
             try {
@@ -81,26 +81,26 @@ public final class FirmwareOtaTask {
             }
         }
 
-        timerTask.firmware = firmwareFileHolder;
+        timerTask.fileHolder = firmwareFileHolder;
         timerTask.setTimeout(LayoutDefaults.DEFAULT_SPACING.value);
         int fileLength;
-        FirmwareFileHolder fw = (FirmwareFileHolder) timerTask.firmware;
+        FirmwareFileHolder fw = (FirmwareFileHolder) timerTask.fileHolder;
         if (fw != null) {
             try {
                 fileLength = (int) ((RandomAccessFile) fw.file).length();
             } catch (IOException e3) {
                 e3.printStackTrace();
                 // A failure to read the length is turned into -1, which ends the transfer through
-                // finish(true).
+                // fail(true).
                 fileLength = -1;
             }
             long size = fileLength;
             // For example, a length of 70000 (0x00011170) is announced as the bytes 00 01 11 70.
             if (size < 0) {
-                timerTask.finish(true);
+                timerTask.fail(true);
             } else {
                 // Announce the firmware size as four big-endian bytes
-                byte[] packet = ReportUiKt.withPacketHeader(
+                byte[] packet = PacketBuilder.withPacketHeader(
                         new byte[]{
                                 (byte) (size >> 24 & 0xFF),
                                 (byte) (size >> 16 & 0xFF),
@@ -120,11 +120,11 @@ public final class FirmwareOtaTask {
             // The count is reset under the task's monitor before the check that repeats every
             // second starts.
             synchronized (timerTask) {
-                timerTask.count = 0;
+                timerTask.waitTime = 0;
             }
             ((Timer) timerTask.timer).schedule(new TransferTimeoutTask(timerTask), 1000, 1000);
         } else {
-            timerTask.finish(false);
+            timerTask.fail(false);
         }
     }
 }

@@ -34,7 +34,7 @@ extends StreamStringReader {
             String response = (String) object;
             BleLog.i("response: ".concat(response));
 
-            FirmwareVersionInfo firmwareVersionInfo = (FirmwareVersionInfo) ComposeHelpers.readReflectedField(FirmwareVersionInfo.class, response);
+            FirmwareVersionInfo firmwareVersionInfo = (FirmwareVersionInfo) JsonUtils.fromJson(FirmwareVersionInfo.class, response);
 
             // Only code 0 counts as a new version. Its version, download URL and MD5 are saved for
             // a later download.

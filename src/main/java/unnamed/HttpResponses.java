@@ -18,10 +18,10 @@ public final class HttpResponses {
         ReadState state = new ReadState();
         // getResponseCode sends the request if it has not gone out yet; getContentLength is -1
         // when unknown.
-        state.responseCode = connection.getResponseCode();
-        state.contentLength = connection.getContentLength();
-        state.inputStream = connection.getInputStream();
-        state.errorStream = connection.getErrorStream();
+        state.count = connection.getResponseCode();
+        state.total = connection.getContentLength();
+        state.input = connection.getInputStream();
+        state.bufferedInput = connection.getErrorStream();
         BleLog.i("contentEncoding: " + connection.getContentEncoding());
         return state;
     }

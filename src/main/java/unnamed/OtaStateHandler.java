@@ -27,7 +27,7 @@ public final class OtaStateHandler implements CRPBootLoaderCallback, CRPOtaState
         BleLog.d("onBootLoaderState: " + z);
         final FirmwareOtaTask firmwareOtaTask = state;
         if (!z) {
-            final byte[] packet = ReportUiKt.withPacketHeader(new byte[]{1}, 4, 4);
+            final byte[] packet = PacketBuilder.withPacketHeader(new byte[]{1}, 4, 4);
             CommandSenderHolder.INSTANCE.send(packet);
 
             firmwareOtaTask.isStarted = true;

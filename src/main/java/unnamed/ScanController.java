@@ -15,5 +15,6 @@ public final class ScanController {
     public CRPScanCallback scanCallback;
     public ArrayList devices;
     public AtomicBoolean isScanning;
+    public AtomicBoolean found;
     public BleScanCallback scanState;
 }

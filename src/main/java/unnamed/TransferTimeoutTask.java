@@ -27,7 +27,7 @@ public final class TransferTimeoutTask extends TimerTask {
             }
             else {
                 BleLog.d("trans time out!");
-                ((DfuTask) task).abort(true);
+                ((DfuTask) task).fail(true);
             }
         }
     }

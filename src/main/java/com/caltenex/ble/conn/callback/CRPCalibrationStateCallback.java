@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.callback;
+
+public interface CRPCalibrationStateCallback {
+    void onSARCalibrationState(boolean calibrated);
+    void onLightLeakageCalibrationState(boolean calibrated);
+}

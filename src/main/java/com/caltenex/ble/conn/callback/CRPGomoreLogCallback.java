@@ -1,0 +1,6 @@
+package com.caltenex.ble.conn.callback;
+
+public interface CRPGomoreLogCallback {
+    void onGomoreLog(byte[] data);
+    void onGomoreLogComplete();
+}

@@ -1,0 +1,5 @@
+package com.caltenex.ble.conn.listener;
+
+public interface CRPWearStateChangeListener {
+    void onWearStateChange(boolean wearing);
+}

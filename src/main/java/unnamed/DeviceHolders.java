@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * The decoder's view of the battery listener slot.
+ */
+public final class DeviceHolders {
+    public static final ListenerHolder2 batteryHolder = BatteryListenerHolder.LISTENER;
+
+    private DeviceHolders() {
+    }
+}

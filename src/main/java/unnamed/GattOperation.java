@@ -1,0 +1,29 @@
+package unnamed;
+
+import android.bluetooth.BluetoothGatt;
+
+/**
+ * A GATT operation run later through BleTaskScheduler. Kind 2 closes the connection: it
+ * disconnects, releases the GATT client and forgets it.
+ */
+public final class GattOperation implements Runnable {
+    public final BluetoothGatt gatt;
+    public final int kind;
+
+    public GattOperation(BluetoothGatt gatt, int kind) {
+        this.gatt = gatt;
+        this.kind = kind;
+    }
+
+    @Override
+    public void run() {
+        if (gatt == null || kind != 2) {
+            return;
+        }
+        gatt.disconnect();
+        gatt.close();
+        if (GattHolder.INSTANCE.gatt == gatt) {
+            GattHolder.INSTANCE.gatt = null;
+        }
+    }
+}

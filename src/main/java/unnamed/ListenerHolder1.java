@@ -1,0 +1,10 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+/**
+ * Keeps the last firmware version info that the update server offered.
+ */
+public class ListenerHolder1 {
+    public final AtomicReference firmwareInfoRef = new AtomicReference();
+}

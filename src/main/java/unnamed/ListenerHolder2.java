@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.LinkedList;
+
+/**
+ * A shared slot of the SDK: a listener, a queue of pending work, or the firmware info (see
+ * ListenerHolder1). versionInfo is the same reference as firmwareInfoRef. Built on a FloatSpec it
+ * gives that spec for every index.
+ */
+public class ListenerHolder2 extends ListenerHolder1 implements IndexedAnimations {
+    public final int kind;
+    public Object listener;
+    public LinkedList queue;
+    public final Object versionInfo = firmwareInfoRef;
+    public FloatSpec spec;
+
+    public ListenerHolder2(int kind) {
+        this.kind = kind;
+    }
+
+    public ListenerHolder2(int kind, boolean withQueue) {
+        this.kind = kind;
+        if (withQueue) {
+            queue = new LinkedList();
+        }
+    }
+
+    public ListenerHolder2(FloatSpec spec, int kind) {
+        this.kind = kind;
+        this.spec = spec;
+    }
+
+    @Override
+    public FloatSpec get(int index) {
+        return spec;
+    }
+}

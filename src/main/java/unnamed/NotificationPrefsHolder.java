@@ -1,0 +1,37 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.SharedPreferences;
+
+/**
+ * The SDK's preferences ("crp_ble_sdk"): the ring's address and the firmware offered by the
+ * update server.
+ */
+public class NotificationPrefsHolder {
+    public static final String PREFS_NAME = "crp_ble_sdk";
+
+    private static NotificationPrefsHolder instance;
+
+    public final Object preferences;
+    public final Object editor;
+
+    public NotificationPrefsHolder(SharedPreferences preferences) {
+        this.preferences = preferences;
+        this.editor = preferences.edit();
+    }
+
+    public static synchronized NotificationPrefsHolder getInstance() {
+        if (instance == null) {
+            instance = new NotificationPrefsHolder(AppContextHolder.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
+        }
+        return instance;
+    }
+
+    public static NotificationPrefsHolder get() {
+        return getInstance();
+    }
+
+    public void put(String key, String value) {
+        ((SharedPreferences.Editor) editor).putString(key, value).apply();
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import android.database.Cursor;
+
+/**
+ * Shared helpers. batteryState is the slot of the battery listener (BatteryListenerHolder).
+ */
+public final class RememberPermissionsKt {
+    public static final ListenerHolder2 batteryState = BatteryListenerHolder.LISTENER;
+
+    private RememberPermissionsKt() {
+    }
+
+    /**
+     * The index of a column of the cursor, failing with the column name when it is absent.
+     */
+    public static int getColumnIndexOrThrow(Cursor cursor, String name) {
+        return cursor.getColumnIndexOrThrow(name);
+    }
+}

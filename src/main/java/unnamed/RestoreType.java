@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * How a ring in need of a firmware restore was recognised.
+ */
+public enum RestoreType {
+    DEFAULT
+}

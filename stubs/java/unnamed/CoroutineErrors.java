@@ -1,0 +1,5 @@
+// PROVISIONAL: owned by area coroutines; replace by the owner's version
+package unnamed;
+
+public class CoroutineErrors {
+}

@@ -1,0 +1,6 @@
+// PROVISIONAL: owned by area coroutines; replace by the owner's version
+package unnamed;
+
+public class HandlerExecutor {
+    public Object handler;
+}
