@@ -30,6 +30,7 @@ public final class OtaPacketSender {
     public CRPShutDownCallback shutDownCallback;
 
     private int pendingKind;
+    private BluetoothGatt pendingGatt;
     private final LinkedList<PacketFrame> queue = new LinkedList<>();
 
     /** Queues a packet behind the waiting ones; null is ignored. */
@@ -38,7 +39,7 @@ public final class OtaPacketSender {
             return;
         }
         queue.addLast(new PacketFrame(kind, packet, true));
-        if (pendingPacket == null) {
+        if (idle()) {
             sendNext();
         }
     }
@@ -49,7 +50,7 @@ public final class OtaPacketSender {
             return;
         }
         queue.addFirst(new PacketFrame(KIND_COMMAND, packet, true));
-        if (pendingPacket == null) {
+        if (idle()) {
             sendNext();
         }
     }
@@ -87,6 +88,14 @@ public final class OtaPacketSender {
         CommandSenderHolder.SENDER.enqueueCommand(kind, packet);
     }
 
+    /** Idle also when the packet in writing belongs to an earlier connection. */
+    private boolean idle() {
+        if (pendingPacket != null && pendingGatt != GattHolder.INSTANCE.gatt) {
+            pendingPacket = null;
+        }
+        return pendingPacket == null;
+    }
+
     private void sendNext() {
         if (!connected || queue.isEmpty() || characteristicFor(queue.getFirst().opcode) == null) {
             return;
@@ -94,6 +103,7 @@ public final class OtaPacketSender {
         PacketFrame frame = queue.removeFirst();
         pendingPacket = frame.payload;
         pendingKind = frame.opcode;
+        pendingGatt = GattHolder.INSTANCE.gatt;
         sendIndex = 0;
         writeChunk();
     }

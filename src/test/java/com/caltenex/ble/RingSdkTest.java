@@ -1,0 +1,149 @@
+package com.caltenex.ble;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
+import com.caltenex.ble.conn.bean.CRPHeartRateInfo;
+import com.caltenex.ble.conn.callback.CRPNewFirmwareVersionCallback;
+import com.caltenex.ble.conn.listener.CRPHeartRateChangeListener;
+import com.caltenex.ble.conn.type.CRPFirmwareCheckType;
+import com.caltenex.ble.conn.type.CRPHistoryDay;
+import com.caltenex.ble.scan.bean.CRPScanDevice;
+import com.caltenex.ble.scan.callback.CRPScanCallback;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import standin.FirmwareServer;
+import standin.RingData;
+import standin.StandInRing;
+import unnamed.HttpRequestTask;
+
+/**
+ * The ring SDK against the stand-in ring (stubs/ring): scanning finds it and the connection comes
+ * up, a history query comes back decoded by DeviceDataDispatcher, and the firmware check gets
+ * what the local firmware server holds.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class RingSdkTest {
+    private StandInRing ring;
+    private CRPBleClient client;
+
+    @Before
+    public void startRing() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ring = StandInRing.start(app);
+        client = CRPBleClient.create(app);
+    }
+
+    private static void idle(long millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
+    }
+
+    private CRPBleConnection connect(List<Integer> states) {
+        CRPBleConnection connection = client.getBleDevice(ring.getAddress()).connect();
+        connection.setConnectionStateListener(states::add);
+        idle(1000);
+        return connection;
+    }
+
+    @Test
+    public void scanFindsTheRingAndItConnects() {
+        List<String> seen = new ArrayList<>();
+        List<List<CRPScanDevice>> completed = new ArrayList<>();
+        assertTrue(client.scanDevice(new CRPScanCallback() {
+            @Override
+            public void onScanning(CRPScanDevice device) {
+                seen.add(device.getDevice().getName() + " " + device.getDevice().getAddress());
+            }
+
+            @Override
+            public void onScanComplete(List<CRPScanDevice> devices) {
+                completed.add(devices);
+            }
+        }, 1000));
+        idle(1500);
+        assertEquals(List.of(ring.getName() + " " + ring.getAddress()), seen);
+        assertEquals(1, completed.get(0).size());
+
+        List<Integer> states = new ArrayList<>();
+        connect(states);
+        assertEquals(List.of(1, 2), states);
+    }
+
+    @Test
+    public void timedHeartRateHistoryArrivesDecoded() throws Exception {
+        CRPBleConnection connection = connect(new ArrayList<>());
+        List<CRPHeartRateInfo> received = new ArrayList<>();
+        connection.setHeartRateChangeListener(new CRPHeartRateChangeListener() {
+            @Override
+            public void onHeartRate(int heartRate) {
+            }
+
+            @Override
+            public void onRealtimeHeartRate(int heartRate) {
+            }
+
+            @Override
+            public void onHistoryHeartRate(List list) {
+            }
+
+            @Override
+            public void onTimingHeartRate(CRPHeartRateInfo info) {
+                received.add(info);
+            }
+
+            @Override
+            public void onTimingInterval(int interval) {
+            }
+        });
+        connection.queryHistoryTimingHeartRate(CRPHistoryDay.YESTERDAY);
+        idle(500);
+        assertEquals(1, received.size());
+        assertEquals(CRPHistoryDay.YESTERDAY, received.get(0).getHistoryDay());
+        assertEquals(RingData.load().numbers("heart.1", false), received.get(0).getHearts());
+    }
+
+    @Test
+    public void firmwareCheckGetsTheServersNewestVersion() throws Exception {
+        try (FirmwareServer server = FirmwareServer.start()) {
+            System.setProperty(HttpRequestTask.SERVER_PROPERTY, server.url());
+            List<String> answers = new ArrayList<>();
+            connect(new ArrayList<>()).checkFirmwareVersion(new CRPNewFirmwareVersionCallback() {
+                @Override
+                public void onNewVersion(CRPFirmwareVersionInfo info) {
+                    answers.add(info.getVersion());
+                }
+
+                @Override
+                public void onLatestVersion() {
+                    answers.add("latest");
+                }
+            }, RingData.load().text("firmware"), CRPFirmwareCheckType.FACTORY);
+            for (int i = 0; i < 250 && answers.isEmpty(); i++) {
+                Thread.sleep(20);
+                idle(0);
+            }
+            assertNotNull(server.newest());
+            assertEquals(List.of(FirmwareServer.versionOf(server.newest())), answers);
+        } finally {
+            System.clearProperty(HttpRequestTask.SERVER_PROPERTY);
+        }
+    }
+}
