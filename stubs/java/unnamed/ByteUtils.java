@@ -24,9 +24,9 @@ public final class ByteUtils {
         return toUnsignedShort(high, low);
     }
 
-    /** The first four bytes as an unsigned little-endian 32-bit value. */
-    public static long readUInt32Le(byte[] bytes) {
-        return readIntLe(bytes) & 0xFFFFFFFFL;
+    /** The first four bytes as a little-endian 32-bit value (callers keep it in an int). */
+    public static int readUInt32Le(byte[] bytes) {
+        return readIntLe(bytes);
     }
 
     /** The first four bytes as a signed little-endian 32-bit value. */

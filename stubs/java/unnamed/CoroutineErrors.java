@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.NoSuchElementException;
 
-public final class CoroutineErrors {
-    private CoroutineErrors() {
+public class CoroutineErrors {
+    protected CoroutineErrors() {
     }
 
     public static void error(String message) {

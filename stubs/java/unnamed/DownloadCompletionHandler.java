@@ -1,4 +1,4 @@
-// PROVISIONAL: owned by area coroutines; replace by the owner's version
+// Stands in for the handler that FirmwareDownloadTask takes when the download finishes (the CoroutineErrors type its parameter names).
 package unnamed;
 
 public class DownloadCompletionHandler extends CoroutineErrors {
