@@ -78,6 +78,11 @@ public abstract class DatabaseBase implements DatabaseHandle {
         }
     }
 
+    /** A connection for callers that run their own transactions (beginTransaction/endTransaction). */
+    public DatabaseConnection getConnection() {
+        return new DatabaseConnection(openHelper.getWritableDatabase());
+    }
+
     /**
      * Runs block with a connection, inside one transaction when inTransaction is set. A failing
      * block rolls the transaction back. Tables written by a committed block are then announced.

@@ -1,9 +1,9 @@
-// Stands in for Room's open-delegate validation result: whether a file's schema matches, and why not.
+// Stands in for the schema check result of Room's open delegate (androidx.room.RoomOpenDelegate.ValidationResult): whether the schema is valid and, if not, the expected/found text.
 package unnamed;
 
 public final class ValidationResult {
-    public final String expectedFoundMsg;
     public final boolean isValid;
+    public final String expectedFoundMsg;
 
     public ValidationResult(String expectedFoundMsg, boolean isValid) {
         this.expectedFoundMsg = expectedFoundMsg;
