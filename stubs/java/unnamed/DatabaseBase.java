@@ -6,8 +6,6 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.lang.reflect.InvocationTargetException;
-import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
@@ -108,26 +106,9 @@ public abstract class DatabaseBase implements DatabaseHandle {
         return result;
     }
 
-    /** Calls the one-argument invoke of a DAO body, whichever function interface it implements. */
+    /** Calls a DAO body: every function type of the compiled code is a kotlin Function1. */
     static Object invokeBlock(Object block, Object argument) {
-        if (block instanceof Function1) {
-            return ((Function1) block).invoke(argument);
-        }
-        try {
-            Method invoke = block.getClass().getMethod("invoke", Object.class);
-            return invoke.invoke(block, argument);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof RuntimeException) {
-                throw (RuntimeException) cause;
-            }
-            if (cause instanceof Error) {
-                throw (Error) cause;
-            }
-            throw new RuntimeException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Not a function of one argument: " + block.getClass(), e);
-        }
+        return ((Function1) block).invoke(argument);
     }
 
     private static boolean hasTable(SQLiteDatabase db, String table) {
