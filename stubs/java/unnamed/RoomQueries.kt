@@ -15,7 +15,7 @@ suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTr
 
 /**
  * A flow of the result of a read body: it runs once when collected and again after each committed
- * write to one of [tableNames].
+ * write to one of [tableNames] (FlowOnCollector runs it for each set of written tables).
  */
 fun createQueryFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: Any): Flow<Any?> {
     val observed = tableNames.toSet()
@@ -24,6 +24,6 @@ fun createQueryFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<
             .onSubscription { emit(observed) }
             .filter { changed -> changed.any { it in observed } }
             .conflate()
-            .collect { emit(performQuery(block, db, true, inTransaction)) }
+            .collect(FlowOnCollector(this, db, inTransaction, block as SuspendFunction))
     }
 }
