@@ -26,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
 
-    private val database: AppDatabase = DatabaseHolder.instance()
+    val database: AppDatabase = DatabaseHolder.instance()
     private val dataHelper = NotificationPrefsHolder(DatabaseHolder.prefs())
     private val scope = CoroutineScope(Dispatchers.IO)
     private val repository = DaoHolder(

@@ -16,7 +16,7 @@ import java.util.Locale
 
 class HeartRateViewModel : ViewModel() {
 
-    private val database: AppDatabase = BatteryIcons.getDatabase()
+    val database: AppDatabase = BatteryIcons.getDatabase()
     /**
      * Null when the manager can't be obtained, and startMeasure then reports the ring as not
      * connected.
