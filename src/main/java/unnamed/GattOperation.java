@@ -3,10 +3,10 @@ package unnamed;
 import android.bluetooth.BluetoothGatt;
 
 /**
- * A GATT operation run later through BleTaskScheduler. Kind 2 closes the connection: it
- * disconnects, releases the GATT client and forgets it.
+ * A GATT operation run later through BleTaskScheduler. Kind 0 disconnects; kind 2 closes the
+ * connection: it disconnects, releases the GATT client and forgets it.
  */
-public final class GattOperation implements Runnable {
+public class GattOperation implements Runnable {
     public final BluetoothGatt gatt;
     public final int kind;
 
@@ -17,10 +17,13 @@ public final class GattOperation implements Runnable {
 
     @Override
     public void run() {
-        if (gatt == null || kind != 2) {
+        if (gatt == null || (kind != 0 && kind != 2)) {
             return;
         }
         gatt.disconnect();
+        if (kind == 0) {
+            return;
+        }
         gatt.close();
         if (GattHolder.INSTANCE.gatt == gatt) {
             GattHolder.INSTANCE.gatt = null;
