@@ -1,36 +1,16 @@
-// PROVISIONAL: owned by area kotlin-stdlib; replace by the owner's version
+// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasNext): see OIl01lO.
 package unnamed;
 
-import java.util.Iterator;
-
-public class IntRangeIterator implements Iterator<Integer> {
-    public final int last;
+public class IntRangeIterator extends IntStepIterator {
     public boolean hasNext;
-    public int next;
 
-    public IntRangeIterator(int first, int last) {
-        this.last = last;
-        this.hasNext = first <= last;
-        this.next = first;
+    protected IntRangeIterator(int first, int last, int step) {
+        super(first, last, step);
     }
 
     @Override
-    public boolean hasNext() {
-        return hasNext;
-    }
-
-    @Override
-    public Integer next() {
-        return nextInt();
-    }
-
-    public int nextInt() {
-        int value = next;
-        if (value >= last) {
-            hasNext = false;
-        } else {
-            next = value + 1;
-        }
-        return value;
+    void setHasNext(boolean value) {
+        super.setHasNext(value);
+        hasNext = value;
     }
 }

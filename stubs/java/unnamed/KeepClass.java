@@ -1,3 +1,4 @@
+// Stands in for androidx.annotation.Keep as the SDK's classes name it: marks code that shrinkers must keep.
 package unnamed;
 
 import java.lang.annotation.ElementType;
@@ -5,11 +6,7 @@ import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
-/**
- * Marks a class whose name and fields must survive shrinking, because it is read or written by
- * reflection (JSON beans).
- */
 @Retention(RetentionPolicy.CLASS)
-@Target({ElementType.TYPE})
+@Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR, ElementType.FIELD, ElementType.PACKAGE})
 public @interface KeepClass {
 }
