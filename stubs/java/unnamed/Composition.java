@@ -1,0 +1,6 @@
+// Stands in for Compose's Composition: something composed that can be disposed.
+package unnamed;
+
+public interface Composition {
+    void dispose();
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's Composer under an obfuscated name: see Composer (composers are made as this class).
+package unnamed;
+
+public final class LIioli extends ComposerHandle {
+    LIioli(CompositionImpl composition, NodeApplier applier) {
+        super(composition, applier);
+    }
+}

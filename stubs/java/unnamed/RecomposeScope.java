@@ -1,0 +1,33 @@
+// Stands in for Compose's RecomposeScope (the scope of a restart group); RestartScope, ScopeUpdateRecord, Scope and i0oliO1o are its thin other names (subclasses; a scope is made as i0oliO1o).
+package unnamed;
+
+public class RecomposeScope {
+    /** The restart block the code sets under one of these names; passes restart from the root, so it is only kept. */
+    public Object block;
+    public Object updateBlock;
+    public Object updateScope;
+    public Object widthPx;
+
+    Composer composer;
+    Composer.Group group;
+
+    public void updateScope(Object block) {
+        this.updateScope = block;
+    }
+
+    /** Marks this scope (and the groups around it) to be composed again, and schedules a pass. */
+    public void invalidate() {
+        Composer.Group g = group;
+        if (g == null) {
+            return;
+        }
+        int s = ++Composer.stamp;
+        g.invalid = true;
+        g.invalidStamp = s;
+        for (Composer.Group p = g.parent; p != null; p = p.parent) {
+            p.dirtyBelow = true;
+            p.invalidStamp = s;
+        }
+        composer.composition.scheduleRecompose();
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for Compose's RecomposeScope under another name: see RecomposeScope.
+package unnamed;
+
+public class RestartScope extends RecomposeScope {
+}
