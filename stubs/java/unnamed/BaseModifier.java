@@ -1,0 +1,6 @@
+// Stands in for androidx.compose.ui.Modifier under another name: see Modifier and ModifierChain.
+package unnamed;
+
+public interface BaseModifier extends Modifier {
+    EmptyModifier EMPTY = EmptyModifier.INSTANCE;
+}

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.Constraints under another name: see Constraints.
+package unnamed;
+
+public final class ConstraintsFactory extends Constraints {
+}

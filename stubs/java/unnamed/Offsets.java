@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.geometry.Size/Offset helpers under another name: see SizeMath.
+package unnamed;
+
+public final class Offsets extends SizeMath {
+}
