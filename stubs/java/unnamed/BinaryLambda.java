@@ -1,0 +1,5 @@
+// Stands in for a two-argument lambda of Compose UI (a node setter or an alignment lambda) under another name: see NodeFunction2.
+package unnamed;
+
+public interface BinaryLambda extends Function2 {
+}

@@ -1,0 +1,6 @@
+// Stands in for the layout node constructor lambda of Compose UI (ComposeUiNode.Constructor): makes a new LayoutNode.
+package unnamed;
+
+public interface NodeFactory extends Function0 {
+    LayoutNodeFactory Default = LayoutNodeFactory.INSTANCE;
+}

@@ -1,0 +1,6 @@
+// PROVISIONAL: owned by area compose-runtime; replace by the owner's version
+// Stands in for a two-argument lambda of Compose UI (a node setter or an alignment lambda) under another name: see NodeFunction2.
+package unnamed;
+
+public interface NodeSetter extends Function2 {
+}
