@@ -24,6 +24,28 @@ public class Color {
     public static final int stableMarker = 0;
     public static final int unspecifiedHash = Long.hashCode(Unspecified);
 
+    /** The screens' colours on the dark theme: text and lines white, accents cyan and blue, bars on a near-black surface. */
+    public static final long base = White;
+    public static final long baseColor = White;
+    public static final long BASE = White;
+    public static final long BASE_COLOR = White;
+    public static final long foreground = White;
+    public static final long onSurface = White;
+    public static final long lineColor = White;
+    public static final long inactive = White;
+    public static final long textColor = White;
+    public static final long TextPrimary = White;
+    public static final long TEXT_BASE = White;
+    public static final long DEFAULT_TEXT = White;
+    public static final long defaultColor = White;
+    public static final long Primary = fromArgb(0xFF06B6D4L);
+    public static final long primary = Primary;
+    public static final long primaryColor = Primary;
+    public static final long secondaryColor = fromArgb(0xFF3B82F6L);
+    public static final long SurfaceColor = fromArgb(0xFF121212L);
+    public static final long SystemBar = Transparent;
+    public static final int hashSeed = 0;
+
     public final long value;
 
     public Color(long value) {
@@ -33,6 +55,34 @@ public class Color {
     /** A colour from a 32-bit ARGB value (given as int or long). */
     public static long fromArgb(long argb) {
         return (argb & 0xFFFFFFFFL) << 32;
+    }
+
+    public static long Color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long createColor(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return fromArgb(argb);
+    }
+
+    public static long argb(long argb) {
+        return fromArgb(argb);
     }
 
     public static int toArgb(long color) {

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt.
+package unnamed;
+
+public class ComposeExtras extends TextUnitKt {
+}

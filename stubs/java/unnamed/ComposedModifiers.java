@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier.
+package unnamed;
+
+public class ComposedModifiers extends ComposedModifier {
+}
