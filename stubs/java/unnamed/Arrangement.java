@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement: where a Row or Column puts its children along the main axis. One class for all kinds (start/top, end/bottom, center, space between/evenly/around, spaced by); the marker interfaces are the names the callers keep them as.
 package unnamed;
 
-public class Arrangement implements ArrangementVertical, ArrangementHorizontal, VerticalArrange, ArrangementTop {
+public class Arrangement implements ArrangementVertical, ArrangementHorizontal, VerticalArrange, ArrangementTop, VerticalArrangement, HorizontalArrangement {
     static final int START = 0;
     static final int END = 1;
     static final int CENTER_KIND = 2;
@@ -113,5 +113,21 @@ public class Arrangement implements ArrangementVertical, ArrangementHorizontal, 
                 end -= gap;
             }
         }
+    }
+
+    /** One child alone: where it goes in the height that constraints carry. */
+    @Override
+    public int arrange(AnchorBounds anchorBounds, long constraints, int size) {
+        int[] out = new int[1];
+        arrange((int) (constraints & 0xffffffffL), new int[] {size}, 0, false, LayoutDirection.Ltr, out);
+        return out[0];
+    }
+
+    /** One child alone: where it goes in the width that constraints carry. */
+    @Override
+    public int arrange(AnchorBounds anchorBounds, long constraints, int size, LayoutDirection layoutDirection) {
+        int[] out = new int[1];
+        arrange((int) (constraints >> 32), new int[] {size}, 0, layoutDirection == LayoutDirection.Rtl, layoutDirection, out);
+        return out[0];
     }
 }

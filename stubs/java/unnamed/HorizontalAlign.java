@@ -1,0 +1,5 @@
+// Stands in for Compose's Alignment under another name: a type that alignment values are kept as.
+package unnamed;
+
+public interface HorizontalAlign {
+}
