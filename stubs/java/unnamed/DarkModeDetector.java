@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.SystemBarStyle's default dark-mode test, a lambda of Resources: true when the configuration's UI mode is night.
+// Stands in for the default dark-mode test of edge-to-edge bar styles: given Resources, true when the configuration's night mode is on.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -12,6 +12,7 @@ public final class DarkModeDetector implements SuspendFunction {
 
     @Override
     public Object invoke(Object resources) {
-        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
+        int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
+        return nightMode == Configuration.UI_MODE_NIGHT_YES;
     }
 }
