@@ -81,7 +81,7 @@ public class Arrangement implements ArrangementVertical, ArrangementHorizontal, 
         int groupSize = used + Math.max(0, n - 1) * spacingPx;
         int groupStart = 0;
         if (alignment instanceof kotlin.jvm.functions.Function2) {
-            Object at = ((kotlin.jvm.functions.Function2) alignment).invoke(Math.min(groupSize, totalSize), layoutDirection);
+            Object at = ((kotlin.jvm.functions.Function2) alignment).invoke(Math.max(0, totalSize - groupSize), layoutDirection);
             groupStart = at instanceof Number ? ((Number) at).intValue() : 0;
         }
         int pos = groupStart;

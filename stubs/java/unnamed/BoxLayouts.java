@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box measure-policy factory under the name BoxLayouts: see BoxLayoutPolicy.
+// Stands in for Compose foundation's Box measure-policy factory and its Box composable without content under the name BoxLayouts: see BoxLayoutPolicy and SpacerPolicy.
 package unnamed;
 
 public final class BoxLayouts {
@@ -11,5 +11,15 @@ public final class BoxLayouts {
 
     public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void Box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Box measure-policy factory under the name BoxSupport: see BoxLayoutPolicy.
+// Stands in for Compose foundation's Box measure-policy factory and its Box composable without content under the name BoxSupport: see BoxLayoutPolicy and SpacerPolicy.
 package unnamed;
 
 public final class BoxSupport {
@@ -7,5 +7,10 @@ public final class BoxSupport {
 
     public static BoxLayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
         return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
     }
 }

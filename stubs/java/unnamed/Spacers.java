@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's Spacer composable: an empty node that takes the size its modifier gives. Spacers.spacer is the one; Spacer and the other classes' spacer are thin names of it.
+package unnamed;
+
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+
+    public static void Spacer(Object composer, Object modifier) {
+        spacer(composer, modifier);
+    }
+}
