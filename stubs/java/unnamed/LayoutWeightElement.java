@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-class LayoutWeightElement extends ModifierElement {
+public class LayoutWeightElement extends ModifierElement {
     final float weight;
     final boolean fill;
     final Object alignment;
@@ -12,6 +12,11 @@ class LayoutWeightElement extends ModifierElement {
         this.weight = weight;
         this.fill = fill;
         this.alignment = alignment;
+    }
+
+    /** An align element: a child's own alignment. */
+    protected LayoutWeightElement(Object alignment) {
+        this(Float.NaN, true, alignment);
     }
 
     static ModifierChain weight(Modifier modifier, float weight, boolean fill) {
