@@ -1,4 +1,4 @@
-// Stands in for Compose's tween factory under another name: see AnimSpec.
+// Stands in for Compose's tween factory (see AnimSpec) and material3's IconButton (see IconButtons) under another name.
 package unnamed;
 
 public final class MaterialParts {
@@ -7,5 +7,10 @@ public final class MaterialParts {
 
     public static AnimSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, 0, defaults);
     }
 }
