@@ -1,4 +1,4 @@
-// Stands in for the default dark-mode test of edge-to-edge bar styles: given Resources, true when the configuration's night mode is on.
+// Stands in for androidx.activity.SystemBarStyle's default dark-mode test, a lambda of Resources: true when the configuration's UI mode is night.
 package unnamed;
 
 import android.content.res.Configuration;
@@ -12,7 +12,6 @@ public final class DarkModeDetector implements SuspendFunction {
 
     @Override
     public Object invoke(Object resources) {
-        int nightMode = ((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
-        return nightMode == Configuration.UI_MODE_NIGHT_YES;
+        return (((Resources) resources).getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK) == Configuration.UI_MODE_NIGHT_YES;
     }
 }
