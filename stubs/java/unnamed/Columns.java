@@ -1,4 +1,4 @@
-// Stands in for Room's column lookup (getColumnIndexOrThrow) under the holder name Columns.
+// Stands in for Compose foundation's Row/Column measure-policy factories under the name Columns: see ColumnLayoutPolicy (a row or a column, told by the alignment). Also Room's getColumnIndexOrThrow (indexOf), the room area's member.
 package unnamed;
 
 import java.util.ArrayList;
@@ -6,6 +6,10 @@ import java.util.List;
 
 public final class Columns {
     private Columns() {
+    }
+
+    public static ColumnLayoutPolicy columnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
+        return ColumnLayoutPolicy.of(arrangement, alignment);
     }
 
     /** The position of a result column by name (also as `name`); throws when there is none. */

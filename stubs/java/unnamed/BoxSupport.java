@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's Box measure-policy factory and its Box composable without content under the name BoxSupport: see BoxLayoutPolicy and SpacerPolicy.
+package unnamed;
+
+public final class BoxSupport {
+    private BoxSupport() {
+    }
+
+    public static BoxLayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+}
