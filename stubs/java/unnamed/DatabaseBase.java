@@ -1,18 +1,16 @@
 // Stands in for Room's RoomDatabase: opens the file through android.database.sqlite, runs the open
-// delegate's create/validate/migrate steps, runs DAO work on a connection and tells flows of writes.
+// delegate's create/validate/migrate steps and gives connections for DAO work (DatabaseTransactor).
 package unnamed;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.database.sqlite.SQLiteOpenHelper;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.concurrent.Executor;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
-import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharedFlowKt;
@@ -23,10 +21,10 @@ public abstract class DatabaseBase implements DatabaseHandle {
 
     /** Names of the tables that each finished write changed; flows over those tables query again. */
     public final MutableSharedFlow<Set<String>> tableChanges = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
+    public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
     private DbConfig config;
     private OpenDelegate openDelegate;
     private SQLiteOpenHelper openHelper;
-    private volatile boolean trackerStarted;
     private ExecutorService transactionExecutor;
 
     protected abstract OpenDelegate createOpenDelegate();
@@ -39,9 +37,9 @@ public abstract class DatabaseBase implements DatabaseHandle {
         openHelper.getWritableDatabase();
     }
 
-    /** Called by the open delegate on every open: from then on writes reach the observers. */
+    /** Called by the open delegate on every open: from then on committed writes reach the observers. */
     public void internalInitInvalidationTracker(DatabaseConnection connection) {
-        trackerStarted = true;
+        invalidationTracker.start();
     }
 
     @Override
@@ -51,7 +49,7 @@ public abstract class DatabaseBase implements DatabaseHandle {
 
     @Override
     public boolean isOpenInternal$room_runtime() {
-        return openHelper != null && trackerStarted && openHelper.getWritableDatabase().isOpen();
+        return openHelper != null && invalidationTracker.isStarted() && openHelper.getWritableDatabase().isOpen();
     }
 
     @Override
@@ -79,36 +77,6 @@ public abstract class DatabaseBase implements DatabaseHandle {
     /** A connection for callers that run their own transactions (beginTransaction/endTransaction). */
     public DatabaseConnection getConnection() {
         return new DatabaseConnection(openHelper.getWritableDatabase());
-    }
-
-    /**
-     * Runs block with a connection, inside one transaction when inTransaction is set. A failing
-     * block rolls the transaction back. Tables written by a committed block are then announced.
-     */
-    public Object runOnConnection(boolean isReadOnly, boolean inTransaction, Object block) {
-        SQLiteDatabase db = openHelper.getWritableDatabase();
-        DatabaseConnection connection = new DatabaseConnection(db);
-        Object result;
-        if (inTransaction) {
-            db.beginTransactionNonExclusive();
-            try {
-                result = invokeBlock(block, connection);
-                db.setTransactionSuccessful();
-            } finally {
-                db.endTransaction();
-            }
-        } else {
-            result = invokeBlock(block, connection);
-        }
-        if (!connection.writtenTables.isEmpty() && !db.inTransaction() && trackerStarted) {
-            tableChanges.tryEmit(new LinkedHashSet<>(connection.writtenTables));
-        }
-        return result;
-    }
-
-    /** Calls a DAO body: every function type of the compiled code is a kotlin Function1. */
-    static Object invokeBlock(Object block, Object argument) {
-        return ((Function1) block).invoke(argument);
     }
 
     private static boolean hasTable(SQLiteDatabase db, String table) {

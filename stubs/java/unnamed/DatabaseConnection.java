@@ -6,7 +6,7 @@ import android.database.sqlite.SQLiteDatabase;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class DatabaseConnection implements SQLiteConnection {
+public class DatabaseConnection implements SQLiteConnection, TransactionMulti {
     public final SQLiteDatabase db;
     /** Tables that statements on this connection wrote to, for the database's observers. */
     final Set<String> writtenTables = new LinkedHashSet<>();

@@ -9,9 +9,15 @@ import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.onSubscription
 import kotlinx.coroutines.withContext
 
-/** Runs a DAO body on a connection of [db] on the IO dispatcher and returns its result. */
+/**
+ * Runs a DAO body on a connection of [db] on the IO dispatcher and returns its result: a write
+ * inside a transaction (runInTransactionBlock), after which the tables it changed are announced.
+ */
+@Suppress("UNCHECKED_CAST")
 suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
-    withContext(Dispatchers.IO) { db.runOnConnection(isReadOnly, inTransaction, block) }
+    withContext(Dispatchers.IO) {
+        DatabaseTransactor(db).runInTransactionBlock(db, { connection -> (block as (Any?) -> Any?)(connection) }, inTransaction, isReadOnly)
+    }
 
 /**
  * A flow of the result of a read body: it runs once when collected and again after each committed
