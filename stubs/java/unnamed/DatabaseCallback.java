@@ -1,0 +1,5 @@
+// Stands in for Room's database callback type (RoomDatabase.Callback), which the database configuration holds.
+package unnamed;
+
+public interface DatabaseCallback {
+}
