@@ -73,6 +73,18 @@ class AppDatabaseTest {
     }
 
     @Test
+    fun downgradeRebuildsTheTables() = runBlocking {
+        db.deviceDao().insertUserProfile(UserProfileEntity(0, "Ana", 30, 2, 165.0, 58.0, 0.7, "en", 5))
+        db.close()
+        val file = SQLiteDatabase.openDatabase(context.getDatabasePath("evronia.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+        file.version = 3
+        file.close()
+        db = build()
+        assertNull(db.deviceDao().getUserProfile())
+        assertEquals(1L, db.deviceDao().insertUserProfile(UserProfileEntity(0, "Ana", 30, 2, 165.0, 58.0, 0.7, "en", 5)))
+    }
+
+    @Test
     fun healthRecords() = runBlocking {
         val dao = db.healthDao()
         val hrId = dao.insertHeartRateRecord(HeartRateRecordEntity(0, 1_000, 55, 50, 120, 70))
