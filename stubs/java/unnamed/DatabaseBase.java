@@ -1,5 +1,4 @@
-// Stands in for Room's RoomDatabase: opens the file through android.database.sqlite, runs the open
-// delegate's create/validate/migrate steps and gives connections for DAO work (DatabaseTransactor).
+// Stands in for Room's RoomDatabase: opens the file through android.database.sqlite, runs the open delegate's create/validate/migrate steps and gives connections for DAO work (DatabaseTransactor).
 package unnamed;
 
 import android.database.Cursor;
