@@ -13,6 +13,8 @@ public class ComposeHostView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
     public Object content;
     public Object parentContext;
+    /** The composition of the content into root, made by the first setContent. */
+    public CompositionImpl composition;
     private boolean layoutPending = true;
 
     public ComposeHostView(Context context) {
@@ -34,6 +36,11 @@ public class ComposeHostView extends ViewGroup {
     public void setContent(Object content) {
         this.content = content;
         HostComposition.setContent(this, content);
+    }
+
+    /** Runs a pending recomposition now (a state write schedules one on the main looper). */
+    public void recomposeNow() {
+        if (composition != null) composition.recompose();
     }
 
     /** Called when the tree or a node changes: the next layout measures again. */

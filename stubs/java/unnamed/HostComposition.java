@@ -1,4 +1,4 @@
-// Stands in for the composition that androidx.compose.ui.platform.ComposeView creates (WrappedComposition over a Recomposer): it runs the content into the host's node tree.
+// Stands in for the composition that androidx.compose.ui.platform.ComposeView creates (WrappedComposition over the Recomposer): the host's content composed into its node tree, recomposed when state it read is written.
 package unnamed;
 
 final class HostComposition {
@@ -6,5 +6,12 @@ final class HostComposition {
     }
 
     static void setContent(ComposeHostView host, Object content) {
+        if (host.composition == null) {
+            CompositionContext parent = host.parentContext instanceof CompositionContext
+                    ? (CompositionContext) host.parentContext : new CompositionContext();
+            host.composition = new CompositionImpl(parent, new LayoutNodeApplier(host.root));
+            host.composition.setOnChanged(host::onTreeChanged);
+        }
+        host.composition.setContent(content);
     }
 }

@@ -9,4 +9,38 @@ public final class ColorKt {
 
     private ColorKt() {
     }
+
+    // Compose's ColorKt functions (androidx.compose.ui.graphics): see Color.
+
+    public static long Color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long color(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorOf(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorFromLong(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long colorFromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long argb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static long fromArgb(long argb) {
+        return Color.fromArgb(argb);
+    }
+
+    public static int toArgb(long color) {
+        return Color.toArgb(color);
+    }
 }
