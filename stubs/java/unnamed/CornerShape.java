@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.graphics.Shape under another name: see Shape.
+package unnamed;
+
+public interface CornerShape {
+}

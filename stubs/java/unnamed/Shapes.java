@@ -1,0 +1,24 @@
+// Stands in for androidx.compose.ui.graphics.RectangleShape and the rounded/circle shape factories: see Shape.
+package unnamed;
+
+public class Shapes {
+    public static final Shape RECTANGLE = new Shape(0);
+    public static final Shape Rectangle = RECTANGLE;
+    public static final Shape rectangle = RECTANGLE;
+    public static final Shape RectangleShape = RECTANGLE;
+    public static final Shape rectangleShape = RECTANGLE;
+    public static final Shape CIRCLE = Shape.percent(50);
+    public static final Shape circle = CIRCLE;
+
+    public static Shape rounded(float dp) {
+        return Shape.rounded(dp);
+    }
+
+    public static Shape roundedCorner(float dp) {
+        return Shape.rounded(dp);
+    }
+
+    public static Shape circle() {
+        return CIRCLE;
+    }
+}
