@@ -20,8 +20,27 @@ public class ComposeHostView extends ViewGroup {
     public ComposeHostView(Context context) {
         super(context);
         root.owner = this;
+        root.measurePolicy = ROOT_POLICY;
         setWillNotDraw(false);
     }
+
+    /** The root's policy: each child gets the host's constraints and sits at the top left; the root is as big as its biggest child. */
+    static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        java.util.ArrayList<Placeable> placed = new java.util.ArrayList<>();
+        int w = Constraints.minWidth(constraints);
+        int h = Constraints.minHeight(constraints);
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(constraints);
+            placed.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(Constraints.constrainWidth(constraints, w), Constraints.constrainHeight(constraints, h), null,
+                (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                    for (Placeable p : placed) ((PlacementScope) s).place(p, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    };
 
     public Density getComposeDensity() {
         android.util.DisplayMetrics dm = getResources().getDisplayMetrics();

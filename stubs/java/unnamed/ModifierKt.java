@@ -1,0 +1,18 @@
+// Stands in for small Compose UI functions under another holder name: see UiKit.
+package unnamed;
+
+public class ModifierKt extends UiKit {
+
+    public static ModifierChain then(Modifier a, Modifier b) {
+        return a.then(b);
+    }
+
+    /** Modifier.clip under the names this holder gives it. */
+    public static ModifierChain align(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ModifierChain size(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands in for small Compose UI functions under another holder name: see UiKit.
+package unnamed;
+
+public class UiUtils extends UiKit {
+}
