@@ -21,6 +21,10 @@ public class FontWeight {
     public static final FontWeight BOLD = Bold;
     public static final FontWeight EXTRA_BOLD = ExtraBold;
     public static final FontWeight BLACK = Black;
+    public static final FontWeight Companion = Normal;
+    public static final FontWeight HEADING = Bold;
+    public static final FontWeight TITLE = Bold;
+    public static final FontWeight LabelWeight = Medium;
 
     public final int weight;
 

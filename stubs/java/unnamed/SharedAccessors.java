@@ -1,0 +1,23 @@
+// Stands in for the text weights the screens share (androidx.compose.ui.text.font.FontWeight values): see FontWeight.
+package unnamed;
+
+public final class SharedAccessors {
+    private SharedAccessors() {
+    }
+
+    public static FontWeight emphasisWeight() {
+        return FontWeight.SemiBold;
+    }
+
+    public static FontWeight normalWeight() {
+        return FontWeight.Normal;
+    }
+
+    public static FontWeight numberWeight() {
+        return FontWeight.Bold;
+    }
+
+    public static FontWeight statusWeight() {
+        return FontWeight.Medium;
+    }
+}
