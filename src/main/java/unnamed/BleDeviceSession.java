@@ -442,13 +442,13 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
     }
 
     @Override
-    public WorkData getProgressForWorkSpecId(String str) {
+    public androidx.work.Data getProgressForWorkSpecId(String str) {
         SqlQuery acquire = SqlQuery.acquire(1, "SELECT progress FROM WorkProgress WHERE work_spec_id=?");
         acquire.bindString(1, str);
 
         WorkDatabase_Impl workDatabase_Impl = (WorkDatabase_Impl) this.host;
         workDatabase_Impl.assertNotSuspendingTransaction();
-        WorkData progress = null;
+        androidx.work.Data progress = null;
         Cursor query = workDatabase_Impl.query(acquire, null);
         try {
             if (query.moveToFirst()) {

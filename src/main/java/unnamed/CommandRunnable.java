@@ -24,14 +24,14 @@ public final class CommandRunnable implements Callable {
     public final Object call() {
         boolean z;
         WorkerWrapper workerWrapper = this.workerWrapper;
-        Shape shape = workerWrapper.clock;
+        WorkClock shape = workerWrapper.clock;
         WorkSpec workSpec = workerWrapper.workSpec;
         String str = workerWrapper.workSpecId;
         WorkSpecDao workSpecDao = workerWrapper.workSpecDao;
         WorkerCommand workerCommand = this.command;
         if (workerCommand instanceof ResultCommand) {
             WorkerResult workerResult = ((ResultCommand) workerCommand).result;
-            WorkInfoState state = workSpecDao.getState(str);
+            androidx.work.WorkInfo.State state = workSpecDao.getState(str);
             // Progress is deleted before the state is checked, so it is cleared even when the row
             // is missing or already finished.
             workerWrapper.database.workProgressDao().delete(str);
@@ -99,7 +99,7 @@ public final class CommandRunnable implements Callable {
             z = false;
         } else if (workerCommand instanceof StopCommand) {
             int i4 = ((StopCommand) workerCommand).stopReason;
-            WorkInfoState state2 = workSpecDao.getState(str);
+            androidx.work.WorkInfo.State state2 = workSpecDao.getState(str);
             z = false;
             // Stopping work that is missing or already finished changes nothing and returns false.
             if (state2 != null && !state2.isFinished()) {

@@ -1,0 +1,8 @@
+// Stands in for the bundled WorkManager's clock (wall time in milliseconds).
+package unnamed;
+
+public class WorkClock {
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}
