@@ -1,0 +1,46 @@
+// Stands in for Compose foundation's Box measure-policy factory and its Box composable without content under the name BoxKt: see BoxLayoutPolicy and SpacerPolicy.
+package unnamed;
+
+public final class BoxKt {
+    private BoxKt() {
+    }
+
+    public static BoxLayoutPolicy boxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayoutPolicy rememberBoxMeasurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayoutPolicy boxMeasure(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayoutPolicy I00OOiO1LO(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayoutPolicy boxPolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    public static BoxLayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxLayoutPolicy(alignment, propagateMinConstraints);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void Box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void I001OOI11i(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+
+    /** Box(modifier) without content: an empty node of the size its modifier gives. */
+    public static void box(int changed, Object composer, Object modifier) {
+        FoundationNodes.leaf(composer, modifier, SpacerPolicy.INSTANCE);
+    }
+}
