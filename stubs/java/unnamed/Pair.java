@@ -20,6 +20,7 @@ public class Pair<A, B> {
         this(first, second, third, true);
     }
 
+    @kotlin.Deprecated(message = "Java name of the pair; Kotlin uses kotlin.Pair", level = kotlin.DeprecationLevel.HIDDEN)
     private Pair(A first, B second, Object third, boolean triple) {
         this.first = first;
         this.second = second;
