@@ -1,11 +1,16 @@
-// PROVISIONAL: owned by area androidx-core; replace by the owner's version
+// Stands in for AndroidX emoji's metadata of one emoji: its index in the repository's metadata list.
 package unnamed;
 
 public class EmojiEntry {
-    public EmojiEntry(Object owner, int index) {
+    public final BleDeviceSession repository;
+    public final int index;
+
+    public EmojiEntry(BleDeviceSession repository, int index) {
+        this.repository = repository;
+        this.index = index;
     }
 
     public EmojiMetadataItem metadataItem() {
-        throw new UnsupportedOperationException();
+        return ((EmojiMetadataList) repository.host).item(index);
     }
 }

@@ -5,7 +5,7 @@ import android.database.sqlite.SQLiteProgram;
 
 import java.util.Arrays;
 
-public class SqlQuery {
+public class SqlQuery implements androidx.sqlite.db.SupportSQLiteQuery {
     public final String sql;
     private Object[] bindings;
 
@@ -39,6 +39,31 @@ public class SqlQuery {
 
     /** Binds the arguments onto an android.database.sqlite program compiled from sql. */
     public void bindTo(SQLiteProgram program) {
+        for (int i = 0; i < bindings.length; i++) {
+            Object value = bindings[i];
+            if (value == null) {
+                program.bindNull(i + 1);
+            } else if (value instanceof Long) {
+                program.bindLong(i + 1, (Long) value);
+            } else {
+                program.bindString(i + 1, (String) value);
+            }
+        }
+    }
+
+    // The served WorkDatabase_Impl.query takes a SupportSQLiteQuery.
+    @Override
+    public String getSql() {
+        return sql;
+    }
+
+    @Override
+    public int getArgCount() {
+        return bindings.length;
+    }
+
+    @Override
+    public void bindTo(androidx.sqlite.db.SupportSQLiteProgram program) {
         for (int i = 0; i < bindings.length; i++) {
             Object value = bindings[i];
             if (value == null) {
