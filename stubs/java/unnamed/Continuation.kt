@@ -31,8 +31,9 @@ abstract class Continuation(completion: kotlin.coroutines.Continuation<*>?) : Co
     /** The frame this one completes, when it is one (as CoroutineStackFrame.callerFrame). */
     override fun getCallerFrame(): StackFrame? = parent as? StackFrame
 
-    override val context: CoroutineContext
-        get() = parent?.context ?: EmptyCoroutineContext
+    /** The context of the frame it completes, seen under the invented context name (so getElement works). */
+    override val context: CoroutineContextRef
+        get() = ContextView.of(parent?.context ?: EmptyCoroutineContext)
 
     /** Resumes with a result: on the context's interceptor (the coroutine's dispatcher), or here without one. */
     override fun resumeWith(result: Result<Any?>) {
@@ -102,4 +103,22 @@ abstract class SuspendLambda(@JvmField val arity: Int, completion: kotlin.corout
     abstract fun invoke(value: Any?, completion: Any?): Any?
 }
 
-abstract class BaseSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambda(arity, completion)
+/** A suspend lambda whose create takes and gives the continuation as ContinuationRef (so a copy may have no completion). */
+abstract class BaseSuspendLambda(arity: Int, completion: kotlin.coroutines.Continuation<*>?) : SuspendLambda(arity, completion) {
+    abstract fun create(value: Any?, completion: ContinuationRef?): ContinuationRef
+
+    final override fun create(value: Any?, completion: Continuation): Continuation = of(create(value, completion as ContinuationRef?))
+}
+
+/** A suspend lambda under the obfuscated name: create takes and gives the continuation as LLoLlOOLoI. */
+abstract class l010IlOil0li(@JvmField val arity: Int, completion: LLoLlOOLoI<Any?>?) : Continuation(completion) {
+    abstract fun create(value: Any?, completion: LLoLlOOLoI<Any?>): LLoLlOOLoI<Any?>
+}
+
+/** Resumes with a raw result, a value or a Failure (as the compiled code hands results on). */
+fun ContinuationRef.resumeWith(result: Any?) {
+    resumeWith(if (result is Failure) Result.failure(result.exception) else Result.success(result))
+}
+
+/** The context of a continuation under the invented context name (as the compiled code calls getContext()). */
+fun kotlin.coroutines.Continuation<*>.getContext(): CoroutineContextRef = ContextView.of(context)

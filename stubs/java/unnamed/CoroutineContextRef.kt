@@ -5,10 +5,19 @@ import kotlin.coroutines.CoroutineContext
 
 interface CoroutineContextRef : CoroutineContext {
     override fun plus(context: CoroutineContext): CoroutineContextRef
+
+    /** The element of key, or null (as CoroutineContext.get). */
+    fun getElement(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+
+    /** This context with another added (as CoroutineContext.plus). */
+    fun plusContext(context: CoroutineContext): ContextRef = ContextView.of(plus(context))
 }
 
+/** The same, under the name the transaction code uses. */
+interface ContextRef : CoroutineContextRef
+
 /** A kotlin CoroutineContext seen as a CoroutineContextRef; every call goes to the context. */
-class ContextView(private val context: CoroutineContext) : CoroutineContextRef {
+class ContextView(private val context: CoroutineContext) : ContextRef {
     override fun <E : CoroutineContext.Element> get(key: CoroutineContext.Key<E>): E? = context[key]
 
     override fun <R> fold(initial: R, operation: (R, CoroutineContext.Element) -> R): R = context.fold(initial, operation)
@@ -25,6 +34,6 @@ class ContextView(private val context: CoroutineContext) : CoroutineContextRef {
 
     companion object {
         @JvmStatic
-        fun of(context: CoroutineContext): CoroutineContextRef = context as? CoroutineContextRef ?: ContextView(context)
+        fun of(context: CoroutineContext): ContextRef = context as? ContextRef ?: ContextView(context)
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ResultKt.throwOnFailure (a coroutine's resumed result), which it hands on to.
+// Stands in for kotlin.ResultKt.throwOnFailure (a coroutine's resumed result): throws the exception of a Failure.
 package unnamed;
 
 public final class ResultChecks {
@@ -6,6 +6,6 @@ public final class ResultChecks {
     }
 
     public static void throwOnFailure(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        ResultKt.rethrowIfFailure(result);
     }
 }

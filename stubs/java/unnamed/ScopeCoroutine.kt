@@ -15,8 +15,8 @@ open class ScopeCoroutine(
 
     private val scopeContext: CoroutineContext = parentContext + job
 
-    override val context: CoroutineContext
-        get() = scopeContext
+    override val context: CoroutineContextRef
+        get() = ContextView.of(scopeContext)
 
     override val coroutineContext: CoroutineContext
         get() = scopeContext

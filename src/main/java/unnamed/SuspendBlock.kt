@@ -26,6 +26,7 @@ import java.util.concurrent.ExecutionException
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
+import unnamed.ContinuationRef as SuspendContinuation
 
 /**
  * Message used when label holds a value the running variant has no resume point for.
