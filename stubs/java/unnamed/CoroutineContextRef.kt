@@ -7,7 +7,8 @@ interface CoroutineContextRef : CoroutineContext {
     override fun plus(context: CoroutineContext): CoroutineContextRef
 
     /** The element of key, or null (as CoroutineContext.get). */
-    fun getElement(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key)
+    @Suppress("UNCHECKED_CAST")
+    fun getElement(key: CoroutineContext.Key<*>): CoroutineContext.Element? = get(key as CoroutineContext.Key<CoroutineContext.Element>)
 
     /** This context with another added (as CoroutineContext.plus). */
     fun plusContext(context: CoroutineContext): ContextRef = ContextView.of(plus(context))

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 interface CoroutineContext : kotlin.coroutines.CoroutineContext
 
 /** A named dispatcher: runs its blocks on the kotlinx.coroutines dispatcher it was built with. */
-open class DispatcherPool(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), unnamed.CoroutineContext {
+open class DispatcherPool(@JvmField val dispatcher: CoroutineDispatcher) : CoroutineDispatcher(), unnamed.CoroutineContext, ContextElement {
     override fun isDispatchNeeded(context: CoroutineContext): Boolean = dispatcher.isDispatchNeeded(context)
 
     override fun dispatch(context: CoroutineContext, block: Runnable) = dispatcher.dispatch(context, block)

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) under the holder name the compiled code uses; only this area's members.
+// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) and kotlin's intercepted under the holder name the compiled code uses; only this area's members.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -33,5 +33,11 @@ public final class ObjectUtils {
 
     public static void throwUninitialized(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
+    }
+
+    /** The continuation that resumes through the context's dispatcher (as kotlin.coroutines.intrinsics.intercepted). */
+    @SuppressWarnings({"rawtypes", "unchecked"})
+    public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 }
