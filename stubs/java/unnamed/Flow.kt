@@ -5,8 +5,11 @@ package unnamed
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
+/** A flow as the Compose side takes it to read and collect (a Flow). */
+interface ObservableFlow
+
 /** A flow collected with an explicit continuation (the code's form); kotlinx.coroutines can collect it too. */
-interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
+interface Flow : kotlinx.coroutines.flow.Flow<Any?>, ObservableFlow {
     fun collect(collector: FlowCollector3, continuation: Continuation): Any?
 
     override suspend fun collect(collector: kotlinx.coroutines.flow.FlowCollector<Any?>) {
@@ -14,7 +17,10 @@ interface Flow : kotlinx.coroutines.flow.Flow<Any?> {
     }
 }
 
-interface FlowCollector3 : kotlinx.coroutines.flow.FlowCollector<Any?> {
+/** The collector that owns (and may abort) a collection. */
+interface FlowOwner
+
+interface FlowCollector3 : kotlinx.coroutines.flow.FlowCollector<Any?>, FlowOwner {
     private class View(private val collector: kotlinx.coroutines.flow.FlowCollector<Any?>) : FlowCollector3 {
         override suspend fun emit(value: Any?) = collector.emit(value)
     }
