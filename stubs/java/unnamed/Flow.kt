@@ -38,13 +38,13 @@ interface StateFlow : Flow {
 }
 
 /** A state flow: kotlinx.coroutines' MutableStateFlow, holding the latest value and emitting each change. */
-class MutableStateFlow(initial: Any?) : StateFlow {
+open class MutableStateFlow(initial: Any?) : StateFlow {
     @JvmField
     val state = kotlinx.coroutines.flow.MutableStateFlow(initial)
 
     override fun getValue(): Any? = state.value
 
-    fun setValue(value: Any?) {
+    open fun setValue(value: Any?) {
         state.value = value
     }
 

@@ -1,7 +1,5 @@
-// Stands in for kotlin.jvm.functions.Function1<Int, Unit> as the ring callbacks type it: one int value.
+// Stands in for kotlin.jvm.functions.Function1<Int, Unit> as the ring callbacks type it: invoked with one int value (boxed).
 package unnamed;
 
-public interface IntCallback extends kotlin.jvm.functions.Function1<Integer, Object> {
-    @Override
-    Object invoke(Integer value);
+public interface IntCallback extends kotlin.jvm.functions.Function1<Object, Object> {
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import java.util.Arrays;
+import java.util.List;
+
 /**
  * Shared holders. gattSession keeps the characteristics of the connected ring.
  */
@@ -7,5 +10,11 @@ public final class AchievementFactory {
     public static final GattSession gattSession = new GattSession();
 
     private AchievementFactory() {
+    }
+
+    /** The elements in order, as a list (listOf). */
+    @SafeVarargs
+    public static <T> List<T> toIterable(T... items) {
+        return Arrays.asList(items);
     }
 }

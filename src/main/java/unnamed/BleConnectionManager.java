@@ -52,7 +52,7 @@ public final class BleConnectionManager {
     public long lastActivityTime;
     public long idleTimeoutStart;
 
-    public WorkTaskRunner connectionPolicy;
+    public Action connectionPolicy;
     public int reconnectAttempts;
     /**
      * Caps scheduleReconnect(). At the cap the state becomes DISCONNECTED and no more retries are
@@ -81,7 +81,7 @@ public final class BleConnectionManager {
     public ViewModelLambda hrvSlot;
     public TrainingSyncCallback tempFlow;
     public SyncJob tempTask;
-    public TrainingSyncCallback stressFlow;
+    public TrainingSyncCallback timingBloodOxygenFlow;
     public SyncJob stressTask;
     public TrainingSyncCallback trainingFlow;
     public TrainingSyncCallback connectFlow;
@@ -89,7 +89,7 @@ public final class BleConnectionManager {
     public TrainingSyncCallback tempStateFlow;
     public TrainingSyncCallback stressStateFlow;
     public TrainingSyncCallback trainingStateFlow;
-    public SyncJob spo2Task;
+    public SyncJob hrvTask;
 
     public final DayQueue eventLogger = new DayQueue();
     public SyncJob sleepTask;

@@ -90,7 +90,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
 
     @Override
     public void onTimingHeartRate(CRPHeartRateInfo heartRateInfo) {
-        TrainingSyncCallback trainingSyncCallback = this.manager.timingHeartRateFlow;
+        TrainingSyncCallback trainingSyncCallback = this.manager.heartRateFlow;
         if (trainingSyncCallback != null) {
             trainingSyncCallback.invoke(heartRateInfo);
         }
@@ -404,7 +404,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
             case 4:
                 // Both disconnect codes first drop the connection and any pending sync timeout.
                 // Even the early UNBOUND return below leaves no timeout running.
-                bleConnectionManager.clearConnection();
+                bleConnectionManager.connection = null;
                 bleConnectionManager.cancelStateCheck();
                 ConnectionState connectionState2 = (ConnectionState) connectionState.getValue();
                 // UNBOUND is set by case 3, so the disconnect that follows an unbind ends here
@@ -415,7 +415,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                 BleLog.log("SDK .disconnected (raw=" + i + ") — previousState=" + connectionState2, "BLE", "WARN");
                 // Reconnection is attempted only when the device was bound or an address is
                 // remembered. Otherwise the state simply becomes DISCONNECTED.
-                if (bleConnectionManager.bound || bleConnectionManager.lastDeviceAddress != null) {
+                if (bleConnectionManager.bound || bleConnectionManager.targetAddress != null) {
                     // A drop from READY leaves the state at READY and reconnects silently.
                     // Observers see no change unless the grace task fires 3 s later.
                     if (connectionState2 == ConnectionState.READY) {
@@ -430,7 +430,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                         bleConnectionManager.cancelReconnect();
                         // The attempt counter restarts at 0 for this drop.
                         bleConnectionManager.reconnectAttempts = 0;
-                        String str = bleConnectionManager.lastDeviceAddress;
+                        String str = bleConnectionManager.targetAddress;
                         if (str != null) {
                             bleConnectionManager.reconnectToDevice(str, true);
                         }
@@ -483,11 +483,11 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                     bleConnectionManager.cancelStateCheck();
                     connectionState.setValue(null, ConnectionState.READY);
                     CRPBleDevice cRPBleDevice = bleConnectionManager.bleDevice;
-                    latestResult.setDeviceName(cRPBleDevice != null ? cRPBleDevice.getName() : null);
+                    latestResult.setValue(cRPBleDevice != null ? cRPBleDevice.getName() : null);
                     BleLog.log("SDK " + connectionState5 + " → connected — treating as sync complete", "BLE");
                     bleConnectionManager.scheduleIdleTimeout();
                     // Runs the data sync when a policy is set. Case 6 calls the same policy.
-                    WorkTaskRunner workTaskRunner = bleConnectionManager.connectionPolicy;
+                    Action workTaskRunner = bleConnectionManager.connectionPolicy;
                     if (workTaskRunner != null) {
                         workTaskRunner.invoke();
                         return;
@@ -496,7 +496,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                 } else if (ordinal != 5) {
                     connectionState.setValue(null, ConnectionState.CONNECTED);
                     CRPBleDevice cRPBleDevice2 = bleConnectionManager.bleDevice;
-                    latestResult.setDeviceName(cRPBleDevice2 != null ? cRPBleDevice2.getName() : null);
+                    latestResult.setValue(cRPBleDevice2 != null ? cRPBleDevice2.getName() : null);
                     BleLog.log("First connect — syncTime + starting sync timeout", "BLE");
                     CRPBleConnection cRPBleConnection = bleConnectionManager.connection;
                     if (cRPBleConnection != null) {
@@ -518,7 +518,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                 // UNBOUND is set before clearing, so a disconnect callback that follows returns
                 // early instead of reconnecting.
                 connectionState.setValue(null, ConnectionState.UNBOUND);
-                bleConnectionManager.clearConnection();
+                bleConnectionManager.connection = null;
                 return;
             case 5:
                 ConnectionState connectionState6 = (ConnectionState) connectionState.getValue();
@@ -545,7 +545,7 @@ public final class BleEventForwarder implements CRPBloodOxygenChangeListener, CR
                 connectionState.setValue(null, ConnectionState.READY);
                 BleLog.log("SDK .syncSuccess — triggering full data sync", "BLE");
                 bleConnectionManager.scheduleIdleTimeout();
-                WorkTaskRunner workTaskRunner2 = bleConnectionManager.connectionPolicy;
+                Action workTaskRunner2 = bleConnectionManager.connectionPolicy;
                 if (workTaskRunner2 != null) {
                     workTaskRunner2.invoke();
                     return;

@@ -13,7 +13,7 @@ import java.util.List;
  * Runs one of three device-sync callbacks, chosen by kind. 0 saves a day's step totals, 1 queues
  * per-sample step details, and any other kind queues a sleep job.
  */
-public final class CallbackSlot implements EffectFunction {
+public class CallbackSlot implements EffectFunction {
     public final int kind;
     public final HealthSyncManager manager;
 
@@ -25,7 +25,7 @@ public final class CallbackSlot implements EffectFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        HealthSyncManager healthSyncManager = this.manager;
+        ActiveJobSet healthSyncManager = (ActiveJobSet) this.manager;
         UnitValue unit = UnitValue.INSTANCE;
         switch (i) {
             case 0:
@@ -44,7 +44,7 @@ public final class CallbackSlot implements EffectFunction {
                 Calendar cal = Calendar.getInstance();
                 // Only YESTERDAY moves back one day; every other day value is handled as today.
                 if (day == CRPHistoryDay.YESTERDAY) cal.add(Calendar.DAY_OF_YEAR, -1);
-                Date dayStart = HealthSyncManager.startOfDay(cal.getTime());
+                Date dayStart = healthSyncManager.startOfDay(cal.getTime());
 
                 // The day's samples are spread evenly over 24 hours.
                 int intervalSecs = 60;
@@ -62,12 +62,12 @@ public final class CallbackSlot implements EffectFunction {
             default:
                 Calendar cal2 = Calendar.getInstance();
                 if ((CRPHistoryDay)obj == CRPHistoryDay.YESTERDAY) cal2.add(Calendar.DAY_OF_YEAR, -1);
-                Date dayStart2 = HealthSyncManager.startOfDay(cal2.getTime());
+                Date dayStart2 = healthSyncManager.startOfDay(cal2.getTime());
 
                 // The sleep window runs 86400000 ms, which is 24 hours after dayStart2.
                 healthSyncManager.enqueue(new SleepInsightJob(
                         (CRPSleepInfo)obj2, healthSyncManager, dayStart2,
-                        new Date(dayStart2.getTime() + 86400000L), null));
+                        new Date(dayStart2.getTime() + 86400000L)));
                 return unit;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import android.content.Context;
+import android.content.SharedPreferences;
+
+import com.evronia.app.EvroNiaApplication;
 import com.evronia.app.data.db.AppDatabase;
 
 /** Reaches the app's one database, which EvroNiaApplication.onCreate builds and publishes. */
@@ -21,5 +25,10 @@ public final class DatabaseHolder {
 
     public static AppDatabase instance() {
         return getDatabase();
+    }
+
+    /** The app's notification preferences (notif_prefs). */
+    public static SharedPreferences prefs() {
+        return EvroNiaApplication.instance.getSharedPreferences("notif_prefs", Context.MODE_PRIVATE);
     }
 }

@@ -24,11 +24,11 @@ import java.util.concurrent.CopyOnWriteArrayList
  * Syncs health data from the device into the local database.
  * Includes a 5-minute cooldown between full syncs.
  */
-class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
+open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) {
 
-    private val database: AppDatabase = DatabaseHolder.instance()
-    private val dataHelper = NotificationPrefsHolder(DatabaseHolder.prefs())
-    private val scope = CoroutineScope(Dispatchers.IO)
+    val database: AppDatabase = DatabaseHolder.instance()
+    internal val dataHelper = NotificationPrefsHolder(DatabaseHolder.prefs())
+    @JvmField val scope = CoroutineScope(Dispatchers.IO)
     private val repository = DaoHolder(
         database.deviceDao(),
         database.sleepDao(),
@@ -61,9 +61,9 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
      * Bypasses the 5-minute cooldown when the device is ready, otherwise tries to reconnect.
      */
     fun manualRefresh() {
-        val state = deviceManager.connection.connectionState.value
+        val state = deviceManager.connectionState.value
         if (state != ConnectionState.READY && state != ConnectionState.CONNECTED) {
-            val addr = deviceManager.currentDeviceAddress
+            val addr = deviceManager.targetAddress
             if (addr != null && (state == ConnectionState.DISCONNECTED ||
                     state == ConnectionState.UNBOUND ||
                     state == ConnectionState.RECONNECTING)) {
@@ -101,7 +101,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
             }
         }
 
-        val state = deviceManager.connection.connectionState.value
+        val state = deviceManager.connectionState.value
         // SYNCING is accepted here but not in manualRefresh or requestSyncIfConnected.
         if (state != ConnectionState.READY && state != ConnectionState.CONNECTED && state != ConnectionState.SYNCING) {
             BleLog2.log("Cannot sync: device not ready (state=$state)", "SYNC")
@@ -119,7 +119,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
      */
     fun requestSyncIfConnected() {
         if (_isSyncing.value) return
-        val state = deviceManager.connection.connectionState.value
+        val state = deviceManager.connectionState.value
         if (state == ConnectionState.READY || state == ConnectionState.CONNECTED) {
             // This run is not stored in syncJob. startFullSync therefore does not cancel it, and
             // logSyncStep does not report its steps.
@@ -188,7 +188,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
 
     // ===== Private sync logic =====
 
-    private suspend fun requestSync() {
+    internal suspend fun requestSync() {
         launchFullSync()
     }
 
@@ -209,7 +209,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
     private fun logSyncStep(step: String) {
         // Steps are only published while syncJob is active.
         if (syncJob?.isActive == true) {
-            deviceManager.syncStep.value = step
+            deviceManager.deviceNameState.value = step
             BleLog2.log("Sync step: $step", "SYNC")
         }
     }
@@ -234,14 +234,14 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         }
     }
 
-    private fun daysAgoStart(days: Int): Date {
+    internal fun daysAgoStart(days: Int): Date {
         val cal = Calendar.getInstance()
         cal.add(Calendar.DAY_OF_YEAR, -days)
         return startOfDay(cal.time)
     }
 
     /** Returns 1 if the info object reports its history day as YESTERDAY, else 0. */
-    private fun historyDayOffset(info: Any): Int {
+    internal fun historyDayOffset(info: Any): Int {
         try {
             val method = info.javaClass.methods.firstOrNull { it.name == "getHistoryDay" || it.name == "getDay" }
             val day = method?.invoke(info)
@@ -255,7 +255,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
 
     // The list getters are looked up by reflection, as the SDK beans may name them differently.
 
-    private fun extractHeartRates(info: CRPHeartRateInfo): List<Int> {
+    internal fun extractHeartRates(info: CRPHeartRateInfo): List<Int> {
         try {
             // An exact name is tried first. After that, the first zero-argument method whose name
             // contains the keyword is used. A result that is not a list gives an empty list, and
@@ -273,7 +273,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         return emptyList()
     }
 
-    private fun extractHrvValues(info: CRPTimingHrvInfo): List<Int> {
+    internal fun extractHrvValues(info: CRPTimingHrvInfo): List<Int> {
         try {
             val method = info.javaClass.methods.firstOrNull { it.name == "getHrvs" || it.name == "hrvs" }
                 ?: info.javaClass.methods.firstOrNull {
@@ -288,7 +288,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         return emptyList()
     }
 
-    private fun extractBloodOxygenValues(info: CRPTimingBloodOxygenInfo): List<Int> {
+    internal fun extractBloodOxygenValues(info: CRPTimingBloodOxygenInfo): List<Int> {
         try {
             val method = info.javaClass.methods.firstOrNull { it.name == "getO2s" || it.name == "o2s" }
                 ?: info.javaClass.methods.firstOrNull {
@@ -303,7 +303,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         return emptyList()
     }
 
-    private fun extractStressValues(info: CRPTimingStressInfo): List<Int> {
+    internal fun extractStressValues(info: CRPTimingStressInfo): List<Int> {
         try {
             val method = info.javaClass.methods.firstOrNull { it.name == "getStresses" || it.name == "stresses" }
                 ?: info.javaClass.methods.firstOrNull {
@@ -340,7 +340,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
     }
 
     /** Reads the first of [names] that resolves to a numeric getter on [obj], as a Long. */
-    private fun readLong(obj: Any, vararg names: String): Long {
+    internal fun readLong(obj: Any, vararg names: String): Long {
         for (name in names) {
             try {
                 val getter = "get" + name.replaceFirstChar { it.uppercaseChar() }
@@ -358,7 +358,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
     }
 
     /** Reads the first of [names] that resolves to a numeric getter on [obj], as an Int. */
-    private fun readInt(obj: Any, vararg names: String): Int {
+    fun readInt(obj: Any, vararg names: String): Int {
         for (name in names) {
             try {
                 val getter = "get" + name.replaceFirstChar { it.uppercaseChar() }
@@ -379,7 +379,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
     }
 
     /** Returns the id of the heart rate record for the day starting at [dayStart], creating an empty one if missing. */
-    private suspend fun getOrCreateHeartRateRecord(dayStart: Long): Long {
+    internal suspend fun getOrCreateHeartRateRecord(dayStart: Long): Long {
         val dayEnd = 86400000L + dayStart
         // The id of an existing record is returned. Otherwise, the id of the newly inserted empty
         // record is returned.
@@ -392,7 +392,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
         )
     }
 
-    private suspend fun updateDailyHeartRateRecord(dayStart: Long, heartRates: List<Int>, dayStartDate: Date) {
+    internal suspend fun updateDailyHeartRateRecord(dayStart: Long, heartRates: List<Int>, dayStartDate: Date) {
         val startTime = dayStartDate.time
         val endTime = startTime + 24 * 60 * 60 * 1000
         // No write happens unless a record for that day already exists.
@@ -419,7 +419,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
     }
 
     /** Estimates the sleep window, assuming wake-up at 06:30 on [date] and going back by the total sleep minutes. */
-    private fun estimateSleepWindow(info: CRPSleepInfo, date: Date): SleepWindow? {
+    internal fun estimateSleepWindow(info: CRPSleepInfo, date: Date): SleepWindow? {
         val totalMinutes = info.deepTime + info.lightTime + info.remTime + info.awakeTime
         // A total of zero or less yields no window.
         if (totalMinutes <= 0) {
@@ -447,7 +447,7 @@ class HealthSyncManager(private val deviceManager: DeviceConnectionState) {
      * Midnight is taken in the default time zone, so day boundaries follow the device's local
      * time.
      */
-    private fun startOfDay(date: Date): Date {
+    fun startOfDay(date: Date): Date {
         val cal = Calendar.getInstance()
         cal.time = date
         cal.set(Calendar.HOUR_OF_DAY, 0)

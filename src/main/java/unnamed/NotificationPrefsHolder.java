@@ -3,9 +3,13 @@ package unnamed;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import java.util.Map;
+import java.util.concurrent.ConcurrentHashMap;
+
 /**
  * The SDK's preferences ("crp_ble_sdk"): the ring's address and the firmware offered by the
- * update server.
+ * update server. Built over the app's notification preferences, it is also the sync manager's
+ * notifier: the app context and when each kind of notification was last sent.
  */
 public class NotificationPrefsHolder {
     public static final String PREFS_NAME = "crp_ble_sdk";
@@ -14,6 +18,8 @@ public class NotificationPrefsHolder {
 
     public final Object preferences;
     public final Object editor;
+    public final Context context = AppContextHolder.context;
+    public final Map<String, Long> lastSentTimes = new ConcurrentHashMap<>();
 
     public NotificationPrefsHolder(SharedPreferences preferences) {
         this.preferences = preferences;

@@ -33,7 +33,7 @@ internal suspend fun HealthSyncManager.saveDailyTrainingDetail(dailyInfo: CRPDai
             return
         }
 
-        val workoutDao = db.activityDao()
+        val workoutDao = database.activityDao()
         // A session is matched only by its start time, so syncing it again stores nothing new.
         val existing = workoutDao.countWorkoutsByStartTime(startMs)
         if (existing > 0) {
@@ -49,7 +49,7 @@ internal suspend fun HealthSyncManager.saveDailyTrainingDetail(dailyInfo: CRPDai
         }
 
         // Must run after the end is settled so the heart-rate window matches the stored record.
-        val avgHr = resolveAverageHeartRate(startMs, finalEndMs).toInt()
+        val avgHr = averageHeartRateBetween(startMs, finalEndMs).toInt()
 
         val date = startOfDay(Date(startMs))
         workoutDao.insertWorkoutRecord(

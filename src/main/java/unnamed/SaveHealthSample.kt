@@ -7,7 +7,7 @@ import java.util.Date
 
 /** Stores a current HRV (channel 0), SpO2 (channel 1) or stress (other channels) reading. */
 internal suspend fun HealthSyncManager.saveHealthSample(value: Int, channel: Int) {
-    val healthDao = db.healthDao()
+    val healthDao = database.healthDao()
     // The day and the timestamp come from the current time, not from the device, so a reading is
     // always filed under today.
     val now = startOfDay(Date()).time

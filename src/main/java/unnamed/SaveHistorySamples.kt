@@ -30,7 +30,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                     // The day bucket comes from the sample's own time, so old history lands on its
                     // original day.
                     val date = startOfDay(Date(ts))
-                    db.healthDao().insertSpO2Record(
+                    database.healthDao().insertSpO2Record(
                         SpO2RecordEntity(
                             date = date.time,
                             spo2 = spo2,
@@ -51,7 +51,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                     if (hrv <= 0) continue
                     val ts = readLong(s, "time", "timestamp") * 1000L
                     val date = startOfDay(Date(ts))
-                    db.healthDao().insertHRVRecord(
+                    database.healthDao().insertHRVRecord(
                         HRVRecordEntity(
                             date = date.time,
                             hrv = hrv,
@@ -71,7 +71,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                     if (stress <= 0) continue
                     val ts = readLong(s, "time", "timestamp") * 1000L
                     val date = startOfDay(Date(ts))
-                    db.healthDao().insertStressRecord(
+                    database.healthDao().insertStressRecord(
                         StressRecordEntity(
                             date = date.time,
                             stressLevel = stress,

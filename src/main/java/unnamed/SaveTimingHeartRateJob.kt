@@ -21,8 +21,8 @@ class SaveTimingHeartRateJob(
             val rates = repository.extractHeartRates(heartRateInfo)
             if (rates.isEmpty()) return
 
-            val daysAgo = repository.dayIndexOf(heartRateInfo)
-            val dayStart: Date = repository.startOfDayDaysAgo(daysAgo)
+            val daysAgo = repository.historyDayOffset(heartRateInfo)
+            val dayStart: Date = repository.daysAgoStart(daysAgo)
             // A day of 86,400,000 ms is split evenly across all samples, so 288 samples give one
             // point every 300,000 ms (5 minutes).
             val interval = 8.64E7 / rates.size

@@ -58,7 +58,7 @@ class SaveTrainingDetailJob(
 
             // Если средний пульс не пришёл — вычисляем его за интервал тренировки.
             val heartRate = repository.readInt(info, "hrAvg", "avgHeartRate").let { hr ->
-                if (hr > 0) hr else repository.resolveAverageHeartRate(startTimestamp, endTimestamp)
+                if (hr > 0) hr else repository.averageHeartRateBetween(startTimestamp, endTimestamp)
             }
 
             // Distance is divided by 100 and truncated, so 12345 becomes 123.

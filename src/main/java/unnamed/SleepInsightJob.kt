@@ -125,7 +125,7 @@ class SleepInsightJob(
         try {
             if (details == null || details.isEmpty()) {
                 SyncLog.log("Sleep details list is null/empty, using estimation", "SLEEP")
-                return HealthSyncManager.estimateSleepWindow(sleepInfo, endDate)
+                return repository.estimateSleepWindow(sleepInfo, endDate)
             }
 
             SyncLog.log("Sleep details: ${details.size} entries", "SLEEP")
@@ -135,8 +135,8 @@ class SleepInsightJob(
                 // Null entries are skipped without affecting the index used for logging.
                 val detail = details[i] ?: continue
 
-                val startTime = HealthSyncManager.Companion.readInt(detail, "startTime", "start", "hour")
-                val type = HealthSyncManager.Companion.readInt(detail, "type", "sleepType", "state")
+                val startTime = repository.readInt(detail, "startTime", "start", "hour")
+                val type = repository.readInt(detail, "type", "sleepType", "state")
                 if (i < 3) {
                     SyncLog.log("Sleep detail[$i]: startTime=$startTime type=$type bean=$detail", "SLEEP")
                 }
@@ -148,7 +148,7 @@ class SleepInsightJob(
 
             if (firstEntryMinutes.isEmpty()) {
                 SyncLog.log("No valid stages parsed from details, using estimation", "SLEEP")
-                return HealthSyncManager.estimateSleepWindow(sleepInfo, endDate)
+                return repository.estimateSleepWindow(sleepInfo, endDate)
             }
 
             // Sort by timeMinutes in case entries are unordered
@@ -193,7 +193,7 @@ class SleepInsightJob(
                 return BedWakeRange(bedMs, wakeMs)
             } else if (firstMin >= 1441) {
                 // >= 1441 means > 24 hours — not a minute-of-day value. Use estimation.
-                return HealthSyncManager.estimateSleepWindow(sleepInfo, endDate)
+                return repository.estimateSleepWindow(sleepInfo, endDate)
             }
 
             // 6:00–24:00: use the first detail's minute of day on the start date
@@ -208,7 +208,7 @@ class SleepInsightJob(
             return BedWakeRange(bedMs, wakeMs)
         } catch (e: Exception) {
             SyncLog.log("extractBedWakeFromDetails failed: ${e.message}", "SLEEP", "WARN")
-            return HealthSyncManager.estimateSleepWindow(sleepInfo, endDate)
+            return repository.estimateSleepWindow(sleepInfo, endDate)
         }
     }
 
@@ -217,7 +217,7 @@ class SleepInsightJob(
      * notification permission is granted.
      */
     private fun notifySleepInsight(score: Int, totalAsleep: Int) {
-        val notifier = repository.notifier
+        val notifier = repository.dataHelper
         val context = notifier.context as EvroNiaApplication
         val notifPrefs = context.getSharedPreferences("notif_prefs", Context.MODE_PRIVATE)
         // A missing preference counts as enabled.
@@ -321,7 +321,7 @@ class SleepInsightJob(
             }
         }
         cb.setExtras(spec.extras)
-        cb.setRemoteInputHistory(null)
+        cb.setRemoteInputHistory(null as Array<CharSequence>?)
         cb.setBadgeIconType(0)
         cb.setSettingsText(null)
         cb.setShortcutId(null)

@@ -11,11 +11,11 @@ internal suspend fun ActiveJobSet.saveTimingBloodOxygen(info: CRPTimingBloodOxyg
     // Any failure is logged and swallowed, so one bad series does not stop the sync. Rows inserted
     // before the failure remain.
     try {
-        val values = extractBloodOxygen(info)
+        val values = extractBloodOxygenValues(info)
         // Returning here also keeps the interval below from dividing by zero.
         if (values.isEmpty()) return
-        val calDay = dayOffsetOf(info)
-        val dayStart = startOfDayDaysAgo(calDay)
+        val calDay = historyDayOffset(info)
+        val dayStart = daysAgoStart(calDay)
         // Samples are spread evenly over 24 hours. For example, 48 values give 1,800,000 ms (30
         // minutes) each.
         val interval = 24.0 * 60 * 60 * 1000 / values.size
@@ -38,10 +38,10 @@ internal suspend fun ActiveJobSet.saveTimingBloodOxygen(info: CRPTimingBloodOxyg
 
 internal suspend fun ActiveJobSet.saveTimingHrv(info: CRPTimingHrvInfo) {
     try {
-        val values = extractHrvs(info)
+        val values = extractHrvValues(info)
         if (values.isEmpty()) return
-        val calDay = dayOffsetOf(info)
-        val dayStart = startOfDayDaysAgo(calDay)
+        val calDay = historyDayOffset(info)
+        val dayStart = daysAgoStart(calDay)
         // Same even 24-hour spacing as the blood oxygen series.
         val interval = 24.0 * 60 * 60 * 1000 / values.size
         values.forEachIndexed { index, value ->
@@ -60,10 +60,10 @@ internal suspend fun ActiveJobSet.saveTimingHrv(info: CRPTimingHrvInfo) {
 
 internal suspend fun ActiveJobSet.saveTimingStress(info: CRPTimingStressInfo) {
     try {
-        val values = extractStress(info)
+        val values = extractStressValues(info)
         if (values.isEmpty()) return
-        val calDay = dayOffsetOf(info)
-        val dayStart = startOfDayDaysAgo(calDay)
+        val calDay = historyDayOffset(info)
+        val dayStart = daysAgoStart(calDay)
         // Same even 24-hour spacing as the blood oxygen series.
         val interval = 24.0 * 60 * 60 * 1000 / values.size
         values.forEachIndexed { index, value ->

@@ -3,7 +3,7 @@ package unnamed
 import com.evronia.app.data.db.entity.HeartRateRecordEntity
 import java.util.Date
 
-private class TimingHeartRateMerge(
+internal class TimingHeartRateMerge(
     private val repository: HealthSyncManager,
     private val date: Date,
     private val heartRate: Int

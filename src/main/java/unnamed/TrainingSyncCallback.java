@@ -18,7 +18,7 @@ import java.util.List;
  * One callback type serves many device events. kind picks both the handler and the parameter type
  * it expects, and a mismatched parameter throws ClassCastException.
  */
-public final class TrainingSyncCallback implements OneArgFunction {
+public class TrainingSyncCallback implements OneArgFunction {
     public final int kind;
     public final ActiveJobSet host;
 
@@ -72,7 +72,7 @@ public final class TrainingSyncCallback implements OneArgFunction {
                 if (heartRate > 0) {
                     // The reading is filed under the start of the current day when it arrives, not
                     // a time taken from the device.
-                    Date today = ActiveJobSet.startOfDay(new Date());
+                    Date today = this.host.startOfDay(new Date());
                     ActiveJobSet activeJobSet4 = this.host;
                     activeJobSet4.runJob(new SaveDailyHeartRate(activeJobSet4, today, heartRate, null));
                 }
@@ -107,7 +107,7 @@ public final class TrainingSyncCallback implements OneArgFunction {
             case 7:
                 CRPHeartRateInfo heartRateInfo = (CRPHeartRateInfo) param;
                 ActiveJobSet activeJobSet8 = this.host;
-                activeJobSet8.runJob(new SaveTimingHeartRateJob(activeJobSet8, heartRateInfo, null));
+                activeJobSet8.runJob(new SaveTimingHeartRateJob(activeJobSet8, heartRateInfo));
                 return UnitValue.INSTANCE;
 
             case 8:
@@ -126,7 +126,7 @@ public final class TrainingSyncCallback implements OneArgFunction {
             case 10:
                 List heartRateInfos = (List) param;
                 ActiveJobSet activeJobSet11 = this.host;
-                activeJobSet11.runJob(new HistoryHeartRateSaver(heartRateInfos, activeJobSet11, null));
+                activeJobSet11.runJob(new HistoryHeartRateSaver(heartRateInfos, activeJobSet11));
                 return UnitValue.INSTANCE;
 
             case 11:
@@ -169,7 +169,7 @@ public final class TrainingSyncCallback implements OneArgFunction {
                 for (CRPHistoryTrainingInfo info : trainingInfos) {
                     // Unlike case 1, the query uses the number read from each record, not its
                     // position in the list.
-                    int trainingId = ActiveJobSet.readInt(info, "index", "id");
+                    int trainingId = this.host.readInt(info, "index", "id");
                     SyncLog.log("Querying training detail index=" + trainingId, "SYNC");
                     
                     ActiveJobSet activeJobSet17 = this.host;

@@ -26,7 +26,6 @@ import unnamed.DispatcherProvider;
 import unnamed.EventBridge;
 import unnamed.FrameworkUtils;
 import unnamed.GlobalRegistry;
-import unnamed.HealthScreens;
 import unnamed.RootJob;
 import unnamed.StartGuard;
 import unnamed.StartupTask;
@@ -46,7 +45,7 @@ public final class EvroNiaApplication extends Application {
     public ActiveJobSet bleCallbacks;
 
     public EvroNiaApplication() {
-        RootJob job = HealthScreens.newEmptyInstance();
+        RootJob job = new RootJob();
         DispatcherPool dispatcherPool = DispatcherPools.DEFAULT;
         // Built in the constructor and final, so scope exists before onCreate runs; it combines a
         // fresh root job with the default dispatcher.
@@ -112,7 +111,7 @@ public final class EvroNiaApplication extends Application {
         // absent and the default applies.
         ConnectionStrategy strategy = BleExtensions.matches(policy, "ON_DEMAND")
                 ? ConnectionStrategy.ON_DEMAND : ConnectionStrategy.REALTIME;
-        manager.strategyState.updateState(null, strategy);
+        manager.syncModeState.updateState(null, strategy);
 
         // 创建通知渠道
         new LinkedHashMap<>();
@@ -154,7 +153,7 @@ public final class EvroNiaApplication extends Application {
         callbackTarget.stressTask = new CallbackBridge(callbacks, 6);
         callbackTarget.heartRateFlow = new CallbackBridge(callbacks, 7);
         callbackTarget.trainingFlow = new CallbackBridge(callbacks, 9);
-        callbackTarget.bloodOxygenTask = new CallbackBridge(callbacks, 8);
+        callbackTarget.timingBloodOxygenFlow = new CallbackBridge(callbacks, 8);
         callbackTarget.bloodOxygenFlow = new CallbackBridge(callbacks, 10);
         callbackTarget.bloodPressureFlow = new CallbackBridge(callbacks, 11);
         callbackTarget.tempFlow = new CallbackBridge(callbacks, 12);

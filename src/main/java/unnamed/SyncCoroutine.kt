@@ -1,0 +1,9 @@
+package unnamed
+
+import kotlin.coroutines.Continuation
+
+/** The background data sync that the connection policy launches: the manager's sync pass (requestSync). */
+class SyncCoroutine(private val manager: HealthSyncManager, completion: Continuation<*>?, kind: Int) :
+    suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = manager.requestSync()
+}

@@ -1,0 +1,15 @@
+// PROVISIONAL: owned by area androidx-core; replace by the owner's version
+// Stands in for androidx.core's side-channel notify task: a notification to post for a package.
+package unnamed;
+
+import android.app.Notification;
+
+public final class NotifyTask {
+    public final String packageName;
+    public final Notification notification;
+
+    public NotifyTask(String packageName, Notification notification) {
+        this.packageName = packageName;
+        this.notification = notification;
+    }
+}
