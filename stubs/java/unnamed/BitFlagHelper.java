@@ -1,9 +1,7 @@
-// Stands in for Room's execSQL helper under the holder name BitFlagHelper.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper, the room area's member.
 package unnamed;
 
-public final class BitFlagHelper {
-    private BitFlagHelper() {
-    }
+public class BitFlagHelper extends TextUnitKt {
 
     /** Runs one statement that returns no rows to the end. */
     public static void execSQL(DatabaseConnection connection, String sql) {
