@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The app's log (SyncLog) as the BLE code calls it.
- */
+/** The app's log as BleEventForwarder and DeferredBleAction call it; see SyncLog. */
 public final class BleLog {
     private BleLog() {
     }

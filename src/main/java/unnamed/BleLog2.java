@@ -1,8 +1,6 @@
 package unnamed;
 
-/**
- * The app's log (SyncLog) as the sync code calls it.
- */
+/** The app's log as the sync and start-up code calls it; see SyncLog. */
 public final class BleLog2 {
     private BleLog2() {
     }
