@@ -26,7 +26,7 @@ public class BackgroundBase extends ModifierElement {
                 android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
                 paint.setColor(Color.toArgb(color));
                 float r = shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radiusPx(w, h, scope.getDensity()) : 0f;
-                scope.getCanvas().drawRoundRect(0f, 0f, w, h, r, r, paint);
+                scope.canvas.drawRoundRect(0f, 0f, w, h, r, r, paint);
             }
             scope.drawContent();
         }

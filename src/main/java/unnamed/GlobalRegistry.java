@@ -11,7 +11,7 @@ import com.evronia.app.EvroNiaApplication;
  * a configuration change does not count as leaving. ProcessLifecycleCallbacks and
  * ProcessLifecycleStartCallbacks keep the counts once registry has registered them.
  */
-public final class GlobalRegistry {
+public final class GlobalRegistry implements androidx.lifecycle.LifecycleOwner {
     public static final GlobalRegistry INSTANCE = new GlobalRegistry();
 
     public int startedCounter;
@@ -19,7 +19,7 @@ public final class GlobalRegistry {
     public boolean pauseSent = true;
     public boolean stopSent = true;
     public Handler handler;
-    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry();
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final Runnable delayedPauseRunnable = () -> {
         dispatchPauseIfNeeded();
         dispatchStopIfNeeded();
@@ -79,5 +79,10 @@ public final class GlobalRegistry {
             lifecycleRegistry.handleEvent(LifecycleEvent.ON_STOP);
             stopSent = true;
         }
+    }
+
+    @Override
+    public androidx.lifecycle.Lifecycle getLifecycle() {
+        return lifecycleRegistry;
     }
 }
