@@ -16,8 +16,7 @@ public final class ButtonComposables {
         FoundationNodes.close(composer);
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
-            int changed1, int defaults) {
-        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, changed1, defaults);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

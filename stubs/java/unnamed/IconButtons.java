@@ -5,9 +5,8 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, changed1, defaults); defaults bit 4 = enabled. */
-    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
-            int changed1, int defaults) {
+    /** IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults); defaults bit 4 = enabled. */
+    public static void IconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         Modifier m = androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(FoundationNodes.modifier(modifier), 48f)
                 .then(new androidx.compose.foundation.ClickableElement(null, null, on, null, null, onClick));
@@ -16,8 +15,7 @@ public final class IconButtons {
         FoundationNodes.close(composer);
     }
 
-    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
-            int changed1, int defaults) {
-        IconButton(onClick, modifier, enabled, colors, content, composer, changed, changed1, defaults);
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

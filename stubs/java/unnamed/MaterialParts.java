@@ -11,6 +11,6 @@ public final class MaterialParts {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
             int defaults) {
-        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, 0, defaults);
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

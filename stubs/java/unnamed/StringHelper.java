@@ -8,4 +8,14 @@ public final class StringHelper {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    // ---- Compose foundation: rememberScrollState and Modifier.verticalScroll (see Scrolling) ----
+
+    public static ScrollState rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierChain scrollable(Object modifier, Object state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
 }

@@ -1,0 +1,21 @@
+// Holder class of several areas (string resources, Compose foundation's scroll, ...); each area adds its own members.
+package unnamed;
+
+public final class ResourceHelpers {
+    private ResourceHelpers() {
+    }
+
+    // ---- Compose foundation: rememberScrollState and Modifier.verticalScroll (see Scrolling) ----
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ScrollState rememberScroll(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
+}

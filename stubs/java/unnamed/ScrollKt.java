@@ -1,0 +1,15 @@
+// Stands in for Compose foundation's rememberScrollState and Modifier.verticalScroll under the name ScrollKt: see Scrolling.
+package unnamed;
+
+public final class ScrollKt {
+    private ScrollKt() {
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return Scrolling.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return Scrolling.verticalScroll(modifier, state);
+    }
+}
