@@ -1,4 +1,4 @@
-// Stands in for a holder of bundled library functions; these are the JSON library's type helpers (other areas add theirs).
+// Stands in for a holder of bundled library functions: the JSON library's type helpers and Compose animation's spec factories (see AnimSpec) and IconButton (see IconButtons); other areas add theirs.
 package unnamed;
 
 import java.lang.reflect.Type;
@@ -21,5 +21,29 @@ public final class AnimationKt {
 
     public static String typeToString(Type type) {
         return TypeUtils.typeToString(type);
+    }
+
+    // ---- Compose animation and material3 ----
+
+    public static AnimSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static AnimSpec spring$default(float dampingRatio, float stiffness, Object visibilityThreshold, int mask) {
+        return AnimSpec.spring(dampingRatio, stiffness, visibilityThreshold, mask);
+    }
+
+    public static AnimSpec infiniteRepeatable(AnimSpec animation, int repeatMode, int mask) {
+        return AnimSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+    public static void animatedBlock(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -1,0 +1,15 @@
+// Holder class of several areas; Compose animation's spec factories are here (see AnimSpec), other areas add theirs.
+package unnamed;
+
+public final class UiResources {
+    private UiResources() {
+    }
+
+    public static AnimSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
+        return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
+    }
+
+    public static AnimSpec infiniteRepeatable(AnimSpec animation, int repeatMode, int mask) {
+        return AnimSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+}
