@@ -309,7 +309,7 @@ public abstract class WorkoutPickerScreen {
             boolean zChanged3 = composer.changedInstance(map) | (dirty & 112) == 32;
             Object objRememberedValue5 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue5 == composeEmptyKey) {
-                objRememberedValue5 = new LazyContentLambda(26, map, onSelected);
+                objRememberedValue5 = new EntityDaoDispatcher(26, map, onSelected);
                 composer.updateRememberedValue(objRememberedValue5);
             }
             ComposeCommon.LazyColumn(listModifier, null, contentPadding, spacedBy, null, null, false, (SuspendFunction) objRememberedValue5, composer, 24966, 234);
