@@ -1,7 +1,9 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt: Modifier.composed { } (an element made in composition by a factory of modifier, composer and flags) and materialize, which runs those factories with the composer.
+// Stands in for androidx.compose.ui.ComposedModifierKt: Modifier.composed { } (an element made in composition by a factory of modifier, composer and flags) and materialize, which runs those factories with the composer. Also Room's query-flow helper (createFlow), the room area's member.
 package unnamed;
 
 import java.util.ArrayList;
+
+import kotlinx.coroutines.flow.Flow;
 
 public class ComposedModifier {
 
@@ -66,4 +68,8 @@ public class ComposedModifier {
     public static final byte[] VERSION_API_27 = {'0', '0', '9', 0};
     public static final byte[] VERSION_API_28 = {'0', '1', '0', 0};
     public static final byte[] VERSION_API_31 = {'0', '1', '5', 0};
+
+    public static Flow createFlow(DatabaseBase database, boolean inTransaction, String[] tableNames, Object block) {
+        return RoomQueriesKt.createQueryFlow(database, inTransaction, tableNames, block);
+    }
 }

@@ -7,7 +7,7 @@ import java.util.Date
 
 /** Stores a current HRV (channel 0), SpO2 (channel 1) or stress (other channels) reading. */
 internal suspend fun HealthSyncManager.saveHealthSample(value: Int, channel: Int) {
-    val healthDao = db.healthDao()
+    val healthDao = database.healthDao()
     // The day and the timestamp come from the current time, not from the device, so a reading is
     // always filed under today.
     val now = startOfDay(Date()).time
@@ -23,14 +23,14 @@ internal suspend fun HealthSyncManager.saveHealthSample(value: Int, channel: Int
         1 -> healthDao.insertSpO2Record(
             SpO2RecordEntity(
                 date = now,
-                spo2Value = value,
+                spo2 = value,
                 timestamp = tsMs,
             ),
         )
         else -> healthDao.insertStressRecord(
             StressRecordEntity(
                 date = now,
-                stress = value,
+                stressLevel = value,
                 timestamp = tsMs,
             ),
         )
