@@ -2,6 +2,9 @@
 package unnamed;
 
 public class ColorKt extends Color {
+    /** The SDK's slot of the transfer waiting for the ring's chunk size (OtaHolders.packageLengthHolder). */
+    public static final ListenerHolder2 otaResponse = OtaHolders.packageLengthHolder;
+
     public ColorKt(long value) {
         super(value);
     }
