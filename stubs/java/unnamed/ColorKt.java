@@ -2,7 +2,7 @@
 package unnamed;
 
 public class ColorKt extends Color {
-    /** The SDK's slot of the transfer waiting for the ring's chunk size (OtaHolders.packageLengthHolder). */
+    /** The ring SDK's slot of the OTA transfer waiting for the ring's chunk size (OtaHolders.packageLengthHolder). */
     public static final ListenerHolder2 otaResponse = OtaHolders.packageLengthHolder;
 
     public ColorKt(long value) {
