@@ -23,17 +23,22 @@ public abstract class DatabaseBase implements DatabaseHandle {
     public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
     private DbConfig config;
     private OpenDelegate openDelegate;
-    private SQLiteOpenHelper openHelper;
+    private volatile SQLiteOpenHelper openHelper;
     private ExecutorService transactionExecutor;
 
     protected abstract OpenDelegate createOpenDelegate();
 
-    /** Opens (creating or upgrading) the file, so the schema is in place once the builder returns. */
     public void init(DbConfig config) {
         this.config = config;
-        this.openDelegate = createOpenDelegate();
-        this.openHelper = new OpenHelper();
-        openHelper.getWritableDatabase();
+    }
+
+    /** The file is opened (created or upgraded) on first use, when the open delegate is made. */
+    private synchronized SQLiteOpenHelper openHelper() {
+        if (openHelper == null) {
+            openDelegate = createOpenDelegate();
+            openHelper = new OpenHelper();
+        }
+        return openHelper;
     }
 
     /** Called by the open delegate on every open: from then on committed writes reach the observers. */
@@ -53,7 +58,7 @@ public abstract class DatabaseBase implements DatabaseHandle {
 
     @Override
     public boolean inTransaction() {
-        return openHelper.getWritableDatabase().inTransaction();
+        return openHelper().getWritableDatabase().inTransaction();
     }
 
     @Override
@@ -65,7 +70,11 @@ public abstract class DatabaseBase implements DatabaseHandle {
     }
 
     public void close() {
-        openHelper.close();
+        synchronized (this) {
+            if (openHelper != null) {
+                openHelper.close();
+            }
+        }
         synchronized (this) {
             if (transactionExecutor != null) {
                 transactionExecutor.shutdown();
@@ -75,7 +84,7 @@ public abstract class DatabaseBase implements DatabaseHandle {
 
     /** A connection for callers that run their own transactions (beginTransaction/endTransaction). */
     public DatabaseConnection getConnection() {
-        return new DatabaseConnection(openHelper.getWritableDatabase());
+        return new DatabaseConnection(openHelper().getWritableDatabase());
     }
 
     private static boolean hasTable(SQLiteDatabase db, String table) {

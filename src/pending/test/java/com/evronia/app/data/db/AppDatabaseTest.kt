@@ -59,10 +59,13 @@ class AppDatabaseTest {
     @After
     fun close() = db.close()
 
+    /** The file appears on first use (at start, StartupTask's read of the active binding) and opens again valid. */
     @Test
-    fun fileHoldsTheSchemaAndReopensValid() {
+    fun fileHoldsTheSchemaAndReopensValid() = runBlocking {
+        assertNull(db.deviceDao().getActiveBinding())
         db.close()
         db = build()
+        assertNull(db.deviceDao().getActiveBinding())
         val file = SQLiteDatabase.openDatabase(context.getDatabasePath("evronia.db").path, null, SQLiteDatabase.OPEN_READONLY)
         val tables = file.rawQuery(
             "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence', 'room_master_table')",

@@ -6,15 +6,14 @@ import com.evronia.app.data.db.dao.HealthDao;
 import com.evronia.app.data.db.dao.InsightDao;
 import com.evronia.app.data.db.dao.SleepDao;
 
-import unnamed.AppDatabaseOpenDelegate;
-import unnamed.DeviceDaoImpl;
-import unnamed.HealthDaoImpl;
-import unnamed.MetricDaoSet;
 import unnamed.OpenDelegate;
-import unnamed.RoomActivityDao;
-import unnamed.SleepDaoImpl;
 
-/** Generated implementation of AppDatabase: its schema delegate and one instance of each DAO. */
+/**
+ * Generated implementation of AppDatabase: its schema delegate and one instance of each DAO. Like
+ * the builder that finds this class, it finds the generated classes it joins by name
+ * (unnamed.AppDatabaseOpenDelegate, HealthDaoImpl, RoomActivityDao, SleepDaoImpl, MetricDaoSet,
+ * DeviceDaoImpl), each made with this database.
+ */
 public final class AppDatabase_Impl extends AppDatabase {
     private volatile HealthDao _healthDao;
     private volatile ActivityDao _activityDao;
@@ -22,9 +21,18 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile InsightDao _insightDao;
     private volatile DeviceDao _deviceDao;
 
+    private Object generated(String className) {
+        try {
+            return Class.forName(className, true, AppDatabase_Impl.class.getClassLoader())
+                    .getConstructor(AppDatabase_Impl.class).newInstance(this);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("Cannot create " + className + " for AppDatabase", e);
+        }
+    }
+
     @Override
     protected OpenDelegate createOpenDelegate() {
-        return new AppDatabaseOpenDelegate(this);
+        return (OpenDelegate) generated("unnamed.AppDatabaseOpenDelegate");
     }
 
     @Override
@@ -34,7 +42,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_healthDao == null) {
-                _healthDao = new HealthDaoImpl(this);
+                _healthDao = (HealthDao) generated("unnamed.HealthDaoImpl");
             }
             return _healthDao;
         }
@@ -47,7 +55,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_activityDao == null) {
-                _activityDao = new RoomActivityDao(this);
+                _activityDao = (ActivityDao) generated("unnamed.RoomActivityDao");
             }
             return _activityDao;
         }
@@ -60,7 +68,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_sleepDao == null) {
-                _sleepDao = new SleepDaoImpl(this);
+                _sleepDao = (SleepDao) generated("unnamed.SleepDaoImpl");
             }
             return _sleepDao;
         }
@@ -73,7 +81,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_insightDao == null) {
-                _insightDao = new MetricDaoSet(this);
+                _insightDao = (InsightDao) generated("unnamed.MetricDaoSet");
             }
             return _insightDao;
         }
@@ -86,7 +94,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_deviceDao == null) {
-                _deviceDao = new DeviceDaoImpl(this);
+                _deviceDao = (DeviceDao) generated("unnamed.DeviceDaoImpl");
             }
             return _deviceDao;
         }
