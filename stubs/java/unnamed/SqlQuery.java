@@ -1,7 +1,5 @@
-// Stands in for Room's pooled SQL query (RoomSQLiteQuery): the SQL text and its bound arguments.
+// Stands in for Room's pooled SQL query (RoomSQLiteQuery): the SQL text and its bound arguments, bound onto a served SupportSQLiteProgram.
 package unnamed;
-
-import android.database.sqlite.SQLiteProgram;
 
 import java.util.Arrays;
 
@@ -35,20 +33,6 @@ public class SqlQuery implements androidx.sqlite.db.SupportSQLiteQuery {
 
     public void bindNull(int index) {
         bind(index, null);
-    }
-
-    /** Binds the arguments onto an android.database.sqlite program compiled from sql. */
-    public void bindTo(SQLiteProgram program) {
-        for (int i = 0; i < bindings.length; i++) {
-            Object value = bindings[i];
-            if (value == null) {
-                program.bindNull(i + 1);
-            } else if (value instanceof Long) {
-                program.bindLong(i + 1, (Long) value);
-            } else {
-                program.bindString(i + 1, (String) value);
-            }
-        }
     }
 
     // The served WorkDatabase_Impl.query takes a SupportSQLiteQuery.
