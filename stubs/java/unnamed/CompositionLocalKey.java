@@ -1,7 +1,7 @@
 // Stands in for Compose's (Providable)CompositionLocal: a key with the default its declaration gives.
 package unnamed;
 
-public class CompositionLocalKey {
+public class CompositionLocalKey implements LocalKey {
     private final Object defaultFactory;
     private boolean computed;
     private Object defaultValue;

@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements androidx.compose.runtime.MutableIntState {
+public class IntState implements androidx.compose.runtime.MutableIntState, MutableIntState, IntValueHolder, OllLOOOIl0I {
     private int value;
     final StateReaders readers = new StateReaders();
 
@@ -30,6 +30,28 @@ public class IntState implements androidx.compose.runtime.MutableIntState {
 
     public int intValue() {
         return getIntValue();
+    }
+
+    public int get() {
+        return getIntValue();
+    }
+
+    public void set(int value) {
+        setIntValue(value);
+    }
+
+    public int getInt() {
+        return getIntValue();
+    }
+
+    @Override
+    public int I00lL0LlO0i() {
+        return getIntValue();
+    }
+
+    @Override
+    public void I01(int value) {
+        setIntValue(value);
     }
 
     @Override

@@ -3,7 +3,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, State {
+public class MutableState implements androidx.compose.runtime.MutableState<Object>, State, ObservedValue, ReadableState, ValueState,
+        iloo0O, MutableStateHolder, ReadableHolder, ReadableValue, MutableValue<Object>, ObservableState<Object>, OiOo1iiOIoo0<Object>,
+        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder {
     private Object value;
     private final SnapshotMutationPolicy policy;
     final StateReaders readers = new StateReaders();

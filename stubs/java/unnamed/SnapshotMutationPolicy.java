@@ -3,7 +3,8 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutationPolicy {
+public class SnapshotMutationPolicy implements ComposeEmptyKey, ComposeMarker, ComposeSingleton, MutationPolicy, RuntimeDefaults,
+        RuntimeSingleton, RuntimeSingletons, Sentinel, StateMarker, SlotMarker, MarkerObject {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(0);
     public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(1);
     public static final SnapshotMutationPolicy NEVER_EQUAL = new SnapshotMutationPolicy(2);

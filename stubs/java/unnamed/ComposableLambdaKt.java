@@ -1,0 +1,11 @@
+// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda.
+package unnamed;
+
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,23 @@
+// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda. Its icons, selection handle and job helpers belong to their areas.
+package unnamed;
+
+public final class ComposableLambdas {
+    private ComposableLambdas() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+
+    public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+
+    public static ComposableLambda remember(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+}

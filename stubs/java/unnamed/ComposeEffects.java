@@ -1,0 +1,19 @@
+// Stands in for Compose's effects under this holder name: see Effects. Its border and back-button members belong to the UI side.
+package unnamed;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+
+    public static void LaunchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    public static void LaunchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
+        Effects.launch(composer, block, key1, key2);
+    }
+}

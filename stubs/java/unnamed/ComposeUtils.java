@@ -1,0 +1,72 @@
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its colour, string, path, size, text and table members belong to their areas.
+package unnamed;
+
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void reconcile(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setComposerBlock(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompositeKey(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setCompoundKey(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void setNodeKey(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateIfNeeded(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateIfChanged(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateKey(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNode(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void updateNodeIfChanged(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Whether two values are equal (Intrinsics.areEqual). */
+    public static boolean areEqual(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+}

@@ -1,0 +1,10 @@
+// Stands in for Compose's Composer.Empty (the value of a slot that holds nothing yet) under another holder name: see EmptySlot.
+package unnamed;
+
+public final class ComposerMarkers {
+    public static final EmptySlot EMPTY = EmptySlot.INSTANCE;
+    public static final EmptySlot Empty = EmptySlot.INSTANCE;
+
+    private ComposerMarkers() {
+    }
+}

@@ -1,0 +1,19 @@
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its StatCard belongs to the app.
+package unnamed;
+
+public final class ComposerSetterKt {
+    private ComposerSetterKt() {
+    }
+
+    public static void updateCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    public static void set(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+
+    public static void updateSlot(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
+    }
+}

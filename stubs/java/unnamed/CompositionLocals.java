@@ -1,0 +1,67 @@
+// Stands in for Compose's composition-local declarations of the Android and UI host (LocalContext, LocalDensity, ...) and CompositionLocalProvider; AndroidLocals, AndroidCompositionLocals, UiLocals, Locals, SaveableLocals and ConfigLocals name the same locals.
+package unnamed;
+
+import android.content.Context;
+import android.view.View;
+
+public final class CompositionLocals {
+    public static final CompositionLocalKey LocalContext = required("LocalContext");
+    public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
+    public static final CompositionLocalKey localContext = LocalContext;
+    public static final CompositionLocalKey LocalConfiguration = required("LocalConfiguration");
+    public static final CompositionLocalKey LocalView = required("LocalView");
+    public static final CompositionLocalKey LocalLifecycleOwner = required("LocalLifecycleOwner");
+    public static final CompositionLocalKey LocalViewModelStoreOwner = CompositionLocalKey.withDefault(null);
+    public static final CompositionLocalKey LocalDensity = required("LocalDensity");
+    public static final CompositionLocalKey LocalLayoutDirection = required("LocalLayoutDirection");
+    public static final CompositionLocalKey LocalFontLoader = required("LocalFontLoader");
+    public static final CompositionLocalKey LocalImageVectorCache = required("LocalImageVectorCache");
+    public static final CompositionLocalKey LocalResourceIdCache = required("LocalResourceIdCache");
+    public static final CompositionLocalKey LocalSaveableStateRegistry = CompositionLocalKey.withDefault(null);
+    public static final CompositionLocalKey LocalInspectionMode = CompositionLocalKey.withDefault(false);
+
+    private CompositionLocals() {
+    }
+
+    /** A local that has no default: reading it where nothing provides it is an error. */
+    static CompositionLocalKey required(String name) {
+        return new CompositionLocalKey((kotlin.jvm.functions.Function0<Object>) () -> {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        });
+    }
+
+    /** Runs content (composer, changed) with value (a ProvidedValue, or an array of them) in force. */
+    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changedFlags) {
+        composer.startProviders(value);
+        Composer.invoke2(content, composer, (changedFlags >> 3) & 14);
+        composer.endProviders();
+    }
+
+    /** The locals the Android host gives its content: context, configuration, view and view-tree owners, plus the UI's own. */
+    static Object[] hostLocals(Object host) {
+        View view = host instanceof View ? (View) host : ((CompositionHost) host).getView();
+        Context context = view.getContext();
+        Object[] ui = host instanceof CompositionHost ? ((CompositionHost) host).providedLocals() : new Object[0];
+        return new Object[] {
+            LocalContext.provides(context),
+            LocalConfiguration.provides(context.getResources().getConfiguration()),
+            LocalView.provides(view),
+            LocalLifecycleOwner.provides(viewTreeTag(view, com.evronia.app.R.id.view_tree_lifecycle_owner)),
+            LocalViewModelStoreOwner.provides(viewTreeTag(view, com.evronia.app.R.id.view_tree_view_model_store_owner)),
+            ui
+        };
+    }
+
+    /** The tag under id on view or the nearest parent that has one. */
+    static Object viewTreeTag(View view, int id) {
+        Object v = view;
+        while (v instanceof View) {
+            Object tag = ((View) v).getTag(id);
+            if (tag != null) {
+                return tag;
+            }
+            v = ((View) v).getParent();
+        }
+        return null;
+    }
+}

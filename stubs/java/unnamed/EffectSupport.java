@@ -1,0 +1,15 @@
+// Stands in for Compose's effects under this holder name: see Effects. Its other members belong to the UI side.
+package unnamed;
+
+public final class EffectSupport {
+    private EffectSupport() {
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+}

@@ -1,0 +1,20 @@
+// Stands in for Compose's EffectsKt (effects) under this holder name: see Effects. Its border and icon members belong to the UI side.
+package unnamed;
+
+public final class EffectsKt {
+    private EffectsKt() {
+    }
+
+    public static void DisposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+
+    /** Called with a suspend block and a key: runs as a launched effect. */
+    public static void SideEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+}

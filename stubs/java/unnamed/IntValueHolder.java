@@ -1,0 +1,6 @@
+// Stands in for Compose's MutableIntState under another name: see IntState.
+package unnamed;
+
+public interface IntValueHolder {
+    void setIntValue(int value);
+}

@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableIntState (mutableIntStateOf) under another name: see IntState.
+package unnamed;
+
+public class MutableIntHolder extends IntState {
+    public MutableIntHolder(int value) {
+        super(value);
+    }
+}

@@ -1,0 +1,7 @@
+// Stands in for Compose's State / MutableState under another name: see MutableState.
+package unnamed;
+
+public interface MutableValue<T> {
+    T getValue();
+    void setValue(T value);
+}

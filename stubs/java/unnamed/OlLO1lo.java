@@ -1,0 +1,11 @@
+// Stands in for Compose's node updates under an obfuscated holder name (I0Ii1ol stores the compound key hash): see Updater. Its policy, modifier and size members belong to the UI side.
+package unnamed;
+
+public final class OlLO1lo {
+    private OlLO1lo() {
+    }
+
+    public static void I0Ii1ol(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+}

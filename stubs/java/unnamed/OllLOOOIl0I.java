@@ -1,0 +1,8 @@
+// Stands in for Compose's MutableIntState under an obfuscated name (I00lL0LlO0i reads, I01 writes): see IntState.
+package unnamed;
+
+public interface OllLOOOIl0I {
+    int I00lL0LlO0i();
+
+    void I01(int value);
+}

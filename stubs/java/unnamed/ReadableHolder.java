@@ -1,0 +1,6 @@
+// Stands in for Compose's State / MutableState under another name: see MutableState.
+package unnamed;
+
+public interface ReadableHolder {
+    Object getValue();
+}

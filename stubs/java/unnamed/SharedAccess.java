@@ -1,0 +1,11 @@
+// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda. Its database belongs to the app.
+package unnamed;
+
+public final class SharedAccess {
+    private SharedAccess() {
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambda.remember(composer, key, block);
+    }
+}

@@ -1,0 +1,29 @@
+// Stands in for the collecting half of Compose's collectAsState: a flow's values written into a state (a stand-in-only name).
+package unnamed
+
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.StateFlow
+
+internal object StateFlows {
+    /** The flow's value now, when it has one (a StateFlow), else null. */
+    @JvmStatic
+    fun initial(flow: Any?): Any? = (flow as? StateFlow<*>)?.value
+
+    /** A suspend block (of CoroutineScope) collecting flow into state. */
+    @JvmStatic
+    fun collector(flow: Any?, state: MutableState): suspend CoroutineScope.() -> Unit = {
+        if (flow is Flow<*>) {
+            flow.collect { state.value = it }
+        }
+    }
+
+    /** A suspend block (of CoroutineScope) running producer with the state as its receiver. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun producer(producer: Any, state: MutableState): suspend CoroutineScope.() -> Unit = {
+        val block = producer as Function2<Any?, Any?, Any?>
+        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, cont) }
+    }
+}
