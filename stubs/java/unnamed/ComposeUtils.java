@@ -1,5 +1,8 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its colour, string, path, size, text and table members belong to their areas.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size and text members belong to their areas.
 package unnamed;
+
+import java.util.LinkedHashSet;
+import java.util.Map;
 
 public final class ComposeUtils {
     private ComposeUtils() {
@@ -68,5 +71,11 @@ public final class ComposeUtils {
     /** Whether two values are equal (Intrinsics.areEqual). */
     public static boolean areEqual(Object a, Object b) {
         return java.util.Objects.equals(a, b);
+    }
+
+    /** Room's schema builder: puts the last column in and gives the (empty) foreign-key set. */
+    public static LinkedHashSet putColumnAndCreateSet(Map columns, String name, ColumnInfo column) {
+        columns.put(name, column);
+        return new LinkedHashSet();
     }
 }

@@ -1,11 +1,8 @@
-// Stands in for kotlin's Function2 under the name the code gives node setters (node, value) and 1-D alignment lambdas (see Updater, Alignments1D).
+// Stands in for a two-argument lambda of Compose UI (a node setter or an alignment lambda) under another name: see NodeFunction2. Its fields are the start alignment spaced arrangements take.
 package unnamed;
 
-public interface NodeSetter extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeSetter ALIGN_START = Alignments1D.START;
-    NodeSetter SPACED_ALIGNMENT = Alignments1D.START;
-    NodeSetter spacingAlignment = Alignments1D.START;
-
-    @Override
-    Object invoke(Object first, Object second);
+public interface NodeSetter extends Function2 {
+    NodeSetter ALIGN_START = NodeFunction2.align(-1f);
+    NodeSetter SPACED_ALIGNMENT = ALIGN_START;
+    NodeSetter spacingAlignment = ALIGN_START;
 }

@@ -1,13 +1,10 @@
-// Stands in for Compose's Updater under another name (set, update), which is also the name the code gives node setters and 1-D alignment lambdas: see Updater, Alignments1D.
+// Stands in for Compose's Updater under another name (set, update: see Updater), which is also the name the code gives a two-argument lambda of Compose UI (see NodeFunction2); its fields are the start alignment spaced arrangements take.
 package unnamed;
 
-public interface NodeUpdater extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    NodeUpdater StartAligner = Alignments1D.START;
-    NodeUpdater HORIZONTAL_ALIGN = Alignments1D.START;
-    NodeUpdater SPACED_ALIGNMENT = Alignments1D.START;
-
-    @Override
-    Object invoke(Object first, Object second);
+public interface NodeUpdater extends Function2 {
+    NodeUpdater StartAligner = NodeFunction2.align(-1f);
+    NodeUpdater HORIZONTAL_ALIGN = StartAligner;
+    NodeUpdater SPACED_ALIGNMENT = StartAligner;
 
     static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);

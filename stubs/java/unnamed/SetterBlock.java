@@ -1,16 +1,13 @@
-// Stands in for kotlin's Function2 under the name the code gives node setters (node, value) and 1-D alignment lambdas (see Updater, Alignments1D).
+// Stands in for a two-argument lambda of Compose UI (a node setter or an alignment lambda) under another name: see NodeFunction2. Its fields are the 1-D alignments spaced arrangements take.
 package unnamed;
 
-public interface SetterBlock extends kotlin.jvm.functions.Function2<Object, Object, Object> {
-    SetterBlock ALIGNMENT = Alignments1D.START;
-    SetterBlock DEFAULT_ALIGNMENT = Alignments1D.START;
-    SetterBlock Default = Alignments1D.START;
-    SetterBlock End = Alignments1D.END;
-    SetterBlock SPACED_ALIGNMENT = Alignments1D.START;
-    SetterBlock defaultAlignment = Alignments1D.START;
-    SetterBlock spacedAlignment = Alignments1D.START;
-    SetterBlock spacingAlignment = Alignments1D.START;
-
-    @Override
-    Object invoke(Object first, Object second);
+public interface SetterBlock extends Function2 {
+    SetterBlock ALIGNMENT = NodeFunction2.align(-1f);
+    SetterBlock DEFAULT_ALIGNMENT = ALIGNMENT;
+    SetterBlock Default = ALIGNMENT;
+    SetterBlock SPACED_ALIGNMENT = ALIGNMENT;
+    SetterBlock defaultAlignment = ALIGNMENT;
+    SetterBlock spacedAlignment = ALIGNMENT;
+    SetterBlock spacingAlignment = ALIGNMENT;
+    SetterBlock End = NodeFunction2.align(1f);
 }

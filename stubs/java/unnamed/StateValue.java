@@ -1,6 +1,5 @@
-// Stands in for Compose's State / MutableState under another name: see MutableState.
+// Stands in for kotlinx.coroutines.flow.StateFlow under another name: a flow with a current value.
 package unnamed;
 
-public interface StateValue {
-    Object getValue();
+public interface StateValue extends StateFlow {
 }

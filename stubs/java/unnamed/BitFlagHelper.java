@@ -1,0 +1,15 @@
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper, the room area's member.
+package unnamed;
+
+public class BitFlagHelper extends TextUnitKt {
+
+    /** Runs one statement that returns no rows to the end. */
+    public static void execSQL(DatabaseConnection connection, String sql) {
+        SqlStatement statement = connection.prepare(sql);
+        try {
+            statement.step();
+        } finally {
+            statement.close();
+        }
+    }
+}

@@ -1,0 +1,57 @@
+// Stands in for androidx.compose.ui.graphics.drawscope.DrawScope (and ContentDrawScope) as the compiled code names it, with the static forms of its draw calls (mask bits mark parameters left at their defaults): see DrawingScope.
+package unnamed;
+
+import android.graphics.Canvas;
+
+public class DrawScope extends DrawingScope {
+
+    public DrawScope(Canvas canvas, long size, Density density) {
+        super(canvas, size, density);
+    }
+
+    public static void drawLine$default(DrawingScope s, long color, long start, long end, float strokeWidth, int cap, NativePathEffect pathEffect, int mask) {
+        drawLine(s, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    public static void drawLineWithDefaults(DrawingScope s, long color, long start, long end, float strokeWidth, int cap, NativePathEffect pathEffect, int mask) {
+        drawLine(s, color, start, end, strokeWidth, cap, pathEffect, mask);
+    }
+
+    public static void drawPath$default(DrawingScope s, Path2 path, long color, float alpha, Object style, int mask) {
+        drawPath(s, path, color, alpha, style, mask);
+    }
+
+    public static void drawPathWithColor(DrawingScope s, Path2 path, long color, float alpha, Object style, int mask) {
+        drawPath(s, path, color, alpha, style, mask);
+    }
+
+    public static void drawColorPath$default(DrawingScope s, Path2 path, long color, float alpha, Object style, int mask) {
+        drawPath(s, path, color, alpha, style, mask);
+    }
+
+    public static void drawBrushPath$default(DrawingScope s, Path2 path, Brush brush, float alpha, Object style, int mask) {
+        drawPathBrush(s, path, brush, alpha, style, mask);
+    }
+
+    public static void drawPathWithBrush(DrawingScope s, Path2 path, Brush brush, float alpha, Object style, int mask) {
+        drawPathBrush(s, path, brush, alpha, style, mask);
+    }
+
+    public static void drawCircle$default(DrawingScope s, long color, float radius, long center, Object style, int mask) {
+        drawCircle(s, color, radius, center, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, alpha, style) with the alpha given. */
+    public static void drawCircleRing(DrawingScope s, long color, float radius, long center, float alpha, Object style, int mask) {
+        s.drawCircle(color, dflt(mask, 2) ? SizeMath.getMinDimension(s.size) / 2f : radius, dflt(mask, 4) ? s.getCenter() : center,
+                dflt(mask, 8) ? 1f : alpha, dflt(mask, 16) ? null : style);
+    }
+
+    public static void drawArc(DrawingScope s, long color, float start, float sweep, long topLeft, long arcSize, float alpha, Object style, int mask) {
+        arc(s, color, start, sweep, topLeft, arcSize, alpha, style, mask);
+    }
+
+    public static void drawArc(DrawingScope s, Brush brush, float start, float sweep, long topLeft, long arcSize, float alpha, Object style, int mask) {
+        arc(s, brush, start, sweep, topLeft, arcSize, alpha, style, mask);
+    }
+}
