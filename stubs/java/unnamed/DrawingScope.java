@@ -44,6 +44,10 @@ public class DrawingScope implements Density, CanvasScope {
         return size;
     }
 
+    public Canvas getCanvas() {
+        return canvas;
+    }
+
     public DrawTarget getDrawContext() {
         return drawContext;
     }
