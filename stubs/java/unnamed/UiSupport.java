@@ -2,4 +2,8 @@
 package unnamed;
 
 public class UiSupport extends ComposedModifier {
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
 }

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.runtime.Updater and the outlined node code under another holder name: see NodeUpdates.
+package unnamed;
+
+public class LayoutHelpers extends NodeUpdates {
+}

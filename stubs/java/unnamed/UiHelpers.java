@@ -1,0 +1,21 @@
+// Stands in for androidx.compose.runtime.Updater under another holder name (see NodeUpdates), with sp sizes, equality and clip.
+package unnamed;
+
+public class UiHelpers extends NodeUpdates {
+
+    public static long sp(int v) {
+        return TextUnitKt.sp(v);
+    }
+
+    public static long sp(double v) {
+        return TextUnitKt.sp(v);
+    }
+
+    public static boolean areEqual(Object a, Object b) {
+        return UiKit.areEqual(a, b);
+    }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
+    }
+}
