@@ -42,6 +42,11 @@ public final class ClipElement extends ModifierElement {
             scope.canvas.save();
             if (shape instanceof Shape) {
                 scope.canvas.clipPath(((Shape) shape).outline(w, h, scope.getDensity()));
+            } else if (shape instanceof RoundedCornerShape) {
+                float r = ((RoundedCornerShape) shape).radiusPx(w, h, scope.getDensity());
+                android.graphics.Path p = new android.graphics.Path();
+                p.addRoundRect(new android.graphics.RectF(0, 0, w, h), r, r, android.graphics.Path.Direction.CW);
+                scope.canvas.clipPath(p);
             } else {
                 scope.canvas.clipRect(0, 0, w, h);
             }

@@ -101,7 +101,15 @@ public class ComposeHostView extends ViewGroup {
 
     // ---- what a user of the program does here ----
 
-    /** The texts of the nodes on screen, in tree order. */
+    /** False for a node that a graphics layer of alpha 0 hides (with all it holds). */
+    static boolean shown(LayoutNode node) {
+        for (ModifierNode n : node.nodes.list) {
+            if (n instanceof GraphicsLayerElement.Node && ((GraphicsLayerElement.Node) n).layer().alpha <= 0f) return false;
+        }
+        return true;
+    }
+
+    /** The texts of the nodes on screen (not hidden by a layer of alpha 0), in tree order. */
     public List<String> getTexts() {
         ArrayList<String> out = new ArrayList<>();
         collectTexts(root, out);
@@ -109,6 +117,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static void collectTexts(LayoutNode node, List<String> out) {
+        if (!shown(node)) return;
         if (node.text != null) out.add(node.text);
         for (LayoutNode c : new ArrayList<>(node.children)) collectTexts(c, out);
     }
@@ -119,6 +128,7 @@ public class ComposeHostView extends ViewGroup {
     }
 
     private static LayoutNode find(LayoutNode node, String text) {
+        if (!shown(node)) return null;
         if (text.equals(node.text)) return node;
         for (LayoutNode c : node.children) {
             LayoutNode f = find(c, text);

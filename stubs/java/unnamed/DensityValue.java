@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.unit.Density's value form (DensityImpl).
 package unnamed;
 
-public final class DensityValue implements Density {
+public final class DensityValue implements DensityScale {
     public final float density;
     public final float fontScale;
 

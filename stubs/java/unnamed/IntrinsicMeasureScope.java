@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.IntrinsicMeasureScope.
 package unnamed;
 
-public interface IntrinsicMeasureScope extends Density {
+public interface IntrinsicMeasureScope extends DensityScale, LayoutDirectionScope {
     LayoutDirection getLayoutDirection();
 
     default boolean isLookingAhead() {

@@ -28,6 +28,8 @@ public class LayoutNode {
     public Object onClick;
     /** Value-change handler (a lambda of one argument, the new text) that a text field sets, or null. */
     public Object onValueChange;
+    /** Drawing order among siblings (Modifier.zIndex): higher draws later. */
+    public float zIndex;
     /** The host view, set on the root. */
     public ComposeHostView owner;
 
@@ -385,7 +387,7 @@ public class LayoutNode {
                 canvas.drawText(text, 0, -paint.getFontMetrics().ascent, paint);
             }
             ArrayList<LayoutNode> ordered = new ArrayList<>(children);
-            ordered.sort((a, b) -> Float.compare(a.outer == null ? 0 : a.outer.zIndex, b.outer == null ? 0 : b.outer.zIndex));
+            ordered.sort((a, b) -> Float.compare(a.zIndex, b.zIndex));
             for (LayoutNode c : ordered) c.draw(canvas);
         }
     }

@@ -15,4 +15,12 @@ public class ModifierKt extends UiKit {
     public static ModifierChain size(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    public static ModifierChain sizeIn(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
+
+    public static ModifierChain padding(Modifier modifier, Object shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -1,0 +1,11 @@
+// Stands in for androidx.compose.ui.unit.IntOffset(x, y) (two ints packed in a long): see IntOffset.
+package unnamed;
+
+public final class NodeKit {
+    private NodeKit() {
+    }
+
+    public static long intOffset(int x, int y) {
+        return IntOffset.pack(x, y);
+    }
+}
