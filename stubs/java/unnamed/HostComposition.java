@@ -9,6 +9,7 @@ final class HostComposition {
         if (host.composition == null) {
             CompositionContext parent = host.parentContext instanceof CompositionContext
                     ? (CompositionContext) host.parentContext : new CompositionContext();
+            host.setCoroutineContext(parent.getCoroutineContext());
             host.composition = new CompositionImpl(parent, new LayoutNodeApplier(host.root));
             host.composition.setOnChanged(host::onTreeChanged);
         }

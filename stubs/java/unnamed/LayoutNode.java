@@ -31,7 +31,7 @@ public class LayoutNode {
     /** Drawing order among siblings (Modifier.zIndex): higher draws later. */
     public float zIndex;
     /** The host view, set on the root. */
-    public ComposeHostView owner;
+    public AndroidComposeView owner;
 
     private Placeable outer;
     private Inner inner;
@@ -44,7 +44,7 @@ public class LayoutNode {
         return children;
     }
 
-    public ComposeHostView getOwner() {
+    public AndroidComposeView getOwner() {
         LayoutNode n = this;
         while (n.parent != null) n = n.parent;
         return n.owner;
@@ -88,7 +88,7 @@ public class LayoutNode {
     }
 
     public void requestLayout() {
-        ComposeHostView host = getOwner();
+        AndroidComposeView host = getOwner();
         if (host != null) host.onTreeChanged();
     }
 
