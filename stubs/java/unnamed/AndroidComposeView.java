@@ -9,6 +9,9 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class AndroidComposeView extends ViewGroup {
+    /** The popups now shown (their texts are on screen too). */
+    public static final java.util.List<PopupHost> popups = new java.util.concurrent.CopyOnWriteArrayList<>();
+
     /** The root of the node tree; the composition's applier inserts into it. */
     public final LayoutNode root = new LayoutNode();
     private kotlin.coroutines.CoroutineContext coroutineContext;
@@ -140,6 +143,9 @@ public class AndroidComposeView extends ViewGroup {
     public List<String> getTexts() {
         ArrayList<String> out = new ArrayList<>();
         collectTexts(root, out);
+        if (!(this instanceof HostComposeView)) {
+            for (PopupHost p : popups) collectTexts(p.composeView.root, out);
+        }
         return out;
     }
 
@@ -151,6 +157,13 @@ public class AndroidComposeView extends ViewGroup {
 
     /** The first node (in tree order) whose text is text, or null. */
     public LayoutNode findNodeWithText(String text) {
+        LayoutNode found = null;
+        if (!(this instanceof HostComposeView)) {
+            for (PopupHost p : popups) {
+                found = find(p.composeView.root, text);
+                if (found != null) return found;
+            }
+        }
         return find(root, text);
     }
 

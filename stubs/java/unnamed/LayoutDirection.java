@@ -1,6 +1,6 @@
 // Stands in for androidx.compose.ui.unit.LayoutDirection.
 package unnamed;
 
-public enum LayoutDirection {
+public enum LayoutDirection implements LayoutDirectionKind {
     Ltr, Rtl
 }
