@@ -12,4 +12,11 @@ public final class ComposeUtils {
         columns.put(name, column);
         return new LinkedHashSet();
     }
+
+    /** Appends value and suffix, then gives the whole text (the JSON mappers close an object with it). */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
 }

@@ -1,5 +1,4 @@
-// PROVISIONAL: owned by area androidx-core; replace by the owner's version
-// Stands in for the app's broadcast receiver as DeferredBleAction calls it: an intent handled after a delay.
+// Stands in for the app broadcast receiver as DeferredBleAction calls it (an intent handled after a delay).
 package unnamed;
 
 import android.content.Intent;

@@ -1,5 +1,4 @@
-// PROVISIONAL: owned by area lifecycle; replace by the owner's version
-// Stands in for kotlin.jvm.functions.Function0 as BleConnectionManager types its failed-reading callbacks.
+// Stands in for the bundled view-model callback type: a kotlin Function0 (BleConnectionManager types its failed-reading callbacks so).
 package unnamed;
 
 public interface ViewModelLambda extends kotlin.jvm.functions.Function0<Object> {
