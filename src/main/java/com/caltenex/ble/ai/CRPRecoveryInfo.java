@@ -3,8 +3,8 @@ package com.caltenex.ble.ai;
 import unnamed.KeepClass;
 
 /**
- * CRPRecoveryManager saves this through ComposeHelpers.toJsonString and rebuilds it with
- * readReflectedField. Any field may be null.
+ * CRPRecoveryManager saves this through ComposeHelpers.toJson and rebuilds it with
+ * ComposeHelpers.fromJson. Any field may be null.
  */
 @KeepClass
 public class CRPRecoveryInfo {

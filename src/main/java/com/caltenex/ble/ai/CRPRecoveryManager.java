@@ -21,13 +21,13 @@ public class CRPRecoveryManager {
         SharedPreferences preferences = (SharedPreferences) PreferenceHolder.store.preferences;
         // A missing key is read as an empty string, never null, before it is handed to the
         // reflection helper.
-        return (CRPRecoveryInfo) ComposeHelpers.readReflectedField(CRPRecoveryInfo.class, preferences.getString(key, ""));
+        return (CRPRecoveryInfo) ComposeHelpers.fromJson(CRPRecoveryInfo.class, preferences.getString(key, ""));
     }
 
     public static void saveRecoveryResult(Date date, CRPRecoveryInfo result) {
         String key = DateFormatUtils.date(date, RECOVER_DATE_FORMAT);
         PreferenceStore store = PreferenceHolder.store;
-        String value = ComposeHelpers.toJsonString(result);
+        String value = ComposeHelpers.toJson(result);
         SharedPreferences.Editor editor = (SharedPreferences.Editor) store.editor;
         editor.putString(key, value);
         // apply() writes to disk in the background, but the new value is readable from the
