@@ -8,7 +8,7 @@ interface CoroutineScope : kotlinx.coroutines.CoroutineScope
 interface LOIlI : CoroutineScope
 
 interface CoroutineScopeRef : kotlinx.coroutines.CoroutineScope {
-    fun getScopeContext(): CoroutineContext = coroutineContext
+    fun getScopeContext(): CoroutineContextRef = ContextView.of(coroutineContext)
 }
 
 interface TaskScope : kotlinx.coroutines.CoroutineScope {

@@ -18,6 +18,11 @@ public class CancellableContinuationImpl extends kotlinx.coroutines.CancellableC
         super(delegate, resumeMode);
     }
 
+    /** The result of the suspending call: the value at once, or COROUTINE_SUSPENDED (kotlinx.coroutines' getResult). */
+    public Object resultOrSuspended() {
+        return getResult();
+    }
+
     public void detachChild() {
         detachChild$kotlinx_coroutines_core();
     }

@@ -60,3 +60,6 @@ class CancelFutureHandler(private val future: Future<*>, @JvmField val kind: Int
         future.cancel(false)
     }
 }
+
+/** getResult() as Kotlin code calls it on a cancellable continuation (kotlinx.coroutines keeps its own internal). */
+fun CancellableContinuationImpl.getResult(): Any? = resultOrSuspended()

@@ -46,7 +46,7 @@ public final class EvroNiaApplication extends Application {
     public ActiveJobSet bleCallbacks;
 
     public EvroNiaApplication() {
-        RootJob job = HealthScreens.newEmptyInstance();
+        RootJob job = HealthScreens.newEmptyConfig();
         DispatcherPool dispatcherPool = DispatcherPools.DEFAULT;
         // Built in the constructor and final, so scope exists before onCreate runs; it combines a
         // fresh root job with the default dispatcher.
