@@ -13,13 +13,34 @@ public class ComposeHostView extends ViewGroup {
     public final LayoutNode root = new LayoutNode();
     public Object content;
     public Object parentContext;
+    /** The composition of the content into root, made by the first setContent. */
+    public CompositionImpl composition;
     private boolean layoutPending = true;
 
     public ComposeHostView(Context context) {
         super(context);
         root.owner = this;
+        root.measurePolicy = ROOT_POLICY;
         setWillNotDraw(false);
     }
+
+    /** The root's policy: each child gets the host's constraints and sits at the top left; the root is as big as its biggest child. */
+    static final MeasurePolicy ROOT_POLICY = (scope, measurables, constraints) -> {
+        java.util.ArrayList<Placeable> placed = new java.util.ArrayList<>();
+        int w = Constraints.minWidth(constraints);
+        int h = Constraints.minHeight(constraints);
+        for (Object m : measurables) {
+            Placeable p = ((Measurable) m).measure(constraints);
+            placed.add(p);
+            w = Math.max(w, p.width);
+            h = Math.max(h, p.height);
+        }
+        return scope.layout(Constraints.constrainWidth(constraints, w), Constraints.constrainHeight(constraints, h), null,
+                (kotlin.jvm.functions.Function1<Object, Object>) s -> {
+                    for (Placeable p : placed) ((PlacementScope) s).place(p, 0, 0);
+                    return kotlin.Unit.INSTANCE;
+                });
+    };
 
     public Density getComposeDensity() {
         android.util.DisplayMetrics dm = getResources().getDisplayMetrics();
@@ -34,6 +55,11 @@ public class ComposeHostView extends ViewGroup {
     public void setContent(Object content) {
         this.content = content;
         HostComposition.setContent(this, content);
+    }
+
+    /** Runs a pending recomposition now (a state write schedules one on the main looper). */
+    public void recomposeNow() {
+        if (composition != null) composition.recompose();
     }
 
     /** Called when the tree or a node changes: the next layout measures again. */

@@ -1,4 +1,4 @@
-// PROVISIONAL: owned by area json; replace by the owner's version
+// Stands in for the bundled JSON library's object constructor: makes a new empty instance.
 package unnamed;
 
 public interface ObjectFactory {
