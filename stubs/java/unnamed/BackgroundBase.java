@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's BackgroundNode: fills its layout node's box with a colour before the content.
+// Stands in for Compose foundation's BackgroundNode: fills its layout node's box (in its shape's outline) with a colour or a brush before the content.
 package unnamed;
 
 import java.util.Objects;
@@ -16,17 +16,28 @@ public class BackgroundBase extends ModifierElement {
 
     static final class Node extends ModifierNode {
         long color;
+        Object brush;
         Object shape;
 
         @Override
         public void draw(DrawScope scope) {
-            if (color != Color.Unspecified && Color.alpha(color) > 0f) {
-                float w = Size.getWidth(scope.getSize());
-                float h = Size.getHeight(scope.getSize());
-                android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            float w = Size.getWidth(scope.getSize());
+            float h = Size.getHeight(scope.getSize());
+            android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
+            boolean paints = false;
+            if (brush instanceof Brush) {
+                ((Brush) brush).applyTo(paint, scope.getSize(), 1f);
+                paints = true;
+            } else if (color != Color.Unspecified && Color.alpha(color) > 0f) {
                 paint.setColor(Color.toArgb(color));
-                float r = shape instanceof RoundedCornerShape ? ((RoundedCornerShape) shape).radiusPx(w, h, scope.getDensity()) : 0f;
-                scope.canvas.drawRoundRect(0f, 0f, w, h, r, r, paint);
+                paints = true;
+            }
+            if (paints) {
+                if (shape instanceof Shape) {
+                    scope.canvas.drawPath(((Shape) shape).outline(w, h, scope.getDensity()), paint);
+                } else {
+                    scope.canvas.drawRect(0f, 0f, w, h, paint);
+                }
             }
             scope.drawContent();
         }
@@ -42,6 +53,7 @@ public class BackgroundBase extends ModifierElement {
     @Override
     public void update(ModifierNode node) {
         ((Node) node).color = color;
+        ((Node) node).brush = brush;
         ((Node) node).shape = shape;
     }
 

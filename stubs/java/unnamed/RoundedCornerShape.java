@@ -1,12 +1,11 @@
-// Stands in for Compose foundation's RoundedCornerShape: the same corner radius on all four corners, in dp or as a percent of the shorter side.
+// Stands in for Compose foundation's RoundedCornerShape: the same corner radius on all four corners, in dp or as a percent of the shorter side (a Shape of the rounded kinds).
 package unnamed;
 
-public final class RoundedCornerShape implements RoundShape {
-    public final float radius;
+public final class RoundedCornerShape extends Shape implements RoundShape {
     public final boolean percent;
 
     RoundedCornerShape(float radius, boolean percent) {
-        this.radius = radius;
+        super(percent ? 2 : 1, radius);
         this.percent = percent;
     }
 
@@ -19,16 +18,6 @@ public final class RoundedCornerShape implements RoundShape {
         float half = Math.min(width, height) / 2f;
         float r = percent ? Math.min(width, height) * radius / 100f : radius * density;
         return Math.max(0f, Math.min(r, half));
-    }
-
-    @Override
-    public boolean equals(Object o) {
-        return o instanceof RoundedCornerShape && ((RoundedCornerShape) o).radius == radius && ((RoundedCornerShape) o).percent == percent;
-    }
-
-    @Override
-    public int hashCode() {
-        return Float.hashCode(radius) * 31 + (percent ? 1 : 0);
     }
 
     @Override

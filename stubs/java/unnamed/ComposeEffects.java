@@ -1,0 +1,11 @@
+// Holder class of several areas (Compose runtime's effects, ...); Compose foundation adds Modifier.border (see BorderKt), other areas add theirs.
+package unnamed;
+
+public final class ComposeEffects {
+    private ComposeEffects() {
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+}
