@@ -1,4 +1,4 @@
-// Stands in for Compose's effects under this holder name: see Effects. Its border and back-button members belong to the UI side.
+// Stands in for Compose's effects under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
 package unnamed;
 
 public final class ComposeEffects {
@@ -15,5 +15,9 @@ public final class ComposeEffects {
 
     public static void LaunchedEffectWithKeys(Object key1, Object key2, Object block, Composer composer) {
         Effects.launch(composer, block, key1, key2);
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
     }
 }
