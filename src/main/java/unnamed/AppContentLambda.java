@@ -136,7 +136,7 @@ public final class AppContentLambda implements QuadFunction {
                             rememberedValue4 = new SettingAction(stressOwner, 13);
                             composer.updateRememberedValue(rememberedValue4);
                         }
-                        final ValueCallback onBack = (ValueCallback) rememberedValue4;
+                        final LambdaFunction onBack = (LambdaFunction) rememberedValue4;
                         // The goal comes from the text in spo2State. When parsing gives null it
                         // falls back to 170.0, so "165" gives 165.0 and unparseable text gives
                         // 170.0.
@@ -174,35 +174,35 @@ public final class AppContentLambda implements QuadFunction {
                         rememberedValue11 = new ValueUpdater2(heartRateState, 2);
                         composer.updateRememberedValue(rememberedValue11);
                     }
-                    final ValueCallback onHeartRate = (ValueCallback) rememberedValue11;
+                    final LambdaFunction onHeartRate = (LambdaFunction) rememberedValue11;
                     final String listen2 = (String) spo2State.getValue();
                     Object rememberedValue12 = composer.rememberedValue();
                     if (rememberedValue12 == empty) {
                         rememberedValue12 = new ValueUpdater2(spo2State, 3);
                         composer.updateRememberedValue(rememberedValue12);
                     }
-                    final ValueCallback onSpo2 = (ValueCallback) rememberedValue12;
+                    final LambdaFunction onSpo2 = (LambdaFunction) rememberedValue12;
                     final String listen3 = (String) stressState.getValue();
                     Object rememberedValue13 = composer.rememberedValue();
                     if (rememberedValue13 == empty) {
                         rememberedValue13 = new ValueUpdater2(stressState, 4);
                         composer.updateRememberedValue(rememberedValue13);
                     }
-                    final ValueCallback onStress = (ValueCallback) rememberedValue13;
+                    final LambdaFunction onStress = (LambdaFunction) rememberedValue13;
                     final int sleepValue = sleepOwner.getIntValue();
                     Object rememberedValue14 = composer.rememberedValue();
                     if (rememberedValue14 == empty) {
                         rememberedValue14 = new SettingAction(sleepOwner, 12);
                         composer.updateRememberedValue(rememberedValue14);
                     }
-                    final ValueCallback onSleep = (ValueCallback) rememberedValue14;
+                    final LambdaFunction onSleep = (LambdaFunction) rememberedValue14;
                     final String listen4 = (String) temperatureState.getValue();
                     Object rememberedValue15 = composer.rememberedValue();
                     if (rememberedValue15 == empty) {
                         rememberedValue15 = new ValueUpdater2(temperatureState, 5);
                         composer.updateRememberedValue(rememberedValue15);
                     }
-                    final ValueCallback onTemperature = (ValueCallback) rememberedValue15;
+                    final LambdaFunction onTemperature = (LambdaFunction) rememberedValue15;
                     Object rememberedValue16 = composer.rememberedValue();
                     if (rememberedValue16 == empty) {
                         rememberedValue16 = new SettingCallback(intState, 12);

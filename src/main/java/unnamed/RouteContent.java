@@ -304,11 +304,11 @@ public abstract class RouteContent {
                             rememberedValue5 = new NavigationEventInvoker(5, onNavigate);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        StressGuideScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, composer, dirty >> 3 & 0xe);
+                        StressScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("sleep_guide")) {
                         composer.startReplaceableGroup(-1980902109);
-                        SleepContent.SleepContent(onBack, composer, dirty >> 3 & 0xe);
+                        SleepContent.SleepScreen(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("performance_guide")) {
                         composer.startReplaceableGroup(-1980899735);
@@ -327,7 +327,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("reminders")) {
                         composer.startReplaceableGroup(-1980890295);
-                        ReminderSettings.ReminderScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ReminderSettings.reminderSettingsScreen(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("language")) {
                         composer.startReplaceableGroup(-1980888023);
@@ -343,11 +343,11 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("product_guide")) {
                         composer.startReplaceableGroup(-1980880539);
-                        GuideScreens.ProductGuideScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ProductGuideKt.ProductGuideScreen(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("privacy_policy")) {
                         composer.startReplaceableGroup(-1980878202);
-                        PolicyScreens.PrivacyPolicyScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawPrivacyPolicy(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("user_agreement")) {
                         composer.startReplaceableGroup(-1980875834);
@@ -359,7 +359,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("ring_settings")) {
                         composer.startReplaceableGroup(-1980871195);
-                        PolicyScreens.RingSettingsScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawRingSettings(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("data_export")) {
                         composer.startReplaceableGroup(-1980868957);
@@ -412,11 +412,11 @@ public abstract class RouteContent {
                             rememberedValue9 = new ActionInvoker(7, onDeviceAction);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        UiSupport.PrivacySettingsContent(onBack, action4, action5, (Action) rememberedValue9, composer, dirty >> 3 & 0xe);
+                        HealthScreens.privacySecurityScreen(onBack, action4, action5, (Action) rememberedValue9, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("recovery_optimizer")) {
                         composer.startReplaceableGroup(-1980774870);
-                        UiSupport.RecoveryScreen(onBack, composer, dirty >> 3 & 0xe);
+                        HealthScreens.recoveryOptimizerScreen(onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("gesture_guide")) {
                         composer.startReplaceableGroup(-1980771409);
@@ -520,14 +520,14 @@ public abstract class RouteContent {
             // The selected tab, the open route and the visited set go through rememberSaveable
             // with no inputs. Their initializers are remembered, so the same lambda is handed over
             // on each pass.
-            TabState tabState = (TabState) ReportUiKt.rememberSaveable(tabInputs, null, (Action) rememberedValue, composer, 0, 6);
+            TabState tabState = (TabState) ReportUiKt.rememberWithKeys(tabInputs, null, (Action) rememberedValue, composer, 0, 6);
             Object[] routeInputs = new Object[0];
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == composerEmpty) {
                 rememberedValue2 = new StateInitializer(6);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableValue routeState = (MutableValue) ReportUiKt.rememberSaveable(routeInputs, null, (Action) rememberedValue2, composer, 0, 6);
+            MutableValue routeState = (MutableValue) ReportUiKt.rememberWithKeys(routeInputs, null, (Action) rememberedValue2, composer, 0, 6);
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == composerEmpty) {
                 // The workout args and the dialog flag are plain remembered state, not the
@@ -542,7 +542,7 @@ public abstract class RouteContent {
                 rememberedValue4 = new StateInitializer(7);
                 composer.updateRememberedValue(rememberedValue4);
             }
-            ValueHolder visitedTabs = (MutableValue) ReportUiKt.rememberSaveable(visitedInputs, null, (Action) rememberedValue4, composer, 0, 6);
+            ValueHolder visitedTabs = (MutableValue) ReportUiKt.rememberWithKeys(visitedInputs, null, (Action) rememberedValue4, composer, 0, 6);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
                 rememberedValue5 = HealthScreens2.createState(Boolean.FALSE, observedValueHolder);
@@ -942,7 +942,7 @@ public abstract class RouteContent {
                         rememberedValue32 = new ItemClickLambdaI(routeState, 22);
                         composer.updateRememberedValue(rememberedValue32);
                     }
-                    DeviceCommands.DevicePage(action1, action2, action3, (Action) rememberedValue32, composer, 0);
+                    DeviceCommands.ExploreScreen(action1, action2, action3, (Action) rememberedValue32, composer, 0);
                     if (tabState.getScore() != 3) {
                         composer.startReplaceableGroup(-397509509);
                         BoxLayouts.Box(6, composer, fillMaxSize);
@@ -1089,7 +1089,7 @@ public abstract class RouteContent {
                     rememberedValue45 = new RouteStateSetter(dialogState, 3);
                     composer.updateRememberedValue(rememberedValue45);
                 }
-                DialogScreens.InfoDialog(0, null, 0L, (Action) rememberedValue45, composer, 3072, 7);
+                RecoveryContent.ScoreLabel(0, null, 0L, (Action) rememberedValue45, composer, 3072, 7);
             } else {
                 composer.startReplaceableGroup(-867028830);
             }
