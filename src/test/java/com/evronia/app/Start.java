@@ -1,0 +1,90 @@
+package com.evronia.app;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+
+import java.time.Duration;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import standin.StandInRing;
+import unnamed.ComposeHostView;
+
+/**
+ * The start command (README, "Starting the program"): Robolectric builds the application from the
+ * manifest, the stand-in ring advertises (its data from -Dring.data), MainActivity starts and the
+ * texts on screen are printed. -Dclick="A;B;..." clicks those texts in order, printing the screen
+ * after each; -Dlanguage=zh-Hans (or zh-Hant, en) saves that language first, as the app's
+ * language screen does. Bluetooth permissions are granted as a user would.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class Start {
+    @Test
+    public void start() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        StandInRing.start(app);
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.ACCESS_FINE_LOCATION");
+        String language = System.getProperty("language");
+        if (language != null) {
+            app.getSharedPreferences("language_prefs", 0).edit().putBoolean("ManualLanguageOverride", true)
+                    .putString("SelectedLanguage", language).commit();
+        }
+        ActivityController<? extends Activity> controller =
+                Robolectric.buildActivity(Class.forName("com.evronia.app.MainActivity").asSubclass(Activity.class)).setup();
+        idle();
+        print(controller.get());
+        for (String text : System.getProperty("click", "").split(";")) {
+            if (text.isEmpty()) {
+                continue;
+            }
+            ComposeHostView host = host(controller.get().getWindow().getDecorView());
+            System.out.println("> click \"" + text + "\"" + (host != null && host.click(text) ? "" : ": not on screen"));
+            idle();
+            print(controller.get());
+        }
+    }
+
+    /** Lets the main looper and the background work (database, ring) run for three seconds. */
+    static void idle() throws InterruptedException {
+        for (int i = 0; i < 30; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+    }
+
+    static ComposeHostView host(View view) {
+        if (view instanceof ComposeHostView) {
+            return (ComposeHostView) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                ComposeHostView found = host(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    static void print(Activity activity) {
+        ComposeHostView host = host(activity.getWindow().getDecorView());
+        System.out.println("--- screen ---");
+        if (host != null) {
+            for (String text : host.getTexts()) {
+                System.out.println(text);
+            }
+        }
+    }
+}
