@@ -1,8 +1,13 @@
-// PROVISIONAL: owned by area workmanager; replace by the owner's version
+// Stands in for the bundled WorkManager's data codec: stored bytes back to the served androidx.work.Data.
 package unnamed;
 
-public class WorkData {
-    public static WorkData fromByteArray(byte[] bytes) {
-        throw new UnsupportedOperationException();
+import androidx.work.Data;
+
+public final class WorkData {
+    private WorkData() {
+    }
+
+    public static Data fromByteArray(byte[] bytes) {
+        return Data.fromByteArray(bytes);
     }
 }
