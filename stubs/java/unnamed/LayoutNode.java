@@ -28,8 +28,10 @@ public class LayoutNode {
     public Object onClick;
     /** Value-change handler (a lambda of one argument, the new text) that a text field sets, or null. */
     public Object onValueChange;
+    /** Drawing order among siblings (Modifier.zIndex): higher draws later. */
+    public float zIndex;
     /** The host view, set on the root. */
-    public ComposeHostView owner;
+    public AndroidComposeView owner;
 
     private Placeable outer;
     private Inner inner;
@@ -42,7 +44,7 @@ public class LayoutNode {
         return children;
     }
 
-    public ComposeHostView getOwner() {
+    public AndroidComposeView getOwner() {
         LayoutNode n = this;
         while (n.parent != null) n = n.parent;
         return n.owner;
@@ -86,7 +88,7 @@ public class LayoutNode {
     }
 
     public void requestLayout() {
-        ComposeHostView host = getOwner();
+        AndroidComposeView host = getOwner();
         if (host != null) host.onTreeChanged();
     }
 
@@ -385,7 +387,7 @@ public class LayoutNode {
                 canvas.drawText(text, 0, -paint.getFontMetrics().ascent, paint);
             }
             ArrayList<LayoutNode> ordered = new ArrayList<>(children);
-            ordered.sort((a, b) -> Float.compare(a.outer == null ? 0 : a.outer.zIndex, b.outer == null ? 0 : b.outer.zIndex));
+            ordered.sort((a, b) -> Float.compare(a.zIndex, b.zIndex));
             for (LayoutNode c : ordered) c.draw(canvas);
         }
     }

@@ -1,0 +1,19 @@
+// Stands in for Compose's effects under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
+package unnamed;
+
+public final class EffectSupport {
+    private EffectSupport() {
+    }
+
+    public static void disposableEffect(Object key, Object effect, Composer composer) {
+        Effects.dispose(composer, effect, key);
+    }
+
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+}
