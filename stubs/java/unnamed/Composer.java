@@ -35,6 +35,13 @@ public class Composer implements ComposeRecorder, ComposerContext {
     public int currentCompositeKeyHash;
     public int compoundHash;
 
+    /** Inspection (tooling) hooks the host reads when a view asks for its slot table; nothing here records for them. */
+    public final Inspection resource = new Inspection();
+    public final Inspection paramsAt = new Inspection();
+    public final SlotState slotState = new SlotState();
+    public boolean temperatureScore;
+    public boolean dirty;
+
     static Composer composing;
     static int stamp;
 
@@ -713,6 +720,10 @@ public class Composer implements ComposeRecorder, ComposerContext {
         return changed(value);
     }
 
+    public boolean I01O1Oii1(Object value) {
+        return changedInstance(value);
+    }
+
     public boolean I00OOiO1LO(int value) {
         return changed(value);
     }
@@ -832,6 +843,15 @@ public class Composer implements ComposeRecorder, ComposerContext {
             return null;
         }
         return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+    }
+
+    /** A tooling handle; release drops what it collected (nothing is collected here). */
+    public static final class Inspection {
+        boolean released;
+
+        public void release() {
+            released = true;
+        }
     }
 
     /** A remembered value (its slot may be forgotten; changed values are stored bare). */

@@ -7,6 +7,7 @@ public class RecomposeScope {
     public Object updateBlock;
     public Object updateScope;
     public Object widthPx;
+    public Object I00OOIL0;
 
     Composer composer;
     Composer.Group group;
