@@ -15,6 +15,16 @@ public class CompositionLocalMap implements LocalValues, ProvidableCompositionLo
         this.values = values;
     }
 
+    private LocalsNode asNode;
+
+    /** This map in the LayoutNode shape some callers give it (one per map). */
+    LocalsNode asNode() {
+        if (asNode == null) {
+            asNode = new LocalsNode(this);
+        }
+        return asNode;
+    }
+
     /** The value provided for local here, or the default its declaration gives. */
     public Object get(Object local) {
         if (values.containsKey(local)) {
