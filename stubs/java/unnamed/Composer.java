@@ -708,6 +708,10 @@ public class Composer implements ComposeRecorder, ComposerContext {
         return top.locals.asNode();
     }
 
+    public Object I0I0LOL(Object local) {
+        return consume(local);
+    }
+
     public Object I0OoIl1() {
         return rememberedValue();
     }
