@@ -3,39 +3,25 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, State, ObservedValue, ReadableState, ValueState,
+public class MutableState extends StateHolder<Object> implements androidx.compose.runtime.MutableState<Object>, State, ObservedValue, ReadableState, ValueState,
         iloo0O, MutableStateHolder, ReadableHolder, ReadableValue, MutableValue<Object>, ObservableState<Object>, OiOo1iiOIoo0<Object>,
-        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder {
-    private Object value;
-    private final SnapshotMutationPolicy policy;
-    final StateReaders readers = new StateReaders();
-
+        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder, ConnectionStateHolder {
     public MutableState(Object value) {
-        this(value, SnapshotMutationPolicy.STRUCTURAL);
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
     public MutableState(Object value, Object policy) {
-        this.value = value;
-        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL;
+        super(value, policy);
     }
 
     @Override
     public Object getValue() {
-        readers.read();
-        return value;
+        return super.getValue();
     }
 
     @Override
     public void setValue(Object newValue) {
-        Object old;
-        synchronized (this) {
-            old = value;
-            if (policy.equivalent(old, newValue)) {
-                return;
-            }
-            value = newValue;
-        }
-        readers.changed(this);
+        super.setValue(newValue);
     }
 
     @Override
@@ -53,6 +39,6 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + super.getValue() + ")";
     }
 }
