@@ -1,4 +1,4 @@
-// Stands in for Compose's effects under this holder name: see Effects. Its other members belong to the UI side.
+// Stands in for Compose's effects under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
 package unnamed;
 
 public final class EffectSupport {
@@ -11,5 +11,9 @@ public final class EffectSupport {
 
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launch(composer, block, key);
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
     }
 }

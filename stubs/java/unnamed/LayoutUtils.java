@@ -1,9 +1,7 @@
-// Stands in for Room's column lookup (getColumnIndex) under the holder name LayoutUtils.
+// Stands in for a holder of bundled library functions: Compose foundation's Spacer (see NodeUpdates.spacer) and Room's column lookup (getColumnIndex).
 package unnamed;
 
-public final class LayoutUtils {
-    private LayoutUtils() {
-    }
+public class LayoutUtils extends NodeUpdates {
 
     /** The position of a result column by name (also as `name`), or -1. */
     public static int columnIndex(ColumnSource source, String name) {

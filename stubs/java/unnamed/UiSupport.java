@@ -12,4 +12,8 @@ public class UiSupport extends ComposedModifier {
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    public static void set(Object composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
 }
