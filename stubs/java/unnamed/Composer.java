@@ -35,6 +35,13 @@ public class Composer implements ComposeRecorder, ComposerContext {
     public int currentCompositeKeyHash;
     public int compoundHash;
 
+    /** Inspection (tooling) hooks the host reads when a view asks for its slot table; nothing here records for them. */
+    public final Inspection resource = new Inspection();
+    public final Inspection paramsAt = new Inspection();
+    public final SlotState slotState = new SlotState();
+    public boolean temperatureScore;
+    public boolean dirty;
+
     static Composer composing;
     static int stamp;
 
@@ -665,40 +672,44 @@ public class Composer implements ComposeRecorder, ComposerContext {
         updateRememberedValue(value);
     }
 
-    public CompositionLocalMap currentComposeNode() {
-        return top.locals;
+    public LocalsNode currentComposeNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentComposer() {
-        return top.locals;
+    public LocalsNode currentComposer() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentLayoutNode() {
-        return top.locals;
+    public LocalsNode currentLayoutNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentNode() {
-        return top.locals;
+    public LocalsNode currentNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getCurrentNode() {
-        return top.locals;
+    public LocalsNode getCurrentNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getNodeHolder() {
-        return top.locals;
+    public LocalsNode getNodeHolder() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap newLayoutNode() {
-        return top.locals;
+    public LocalsNode newLayoutNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap rememberedNode() {
-        return top.locals;
+    public LocalsNode rememberedNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getCurrentRecomposeScope() {
-        return top.locals;
+    public LocalsNode getCurrentRecomposeScope() {
+        return top.locals.asNode();
+    }
+
+    public Object I0I0LOL(Object local) {
+        return consume(local);
     }
 
     public Object I0OoIl1() {
@@ -711,6 +722,10 @@ public class Composer implements ComposeRecorder, ComposerContext {
 
     public boolean I00lL0LlO0i(Object value) {
         return changed(value);
+    }
+
+    public boolean I01O1Oii1(Object value) {
+        return changedInstance(value);
     }
 
     public boolean I00OOiO1LO(int value) {
@@ -832,6 +847,15 @@ public class Composer implements ComposeRecorder, ComposerContext {
             return null;
         }
         return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+    }
+
+    /** A tooling handle; release drops what it collected (nothing is collected here). */
+    public static final class Inspection {
+        boolean released;
+
+        public void release() {
+            released = true;
+        }
     }
 
     /** A remembered value (its slot may be forgotten; changed values are stored bare). */
