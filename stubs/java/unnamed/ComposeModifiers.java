@@ -1,0 +1,11 @@
+// Stands in for RowScope/ColumnScope's Modifier.weight under a holder name: see WeightModifiers.
+package unnamed;
+
+public final class ComposeModifiers {
+    private ComposeModifiers() {
+    }
+
+    public static ModifierChain weight(float weight) {
+        return WeightModifiers.weight(weight);
+    }
+}
