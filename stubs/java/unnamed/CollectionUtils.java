@@ -1,5 +1,7 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these.
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members.
 package unnamed;
+
+import android.database.Cursor;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -10,6 +12,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
@@ -176,5 +179,28 @@ public final class CollectionUtils {
 
     public static String formatDimension(float value) {
         return formatFloat(value);
+    }
+
+    /** Runs a DAO body as a suspending call: a read, or a write inside a transaction. */
+    public static Object execute(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
+        return RoomQueriesKt.performQuery(block, database, isReadOnly, inTransaction, continuation);
+    }
+
+    public static Object executeSuspending(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
+        return execute(continuation, block, database, isReadOnly, inTransaction);
+    }
+
+    /** Drops the triggers that keep full-text tables in step with their content tables. */
+    public static void dropFtsSyncTriggers(DatabaseConnection connection) {
+        List<String> triggers = new ArrayList<>();
+        try (Cursor cursor = connection.db.rawQuery("SELECT name FROM sqlite_master WHERE type = 'trigger' AND name LIKE ?",
+                new String[]{"room_fts_content_sync_%"})) {
+            while (cursor.moveToNext()) {
+                triggers.add(cursor.getString(0));
+            }
+        }
+        for (String trigger : triggers) {
+            BitFlagHelper.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
+        }
     }
 }

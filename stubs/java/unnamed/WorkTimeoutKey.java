@@ -1,5 +1,8 @@
-// PROVISIONAL: owned by area workmanager; replace by the owner's version
+// Stands in for the bundled WorkManager's work timer key (a work id with its generation).
 package unnamed;
 
-public class WorkTimeoutKey {
+public final class WorkTimeoutKey extends GenerationalId {
+    public WorkTimeoutKey(String workSpecId, int generation) {
+        super(workSpecId, generation);
+    }
 }

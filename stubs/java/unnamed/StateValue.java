@@ -1,0 +1,5 @@
+// Stands in for kotlinx.coroutines.flow.StateFlow under another name: a flow with a current value.
+package unnamed;
+
+public interface StateValue extends StateFlow {
+}
