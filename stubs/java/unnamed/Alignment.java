@@ -19,7 +19,7 @@ public interface Alignment extends Alignment2, BoxAlignment {
     BiasAlignment bottomStart = new BiasAlignment(-1.0F, 1.0F);
     BiasAlignment center = new BiasAlignment(0.0F, 0.0F);
     BiasAlignment centerHorizontal = new BiasAlignment(0.0F, 0.0F);
-    HorizontalAlignment centerVertically = new HorizontalAlignment(new HorizontalBias(0.0F));
+    VerticalAlignment centerVertically = new VerticalAlignment(new VerticalBias(0.0F), 0);
     HorizontalAlignment start = new HorizontalAlignment(new HorizontalBias(-1.0F));
     VerticalAlignment top = new VerticalAlignment(new VerticalBias(-1.0F), 0);
     BiasAlignment topStart = new BiasAlignment(-1.0F, -1.0F);

@@ -13,7 +13,7 @@ public class AndroidComposeView extends ViewGroup {
     public static final java.util.List<PopupHost> popups = new java.util.concurrent.CopyOnWriteArrayList<>();
 
     /** The root of the node tree; the composition's applier inserts into it. */
-    public final LayoutNode root = new LayoutNode();
+    public final LayoutNodeImpl root = new LayoutNodeImpl();
     private kotlin.coroutines.CoroutineContext coroutineContext;
     /** A callback (a lambda of one argument) waiting for the view to be attached to a window with its tree owners. */
     private Object onViewTreeOwnersAvailable;
@@ -31,7 +31,7 @@ public class AndroidComposeView extends ViewGroup {
         return this;
     }
 
-    public LayoutNode getRoot() {
+    public LayoutNodeImpl getRoot() {
         return root;
     }
 
@@ -132,7 +132,7 @@ public class AndroidComposeView extends ViewGroup {
     // ---- what a user of the program does here ----
 
     /** False for a node that a graphics layer of alpha 0 hides (with all it holds). */
-    static boolean shown(LayoutNode node) {
+    static boolean shown(LayoutNodeImpl node) {
         for (ModifierNode n : node.nodes.list) {
             if (n instanceof GraphicsLayerElement.Node && ((GraphicsLayerElement.Node) n).layer().alpha <= 0f) return false;
         }
@@ -149,15 +149,15 @@ public class AndroidComposeView extends ViewGroup {
         return out;
     }
 
-    private static void collectTexts(LayoutNode node, List<String> out) {
+    private static void collectTexts(LayoutNodeImpl node, List<String> out) {
         if (!shown(node)) return;
         if (node.text != null) out.add(node.text);
-        for (LayoutNode c : new ArrayList<>(node.children)) collectTexts(c, out);
+        for (LayoutNodeImpl c : new ArrayList<>(node.children)) collectTexts(c, out);
     }
 
     /** The first node (in tree order) whose text is text, or null. */
-    public LayoutNode findNodeWithText(String text) {
-        LayoutNode found = null;
+    public LayoutNodeImpl findNodeWithText(String text) {
+        LayoutNodeImpl found = null;
         if (!(this instanceof HostComposeView)) {
             for (PopupHost p : popups) {
                 found = find(p.composeView.root, text);
@@ -167,11 +167,11 @@ public class AndroidComposeView extends ViewGroup {
         return find(root, text);
     }
 
-    private static LayoutNode find(LayoutNode node, String text) {
+    private static LayoutNodeImpl find(LayoutNodeImpl node, String text) {
         if (!shown(node)) return null;
         if (text.equals(node.text)) return node;
-        for (LayoutNode c : node.children) {
-            LayoutNode f = find(c, text);
+        for (LayoutNodeImpl c : node.children) {
+            LayoutNodeImpl f = find(c, text);
             if (f != null) return f;
         }
         return null;
@@ -179,8 +179,8 @@ public class AndroidComposeView extends ViewGroup {
 
     /** Clicks the node that holds text: runs the click handler of that node or of its nearest clickable ancestor. Returns false if there is none. */
     public boolean click(String text) {
-        LayoutNode node = findNodeWithText(text);
-        for (LayoutNode n = node; n != null; n = n.parent) {
+        LayoutNodeImpl node = findNodeWithText(text);
+        for (LayoutNodeImpl n = node; n != null; n = n.parent) {
             if (n.onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
                 return true;
@@ -191,8 +191,8 @@ public class AndroidComposeView extends ViewGroup {
 
     /** Types newText into the field that holds text (its value or its label): runs the field's value-change handler with newText. */
     public boolean type(String text, String newText) {
-        LayoutNode node = findNodeWithText(text);
-        for (LayoutNode n = node; n != null; n = n.parent) {
+        LayoutNodeImpl node = findNodeWithText(text);
+        for (LayoutNodeImpl n = node; n != null; n = n.parent) {
             if (n.onValueChange != null) {
                 ((kotlin.jvm.functions.Function1<Object, ?>) n.onValueChange).invoke(newText);
                 return true;

@@ -19,7 +19,7 @@ final class FoundationNodes {
 
         @Override
         public Object invoke(Object n, Object value) {
-            LayoutNode node = (LayoutNode) n;
+            LayoutNodeImpl node = (LayoutNodeImpl) n;
             switch (kind) {
                 case TEXT: {
                     TextSpec spec = (TextSpec) value;

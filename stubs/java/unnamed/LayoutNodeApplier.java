@@ -1,10 +1,10 @@
-// Stands in for androidx.compose.ui.node.UiApplier: the runtime's node calls applied to the LayoutNode tree.
+// Stands in for androidx.compose.ui.node.UiApplier: the runtime's node calls applied to the layout node tree (LayoutNodeImpl).
 package unnamed;
 
 public final class LayoutNodeApplier implements NodeApplier {
-    private final LayoutNode root;
+    private final LayoutNodeImpl root;
 
-    public LayoutNodeApplier(LayoutNode root) {
+    public LayoutNodeApplier(LayoutNodeImpl root) {
         this.root = root;
     }
 
@@ -15,22 +15,22 @@ public final class LayoutNodeApplier implements NodeApplier {
 
     @Override
     public void insert(Object parent, int index, Object child) {
-        ((LayoutNode) parent).insertAt(index, (LayoutNode) child);
+        ((LayoutNodeImpl) parent).insertAt(index, (LayoutNodeImpl) child);
     }
 
     @Override
     public void remove(Object parent, int index, int count) {
-        ((LayoutNode) parent).removeAt(index, count);
+        ((LayoutNodeImpl) parent).removeAt(index, count);
     }
 
     @Override
     public void move(Object parent, int from, int to, int count) {
-        ((LayoutNode) parent).move(from, to, count);
+        ((LayoutNodeImpl) parent).move(from, to, count);
     }
 
     @Override
     public void clear(Object parent) {
-        ((LayoutNode) parent).removeAll();
+        ((LayoutNodeImpl) parent).removeAll();
     }
 
     @Override

@@ -1,7 +1,7 @@
-// Stands in for ComposeUiNode.Constructor (LayoutNode's constructor reference): the one node factory, under the names the code gives it.
+// Stands in for ComposeUiNode.Constructor (LayoutNodeImpl's constructor reference): the one node factory, under the names the code gives it.
 package unnamed;
 
-public final class LayoutNodeFactory implements NodeFactory, NodeConstructor {
+public final class LayoutNodeFactory implements NodeFactory, NodeConstructor, UiNodeHolder {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {
@@ -9,6 +9,6 @@ public final class LayoutNodeFactory implements NodeFactory, NodeConstructor {
 
     @Override
     public Object invoke() {
-        return new LayoutNode();
+        return new LayoutNodeImpl();
     }
 }

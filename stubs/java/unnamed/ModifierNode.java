@@ -9,7 +9,7 @@ public class ModifierNode {
     public boolean isAttached;
     public ModifierNode node = this;
     /** The layout node whose chain holds this node. */
-    public LayoutNode layoutNode;
+    public LayoutNodeImpl layoutNode;
 
     /** Measures the rest of the chain with the same constraints and keeps its size. */
     public MeasureResult measure(MeasureScope scope, Measurable measurable, long constraints) {

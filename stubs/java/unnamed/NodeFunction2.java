@@ -37,7 +37,7 @@ public final class NodeFunction2 implements Function2, Alignments, BiCallback, B
             float b = second == LayoutDirection.Rtl ? -bias : bias;
             return Math.round(size * (1f + b) / 2f);
         }
-        LayoutNode node = (LayoutNode) first;
+        LayoutNodeImpl node = (LayoutNodeImpl) first;
         int k = kind;
         if (k == SET_BY_VALUE) {
             k = second instanceof MeasurePolicy ? SET_MEASURE_POLICY : second instanceof Modifier ? SET_MODIFIER

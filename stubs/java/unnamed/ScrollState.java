@@ -5,7 +5,7 @@ public class ScrollState extends ScrollStateHolder implements ScrollableState {
     public final IntState maxValueState = new IntState(Integer.MAX_VALUE);
     public final MutableInteractionSource interactionSource = new MutableInteractionSource();
     /** The layout node that the scrolling layout is on: laid out again when the position moves. */
-    public LayoutNode scrollNode;
+    public LayoutNodeImpl scrollNode;
 
     public ScrollState(int initial) {
         valueState.setIntValue(initial);

@@ -1,13 +1,10 @@
-// Stands in for ComposeUiNode.Companion (the layout node constructor and setters that composable code hands to the composer) under the name the code uses: see NodeFunction2 and LayoutNodeFactory.
+// Stands in for ComposeUiNode.Companion (the layout node constructor) under another name, also given to the constructor itself: see LayoutNodeFactory.
 package unnamed;
 
-public final class UiNodeHolder {
-    public static final UiNodeHolder COMPANION = new UiNodeHolder();
-    public static final UiNodeHolder Companion = new UiNodeHolder();
-    public static final java.util.UUID RANDOM_UUID = java.util.UUID.randomUUID();
-    public static final UiNodeHolder companion = new UiNodeHolder();
-    public static final LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
-
-    private UiNodeHolder() {
-    }
+public interface UiNodeHolder extends Function0 {
+    LayoutNodeFactory COMPANION = LayoutNodeFactory.INSTANCE;
+    LayoutNodeFactory Companion = LayoutNodeFactory.INSTANCE;
+    LayoutNodeFactory companion = LayoutNodeFactory.INSTANCE;
+    LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
+    java.util.UUID RANDOM_UUID = java.util.UUID.randomUUID();
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.ZIndexElement (Modifier.zIndex): the layout node is drawn above siblings of a lower z-index.
 package androidx.compose.ui;
 
-import unnamed.LayoutNode;
+import unnamed.LayoutNodeImpl;
 import unnamed.ModifierElement;
 import unnamed.ModifierNode;
 import unnamed.ModifierNodeBase;
@@ -43,7 +43,7 @@ public final class ZIndexElement extends ModifierElement {
 
         @Override
         public void onAttach() {
-            LayoutNode owner = layoutNode;
+            LayoutNodeImpl owner = layoutNode;
             if (owner != null) owner.zIndex = zIndex;
         }
     }
