@@ -14,4 +14,10 @@ public final class ComposeResources {
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    // ---- String resources (see StringResources) ----
+
+    public static String getString(int id, Object composer) {
+        return StringResources.getString(id, composer);
+    }
 }

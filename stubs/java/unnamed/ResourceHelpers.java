@@ -18,4 +18,14 @@ public final class ResourceHelpers {
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    // ---- String resources (see StringResources) ----
+
+    public static String string(int id, Object composer) {
+        return StringResources.getString(id, composer);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return StringResources.getString(id, composer);
+    }
 }

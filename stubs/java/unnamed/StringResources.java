@@ -14,4 +14,29 @@ public final class StringResources {
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    // ---- String resources: the text of a string resource, in the host's context (its locale) ----
+
+    public static String getString(int id, Object composer) {
+        return resources(composer).getString(id);
+    }
+
+    public static String stringResource(int id, Object composer) {
+        return getString(id, composer);
+    }
+
+    public static String getStringResource(int id, Object composer) {
+        return getString(id, composer);
+    }
+
+    /** The resources of the view that hosts the composition, or the application's when there is none. */
+    static android.content.res.Resources resources(Object composer) {
+        if (composer instanceof Composer) {
+            Object root = ((Composer) composer).applier.getRoot();
+            if (root instanceof LayoutNode && ((LayoutNode) root).owner != null) {
+                return ((LayoutNode) root).owner.getContext().getResources();
+            }
+        }
+        return android.app.ActivityThread.currentApplication().getResources();
+    }
 }
