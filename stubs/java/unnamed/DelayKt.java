@@ -4,4 +4,16 @@ package unnamed;
 public final class DelayKt {
     private DelayKt() {
     }
+
+    // ---- WorkManager: enqueueing a continuation's work into the served work database ----
+
+    /** Each work of the continuation is queued: ENQUEUED, stamped with the clock's time. */
+    public static void enqueueWork(androidx.work.impl.WorkDatabase database, WorkClock clock, WorkContinuation continuation) {
+        androidx.work.impl.model.WorkSpecDao dao = database.workSpecDao();
+        long now = clock.currentTimeMillis();
+        for (String id : continuation.ids) {
+            dao.setState(androidx.work.WorkInfo.State.ENQUEUED, id);
+            dao.setLastEnqueueTime(id, now);
+        }
+    }
 }
