@@ -110,4 +110,10 @@ final class FoundationNodes {
         }
         return v;
     }
+
+    /** The Android context of the view that hosts this composition (the owner of the applier's root node). */
+    static android.content.Context context(Object composer) {
+        LayoutNode root = (LayoutNode) ((Composer) composer).applier.getRoot();
+        return root.getOwner().getContext();
+    }
 }

@@ -1,0 +1,40 @@
+// Stands in for the material icon getters (Icons.Rounded.X) that the code calls under several holder names: each icon is a 24dp vector image built once from a few paths drawn for this stand-in (not the library's artwork).
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public final class MaterialIcons {
+    private static final Map<String, ImageVector> CACHE = new HashMap<>();
+
+    private MaterialIcons() {
+    }
+
+    private static ImageVector build(String name, PathBuilder path) {
+        ImageVector.Builder b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, Color.Unspecified, 0, false, 96);
+        ImageVector.Builder.addPath(b, path.nodes, new SolidBrush(Color.Black));
+        return b.build();
+    }
+
+    /** A warning sign: a triangle with an exclamation mark cut out. */
+    public static synchronized ImageVector warning() {
+        return CACHE.computeIfAbsent("Rounded.Warning", n -> build(n, new PathBuilder().moveTo(12f, 2f).lineTo(23f, 21f).lineTo(1f, 21f).close()
+                .moveTo(11f, 9f).lineTo(11f, 14f).lineTo(13f, 14f).lineTo(13f, 9f).close()
+                .moveTo(11f, 16f).lineTo(11f, 18f).lineTo(13f, 18f).lineTo(13f, 16f).close()));
+    }
+
+    /** A close mark: two crossed bars. */
+    public static synchronized ImageVector close() {
+        return CACHE.computeIfAbsent("Rounded.Close", n -> build(n, new PathBuilder().moveTo(5.6f, 4.2f).lineTo(12f, 10.6f).lineTo(18.4f, 4.2f)
+                .lineTo(19.8f, 5.6f).lineTo(13.4f, 12f).lineTo(19.8f, 18.4f).lineTo(18.4f, 19.8f).lineTo(12f, 13.4f).lineTo(5.6f, 19.8f)
+                .lineTo(4.2f, 18.4f).lineTo(10.6f, 12f).lineTo(4.2f, 5.6f).close()));
+    }
+
+    /** A badge: a card with a round photo and a line below it. */
+    public static synchronized ImageVector badge() {
+        return CACHE.computeIfAbsent("Rounded.Badge", n -> build(n, new PathBuilder().moveTo(3f, 6f).lineTo(21f, 6f).lineTo(21f, 21f).lineTo(3f, 21f).close()
+                .moveTo(9f, 3f).lineTo(15f, 3f).lineTo(15f, 8f).lineTo(9f, 8f).close()
+                .moveTo(12f, 10f).arcTo(2.5f, 2.5f, 0f, true, true, 11.99f, 10f).close()
+                .moveTo(7f, 17f).lineTo(17f, 17f).lineTo(17f, 19f).lineTo(7f, 19f).close()));
+    }
+}
