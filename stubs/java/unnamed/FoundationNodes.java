@@ -1,7 +1,7 @@
 // Stands in for how Compose foundation's and material3's composables emit their layout nodes (the Layout/ComposeNode calls inside them): one place that opens a node through the composer, sets its modifier, measure policy and what it shows or does, runs its content and closes it.
 package unnamed;
 
-final class FoundationNodes {
+public final class FoundationNodes {
     static final int TEXT = 0;
     static final int CLICK = 1;
     static final int VALUE_CHANGE = 2;
@@ -59,7 +59,7 @@ final class FoundationNodes {
         }
     }
 
-    static Modifier modifier(Object m) {
+    public static Modifier modifier(Object m) {
         return m instanceof Modifier ? (Modifier) m : EmptyModifier.INSTANCE;
     }
 

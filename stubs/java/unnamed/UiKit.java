@@ -1,4 +1,4 @@
-// Stands in for small Compose UI functions the compiled code calls through holder classes: Canvas, Modifier.clip/clipToBounds, equality (Intrinsics.areEqual), coerceIn and lerp.
+// Stands in for small Compose UI functions the compiled code calls through holder classes: Canvas, Modifier.clip/clipToBounds, equality (Intrinsics.areEqual), coerceIn and lerp; Compose animation adds its infinite transitions.
 package unnamed;
 
 import java.util.Objects;
@@ -93,5 +93,16 @@ public class UiKit {
 
     public static long offset(float x, float y) {
         return SizeMath.pack(x, y);
+    }
+
+    // ---- Compose animation: infinite transitions (see Animations) ----
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return Animations.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static AnimatedFloatState animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer, int changed,
+            int defaults) {
+        return Animations.infiniteFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
 }
