@@ -113,7 +113,7 @@ public final class FoundationNodes {
 
     /** The Android context of the view that hosts this composition (the owner of the applier's root node). */
     static android.content.Context context(Object composer) {
-        LayoutNode root = (LayoutNode) ((Composer) composer).applier.getRoot();
+        LayoutNodeImpl root = (LayoutNodeImpl) ((Composer) composer).applier.getRoot();
         return root.getOwner().getContext();
     }
 }

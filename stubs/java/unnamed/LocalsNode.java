@@ -1,7 +1,7 @@
 // Stands in for the composition-local map a node is given, in the shape of the LayoutNode type the code gives it where it reads the map under a node's name (currentNode, currentLayoutNode ...): see CompositionLocalMap (a stand-in-only name).
 package unnamed;
 
-public final class LocalsNode extends LayoutNode implements LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
+public final class LocalsNode implements LayoutNode, LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
         CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap, LocalValueMap {
     public final CompositionLocalMap map;
 

@@ -33,8 +33,8 @@ public final class StringResources {
     static android.content.res.Resources resources(Object composer) {
         if (composer instanceof Composer) {
             Object root = ((Composer) composer).applier.getRoot();
-            if (root instanceof LayoutNode && ((LayoutNode) root).owner != null) {
-                return ((LayoutNode) root).owner.getContext().getResources();
+            if (root instanceof LayoutNodeImpl && ((LayoutNodeImpl) root).owner != null) {
+                return ((LayoutNodeImpl) root).owner.getContext().getResources();
             }
         }
         return android.app.ActivityThread.currentApplication().getResources();
