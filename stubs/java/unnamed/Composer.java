@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (groups, remembered slots, changed checks, nodes, composition locals); UiComposer, ComposeContext, ComposerHost, ComposerHandle and LIioli are its thin other names (a composer is made as LIioli).
+// Stands in for Compose's Composer (groups, remembered slots, changed checks, nodes, composition locals); ComposeContext, UiComposer, ComposerHost, ComposerHandle and LIioli are its thin other names, each a subclass of the one before (a composer is made as LIioli).
 package unnamed;
 
 import java.util.ArrayList;

@@ -263,7 +263,7 @@ public final class ActivityChartContent implements Function2 {
             ImageVector imageVector = (ImageVector)this.captured;
             Composer composer = (Composer)obj;
             ((Integer)obj2).intValue();
-            ProductGuideKt.IconBadge(imageVector, this.color, composer, TextUnitKt.defaultLimit(49));
+            ProductGuideKt.IconBadge(imageVector, this.color, (UiComposer) composer, TextUnitKt.defaultLimit(49));
             return unit;
          }
          case 4: {

@@ -43,7 +43,7 @@ public final class BreathingPatternLambda implements Function2 {
         // not forwarded.
         int flags = BitFlagHelper.toFlags(805306369);
         BreathingExerciseScreens.SessionView(pattern, phase, offsetA, offsetB, offsetC, strokeWidth, isFilled,
-                colorIndex, state, onStart, onEnd, composer, flags);
+                colorIndex, state, onStart, onEnd, (UiComposer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -53,7 +53,7 @@ public final class MetricsContent implements ContentFunction {
 					composer.endReplaceGroup(false);
 				} else {
 					composer.startReplaceGroup(1964171839);
-					ComposeHelpers.drawBarChart((List) mutableState.getValue(), ColorKt.color(4281652121L), false, new ValueRange(20.0f, 80.0f), false, null, composer, 48);
+					ComposeHelpers.drawBarChart((List) mutableState.getValue(), ColorKt.color(4281652121L), false, new ValueRange(20.0f, 80.0f), false, null, (ComposeContext) composer, 48);
 					composer.endReplaceGroup(false);
 				}
 				return unit;
@@ -72,7 +72,7 @@ public final class MetricsContent implements ContentFunction {
 						wristDetectKey = new ValueUpdater2(mutableState, 13);
 						composer2.updateRememberedValue(wristDetectKey);
 					}
-					ComposeHelpers.drawToggleRow("Wrist Detection", "Auto-pause when ring is removed", booleanValue, (SuspendFunction) wristDetectKey, composer2, 3126);
+					ComposeHelpers.drawToggleRow("Wrist Detection", "Auto-pause when ring is removed", booleanValue, (SuspendFunction) wristDetectKey, (ComposeContext) composer2, 3126);
 				}
 				return unit;
 			}
@@ -98,7 +98,7 @@ public final class MetricsContent implements ContentFunction {
 					}
 					if (hasPositive) {
 						composer3.startReplaceGroup(1898902651);
-						ComposeHelpers.drawBarChart((List) mutableState.getValue(), ColorKt.color(4289222135L), false, new ValueRange(0.0f, 100.0f), false, null, composer3, 48);
+						ComposeHelpers.drawBarChart((List) mutableState.getValue(), ColorKt.color(4289222135L), false, new ValueRange(0.0f, 100.0f), false, null, (ComposeContext) composer3, 48);
 						composer3.endReplaceGroup(false);
 					} else {
 						composer3.startReplaceGroup(1899027550);
@@ -120,7 +120,7 @@ public final class MetricsContent implements ContentFunction {
 					composer4.endReplaceGroup(false);
 				} else {
 					composer4.startReplaceGroup(926650668);
-					ComposeHelpers.drawBarChart((List) mutableState.getValue(), TemperatureScreenKt.NeutralColor, false, new ValueRange(35.5f, 37.5f), false, null, composer4, 48);
+					ComposeHelpers.drawBarChart((List) mutableState.getValue(), TemperatureScreenKt.NeutralColor, false, new ValueRange(35.5f, 37.5f), false, null, (ComposeContext) composer4, 48);
 					ComposeHelpers.drawContainer(composer4, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0f));
 					// Only entries with value > 0 count toward the average. For example, 36.2, 0
 					// and 36.6 give an average of 36.4 and a lowest of 36.2.
@@ -224,7 +224,7 @@ public final class MetricsContent implements ContentFunction {
 							sleepEntries.add(new BarEntry((String) day.first, ((Number) day.third).floatValue()));
 						}
 						long dayColor = TemperatureScreenKt.IncreaseColor;
-						ComposeHelpers.drawBarChart(dayEntries, dayColor, false, new ValueRange(35.5f, 38.0f), false, null, composer5, 48);
+						ComposeHelpers.drawBarChart(dayEntries, dayColor, false, new ValueRange(35.5f, 38.0f), false, null, (ComposeContext) composer5, 48);
 						Modifier legendModifier = ComposeUtils.weightedModifier(modifierCompanion, 8.0f, composer5, modifierCompanion, 1.0f);
 						Alignment2 centerAlignment = Alignment.Center;
 						LayoutState legendPolicy = RowInfo.measurePolicy(Arrangement.Top, centerAlignment, composer5, 54);

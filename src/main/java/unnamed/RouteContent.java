@@ -188,7 +188,7 @@ public abstract class RouteContent {
                 composer.endGroupSection(false);
             } else if (route.equals("sleep_detail")) {
                 composer.startReplaceableGroup(-1980976092);
-                SleepScreenKt.SleepScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                SleepScreenKt.SleepScreen(onBack, null, (ComposerHost) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("activity_goal_detail")) {
                 composer.startReplaceableGroup(-1980973589);
@@ -200,7 +200,7 @@ public abstract class RouteContent {
                 composer.endGroupSection(false);
             } else if (route.equals("hrv_detail")) {
                 composer.startReplaceableGroup(-1980968665);
-                HrvScreenKt.HrvScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                HrvScreenKt.HrvScreen(onBack, null, (LIioli) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("spo2_detail")) {
                 composer.startReplaceableGroup(-1980966360);
@@ -212,7 +212,7 @@ public abstract class RouteContent {
                 composer.endGroupSection(false);
             } else if (route.equals("temperature_detail")) {
                 composer.startReplaceableGroup(-1980961329);
-                TemperatureScreenKt.TemperatureScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                TemperatureScreenKt.TemperatureScreen(onBack, null, (LIioli) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("bp_detail")) {
                 composer.startReplaceableGroup(-1980958831);
@@ -269,7 +269,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("breathing")) {
                         composer.startReplaceableGroup(-1980915638);
-                        BreathingExerciseScreens.BreathingScreen(onBack, composer, dirty >> 3 & 0xe);
+                        BreathingExerciseScreens.BreathingScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("stress_guide")) {
                         composer.startReplaceableGroup(-1980912934);
@@ -304,11 +304,11 @@ public abstract class RouteContent {
                             rememberedValue5 = new NavigationEventInvoker(5, onNavigate);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        StressScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, composer, dirty >> 3 & 0xe);
+                        StressScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("sleep_guide")) {
                         composer.startReplaceableGroup(-1980902109);
-                        SleepContent.SleepScreen(onBack, composer, dirty >> 3 & 0xe);
+                        SleepContent.SleepScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("performance_guide")) {
                         composer.startReplaceableGroup(-1980899735);
@@ -343,11 +343,11 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("product_guide")) {
                         composer.startReplaceableGroup(-1980880539);
-                        ProductGuideKt.ProductGuideScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ProductGuideKt.ProductGuideScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("privacy_policy")) {
                         composer.startReplaceableGroup(-1980878202);
-                        ComposeHelpers.drawPrivacyPolicy(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawPrivacyPolicy(onBack, (ComposeContext) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("user_agreement")) {
                         composer.startReplaceableGroup(-1980875834);
@@ -359,7 +359,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("ring_settings")) {
                         composer.startReplaceableGroup(-1980871195);
-                        ComposeHelpers.drawRingSettings(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawRingSettings(onBack, (ComposeContext) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("data_export")) {
                         composer.startReplaceableGroup(-1980868957);

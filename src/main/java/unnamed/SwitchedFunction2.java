@@ -76,7 +76,7 @@ public final class SwitchedFunction2 implements Function2 {
                     List list = (List) objectArg;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changed).getClass();
-                    StressScreen.StressLevelGauge(intArg, list, secondIntArg, composer, BitFlagHelper.toFlags(1));
+                    StressScreen.StressLevelGauge(intArg, list, secondIntArg, (UiComposer) composer, BitFlagHelper.toFlags(1));
                     return unit;
                 }
         }
