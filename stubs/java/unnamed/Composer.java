@@ -672,40 +672,40 @@ public class Composer implements ComposeRecorder, ComposerContext {
         updateRememberedValue(value);
     }
 
-    public LocalsNode currentComposeNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap currentComposeNode() {
+        return top.locals;
     }
 
-    public LocalsNode currentComposer() {
-        return top.locals.asNode();
+    public CompositionLocalMap currentComposer() {
+        return top.locals;
     }
 
-    public LocalsNode currentLayoutNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap currentLayoutNode() {
+        return top.locals;
     }
 
-    public LocalsNode currentNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap currentNode() {
+        return top.locals;
     }
 
-    public LocalsNode getCurrentNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap getCurrentNode() {
+        return top.locals;
     }
 
-    public LocalsNode getNodeHolder() {
-        return top.locals.asNode();
+    public CompositionLocalMap getNodeHolder() {
+        return top.locals;
     }
 
-    public LocalsNode newLayoutNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap newLayoutNode() {
+        return top.locals;
     }
 
-    public LocalsNode rememberedNode() {
-        return top.locals.asNode();
+    public CompositionLocalMap rememberedNode() {
+        return top.locals;
     }
 
-    public LocalsNode getCurrentRecomposeScope() {
-        return top.locals.asNode();
+    public CompositionLocalMap getCurrentRecomposeScope() {
+        return top.locals;
     }
 
     public Object I0I0LOL(Object local) {

@@ -1,11 +1,11 @@
-// Stands in for Compose's CompositionLocalMap (the locals in force at a point of the composition); LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap, CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap and LocalValueMap are its thin other names (interfaces it implements).
+// Stands in for Compose's CompositionLocalMap (the locals in force at a point of the composition; a LayoutNode and a CompositionLocals by type only, as the code also gives it those names); LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap, CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap and LocalValueMap are its thin other names (interfaces it implements).
 package unnamed;
 
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class CompositionLocalMap implements LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
+public class CompositionLocalMap extends LayoutNode implements CompositionLocals, ComposeNode, LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
         CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
@@ -13,16 +13,6 @@ public class CompositionLocalMap implements LocalValues, ProvidableCompositionLo
 
     CompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
-    }
-
-    private LocalsNode asNode;
-
-    /** This map in the LayoutNode shape some callers give it (one per map). */
-    LocalsNode asNode() {
-        if (asNode == null) {
-            asNode = new LocalsNode(this);
-        }
-        return asNode;
     }
 
     /** The value provided for local here, or the default its declaration gives. */

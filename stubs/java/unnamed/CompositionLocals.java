@@ -1,27 +1,24 @@
-// Stands in for Compose's composition-local declarations of the Android and UI host (LocalContext, LocalDensity, ...) and CompositionLocalProvider; AndroidLocals, AndroidCompositionLocals, UiLocals, Locals, SaveableLocals and ConfigLocals name the same locals.
+// Stands in for Compose's composition-local declarations (an interface, as the code also gives the local map this name) of the Android and UI host (LocalContext, LocalDensity, ...) and CompositionLocalProvider; AndroidLocals, AndroidCompositionLocals, UiLocals, Locals, SaveableLocals and ConfigLocals name the same locals.
 package unnamed;
 
 import android.content.Context;
 import android.view.View;
 
-public final class CompositionLocals {
-    public static final CompositionLocalKey LocalContext = required("LocalContext");
-    public static final CompositionLocalKey LOCAL_CONTEXT = LocalContext;
-    public static final CompositionLocalKey localContext = LocalContext;
-    public static final CompositionLocalKey LocalConfiguration = required("LocalConfiguration");
-    public static final CompositionLocalKey LocalView = required("LocalView");
-    public static final CompositionLocalKey LocalLifecycleOwner = required("LocalLifecycleOwner");
-    public static final CompositionLocalKey LocalViewModelStoreOwner = CompositionLocalKey.withDefault(null);
-    public static final CompositionLocalKey LocalDensity = required("LocalDensity");
-    public static final CompositionLocalKey LocalLayoutDirection = required("LocalLayoutDirection");
-    public static final CompositionLocalKey LocalFontLoader = required("LocalFontLoader");
-    public static final CompositionLocalKey LocalImageVectorCache = required("LocalImageVectorCache");
-    public static final CompositionLocalKey LocalResourceIdCache = required("LocalResourceIdCache");
-    public static final CompositionLocalKey LocalSaveableStateRegistry = CompositionLocalKey.withDefault(null);
-    public static final CompositionLocalKey LocalInspectionMode = CompositionLocalKey.withDefault(false);
-
-    private CompositionLocals() {
-    }
+public interface CompositionLocals {
+    CompositionLocalKey LocalContext = required("LocalContext");
+    CompositionLocalKey LOCAL_CONTEXT = LocalContext;
+    CompositionLocalKey localContext = LocalContext;
+    CompositionLocalKey LocalConfiguration = required("LocalConfiguration");
+    CompositionLocalKey LocalView = required("LocalView");
+    CompositionLocalKey LocalLifecycleOwner = required("LocalLifecycleOwner");
+    CompositionLocalKey LocalViewModelStoreOwner = CompositionLocalKey.withDefault(null);
+    CompositionLocalKey LocalDensity = required("LocalDensity");
+    CompositionLocalKey LocalLayoutDirection = required("LocalLayoutDirection");
+    CompositionLocalKey LocalFontLoader = required("LocalFontLoader");
+    CompositionLocalKey LocalImageVectorCache = required("LocalImageVectorCache");
+    CompositionLocalKey LocalResourceIdCache = required("LocalResourceIdCache");
+    CompositionLocalKey LocalSaveableStateRegistry = CompositionLocalKey.withDefault(null);
+    CompositionLocalKey LocalInspectionMode = CompositionLocalKey.withDefault(false);
 
     /** A local that has no default: reading it where nothing provides it is an error. */
     static CompositionLocalKey required(String name) {
@@ -31,7 +28,7 @@ public final class CompositionLocals {
     }
 
     /** Runs content (composer, changed) with value (a ProvidedValue, or an array of them) in force. */
-    public static void CompositionLocalProvider(Object value, Object content, Composer composer, int changedFlags) {
+    static void CompositionLocalProvider(Object value, Object content, Composer composer, int changedFlags) {
         composer.startProviders(value);
         Composer.invoke2(content, composer, (changedFlags >> 3) & 14);
         composer.endProviders();
