@@ -1,8 +1,8 @@
 // Stands in for Compose's MutableState under another name: see MutableState.
 package unnamed;
 
-public interface ConnectionStateHolder {
-    Object getValue();
-
-    void setValue(Object value);
+public class ConnectionStateHolder extends MutableState {
+    public ConnectionStateHolder(Object value, Object policy) {
+        super(value, policy);
+    }
 }

@@ -1,8 +1,16 @@
-// Stands in for Compose's FloatState under another name: see MutableFloatValue.
+// Stands in for Compose's FloatState / MutableFloatState: a float state (MutableFloatValue, what mutableFloatStateOf makes, extends it).
 package unnamed;
 
-public interface FloatState {
-    float getFloatValue();
+public class FloatState extends MutableState {
+    public FloatState(float value) {
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
 
-    Object getValue();
+    public float getFloatValue() {
+        return ((Number) getValue()).floatValue();
+    }
+
+    public void setFloatValue(float value) {
+        setValue(value);
+    }
 }

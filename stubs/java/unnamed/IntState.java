@@ -1,31 +1,23 @@
-// Stands in for Compose's MutableIntState (mutableIntStateOf): an int whose readers compose again when it is written; the other int-state names are interfaces it implements.
+// Stands in for Compose's MutableIntState (mutableIntStateOf): an int state; the other int-state names are interfaces it implements (MutableIntHolder, what mutableIntStateOf makes, extends it).
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
-
-public class IntState implements androidx.compose.runtime.MutableIntState, MutableIntState, IntValueHolder, OllLOOOIl0I {
-    private int value;
-    final StateReaders readers = new StateReaders();
-
+public class IntState extends MutableState implements MutableIntState, IntValueHolder, OllLOOOIl0I {
     public IntState(int value) {
-        this.value = value;
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
+    }
+
+    @Override
+    public Integer getValue() {
+        return (Integer) super.getValue();
     }
 
     @Override
     public int getIntValue() {
-        readers.read();
-        return value;
+        return getValue();
     }
 
-    @Override
-    public void setIntValue(int newValue) {
-        synchronized (this) {
-            if (value == newValue) {
-                return;
-            }
-            value = newValue;
-        }
-        readers.changed(this);
+    public void setIntValue(int value) {
+        setValue(value);
     }
 
     public int intValue() {
@@ -52,33 +44,5 @@ public class IntState implements androidx.compose.runtime.MutableIntState, Mutab
     @Override
     public void I01(int value) {
         setIntValue(value);
-    }
-
-    @Override
-    public Integer getValue() {
-        return getIntValue();
-    }
-
-    @Override
-    public void setValue(Integer newValue) {
-        setIntValue(newValue);
-    }
-
-    @Override
-    public Integer component1() {
-        return getIntValue();
-    }
-
-    @Override
-    public Function1<Integer, kotlin.Unit> component2() {
-        return v -> {
-            setIntValue(v);
-            return kotlin.Unit.INSTANCE;
-        };
-    }
-
-    @Override
-    public String toString() {
-        return "IntState(value=" + value + ")";
     }
 }

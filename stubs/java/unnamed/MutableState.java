@@ -1,11 +1,12 @@
-// Stands in for Compose's snapshot MutableState (mutableStateOf): a value whose readers compose again when it is written; State and the other state names are interfaces it implements.
+// Stands in for Compose's snapshot MutableState (mutableStateOf): a value whose readers compose again when it is written; State and the other state names are interfaces it implements, IntState and FloatState its int and float forms, ConnectionStateHolder and SnapshotMutableState (what mutableStateOf makes) its subclasses.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState extends StateHolder<Object> implements androidx.compose.runtime.MutableState<Object>, State, ObservedValue, ReadableState, ValueState,
+@SuppressWarnings("rawtypes")
+public class MutableState extends StateHolder<Object> implements androidx.compose.runtime.MutableState, State, ObservedValue, ReadableState, ValueState,
         iloo0O, MutableStateHolder, ReadableHolder, ReadableValue, MutableValue<Object>, ObservableState<Object>, OiOo1iiOIoo0<Object>,
-        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder, ConnectionStateHolder {
+        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder {
     public MutableState(Object value) {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
@@ -30,7 +31,7 @@ public class MutableState extends StateHolder<Object> implements androidx.compos
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1 component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;

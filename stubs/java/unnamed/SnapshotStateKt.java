@@ -5,12 +5,12 @@ public final class SnapshotStateKt {
     private SnapshotStateKt() {
     }
 
-    public static MutableState mutableStateOf(Object value) {
-        return new MutableState(value);
+    public static SnapshotMutableState mutableStateOf(Object value) {
+        return new SnapshotMutableState(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
-    public static MutableState mutableStateOf(Object value, Object policy) {
-        return new MutableState(value, policy);
+    public static SnapshotMutableState mutableStateOf(Object value, Object policy) {
+        return new SnapshotMutableState(value, policy);
     }
 
     public static MutableIntHolder mutableIntStateOf(int value) {
@@ -25,7 +25,7 @@ public final class SnapshotStateKt {
     public static MutableState rememberUpdatedState(Object value, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.INSTANCE) {
-            remembered = new MutableState(value);
+            remembered = mutableStateOf(value);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -37,7 +37,7 @@ public final class SnapshotStateKt {
     public static MutableState produceState(Composer composer, Object producer, Object initialValue) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.INSTANCE) {
-            remembered = new MutableState(initialValue);
+            remembered = mutableStateOf(initialValue);
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
@@ -49,7 +49,7 @@ public final class SnapshotStateKt {
     public static MutableState collectAsState(Object flow, Composer composer) {
         Object remembered = composer.rememberedValue();
         if (remembered == EmptySlot.INSTANCE) {
-            remembered = new MutableState(StateFlows.initial(flow));
+            remembered = mutableStateOf(StateFlows.initial(flow));
             composer.updateRememberedValue(remembered);
         }
         MutableState state = (MutableState) remembered;
