@@ -11,7 +11,7 @@ public interface CompositionLocals {
     CompositionLocalKey LocalConfiguration = required("LocalConfiguration");
     CompositionLocalKey LocalView = required("LocalView");
     CompositionLocalKey LocalLifecycleOwner = required("LocalLifecycleOwner");
-    CompositionLocalKey LocalViewModelStoreOwner = CompositionLocalKey.withDefault(null);
+    CompositionLocalKey LocalViewModelStoreOwner = unnamed.LocalViewModelStoreOwner.LOCAL;
     CompositionLocalKey LocalDensity = required("LocalDensity");
     CompositionLocalKey LocalLayoutDirection = required("LocalLayoutDirection");
     CompositionLocalKey LocalFontLoader = required("LocalFontLoader");

@@ -5,12 +5,21 @@ import java.util.ArrayList;
 import java.util.LinkedHashSet;
 
 final class StateReaders {
+    private static final ThreadLocal<Boolean> UNOBSERVED = new ThreadLocal<>();
     private final LinkedHashSet<RecomposeScope> scopes = new LinkedHashSet<>();
+
+    static boolean unobserved() {
+        return Boolean.TRUE.equals(UNOBSERVED.get());
+    }
+
+    static void setUnobserved(boolean value) {
+        UNOBSERVED.set(value);
+    }
 
     /** Records that the scope composing now read the state. */
     synchronized void read() {
         Composer c = Composer.composing;
-        if (c != null && CompositionContext.onMainThread()) {
+        if (c != null && !unobserved() && CompositionContext.onMainThread()) {
             c.recordRead(this);
         }
     }
