@@ -203,4 +203,9 @@ public final class CollectionUtils {
             BitFlagHelper.execSQL(connection, "DROP TRIGGER IF EXISTS `" + trigger.replace("`", "``") + "`");
         }
     }
+
+    /** Compose UI's CornerRadius(x, y): two floats packed in a long as SizeMath packs them. */
+    public static long cornerRadius(float x, float y) {
+        return SizeMath.pack(x, y);
+    }
 }

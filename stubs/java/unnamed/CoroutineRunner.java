@@ -12,4 +12,9 @@ public final class CoroutineRunner {
     public static Job launch(kotlinx.coroutines.CoroutineScope scope, CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
+
+    /** Compose UI's Path(): a new empty path (see AndroidPathImpl). */
+    public static AndroidPathImpl createPath() {
+        return new AndroidPathImpl();
+    }
 }

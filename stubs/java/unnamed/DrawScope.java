@@ -41,14 +41,17 @@ public class DrawScope extends DrawingScope {
         drawCircle(s, color, radius, center, style, mask);
     }
 
-    /** drawCircle(color, radius, center, alpha, style) with the alpha given. */
-    public static void drawCircleRing(DrawingScope s, long color, float radius, long center, float alpha, Object style, int mask) {
-        s.drawCircle(color, dflt(mask, 2) ? SizeMath.getMinDimension(s.size) / 2f : radius, dflt(mask, 4) ? s.getCenter() : center,
-                dflt(mask, 8) ? 1f : alpha, dflt(mask, 16) ? null : style);
+    public static void drawCircleRing(DrawingScope s, long color, float radius, long center, Object style, int mask) {
+        drawCircle(s, color, radius, center, style, mask);
     }
 
     public static void drawArc(DrawingScope s, long color, float start, float sweep, long topLeft, long arcSize, float alpha, Object style, int mask) {
         arc(s, color, start, sweep, topLeft, arcSize, alpha, style, mask);
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, topLeft, size, style), the alpha at its default. */
+    public static void drawArc(DrawingScope s, Brush brush, float start, float sweep, long topLeft, long arcSize, Object style, int mask) {
+        arc(s, brush, start, sweep, topLeft, arcSize, 1f, style, mask | 64);
     }
 
     public static void drawArc(DrawingScope s, Brush brush, float start, float sweep, long topLeft, long arcSize, float alpha, Object style, int mask) {
