@@ -198,7 +198,7 @@ class HeartRateViewModel : ViewModel() {
         ringConnection.let { c ->
             when (type) {
                 "heartRate" -> {
-                    c.hrvSlot = { _ -> sampleCount++ }
+                    c.hrvSlot = ViewModelLambda { _ -> sampleCount++ }
                     c.sleepTask = { hr -> if (hr > 0) _statusText.value = "$hr bpm" }
                 }
 
@@ -209,7 +209,7 @@ class HeartRateViewModel : ViewModel() {
 
                 "stress" -> c.stressTask = { s -> if (s > 0) _statusText.value = "$s" }
                 "bloodPressure" -> {
-                    c.bloodPressureSlot = { s -> sampleCount++ }
+                    c.bloodPressureSlot = ViewModelLambda { s -> sampleCount++ }
                     c.readingSlot = { sys, dia ->
                         if (sys > 0 && dia > 0) _statusText.value = "$sys/$dia"
                     }
