@@ -24,4 +24,41 @@ public class ContextHolder {
     public DrawCanvas getCanvas() {
         return canvasWrapper;
     }
+
+    // ---- AndroidX emoji: the processor that finds emoji in text through the metadata trie ----
+
+    /** Root of the loaded emoji trie; null when no metadata is loaded (then no emoji is found). */
+    public EmojiTrieNode emojiRoot;
+
+    /**
+     * Walks text from start to end, reports each emoji found (the longest codepoint path that ends in an
+     * entry) to the callback until it says stop or maxEmojiCount are found, and gives the callback back.
+     */
+    public Object process(CharSequence text, int start, int end, int maxEmojiCount, boolean replaceAll, EmojiBoundsCallback callback) {
+        int found = 0;
+        int i = start;
+        while (i < end && found < maxEmojiCount) {
+            EmojiTrieNode node = emojiRoot;
+            int j = i;
+            int matchEnd = -1;
+            while (node != null && j < end) {
+                int cp = Character.codePointAt(text, j);
+                node = node.children.get(cp);
+                j += Character.charCount(cp);
+                if (node != null && node.entry != null) {
+                    matchEnd = j;
+                }
+            }
+            if (matchEnd > 0) {
+                found++;
+                if (!callback.handleEmoji(i, matchEnd)) {
+                    break;
+                }
+                i = matchEnd;
+            } else {
+                i += Character.charCount(Character.codePointAt(text, i));
+            }
+        }
+        return callback;
+    }
 }
