@@ -1,4 +1,3 @@
-// PROVISIONAL: owned by area compose-runtime; replace by the owner's version
 // Stands in for kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow(value) as BleConnectionManager builds its states.
 package unnamed;
 

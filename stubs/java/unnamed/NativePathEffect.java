@@ -1,4 +1,3 @@
-// PROVISIONAL: owned by area compose-runtime; replace by the owner's version
 // Stands in for androidx.compose.ui.graphics.AndroidPathEffect: an android.graphics.PathEffect for strokes.
 package unnamed;
 
