@@ -220,3 +220,19 @@ object CoroutineSupport {
 interface FutureResolver {
     fun attachCompleter(completer: FutureCompleter): Any?
 }
+
+/** The fold that counts a context's thread-context elements (what an undispatched collector restores around each emit). */
+val countContextElements: (Int, CoroutineContext.Element) -> Int = { count, element ->
+    if (element is kotlinx.coroutines.ThreadContextElement<*>) count + 1 else count
+}
+
+/** emit's block of an undispatched context collector: hands the value on to downstream. */
+class ForwardingBlock(private val downstream: FlowCollector<Any?>, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
+    kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(value: Any?, continuation: Any?): Any? =
+        runSuspending(continuation as kotlin.coroutines.Continuation<*>) { downstream.emit(value) }
+}
+
+/** withContextUndispatched: runs block with value in context (on the same dispatcher, so without dispatching). */
+suspend fun runInContextUndispatched(context: CoroutineContext, value: Any?, countOrElement: Any?, block: kotlin.Function2<*, *, *>): Any? =
+    kotlinx.coroutines.withContext(context) { callBlock(block, value) }
