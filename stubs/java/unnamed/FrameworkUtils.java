@@ -1,4 +1,4 @@
-// Stands in for Room's databaseBuilder entry point under the holder name FrameworkUtils.
+// Stands in for Room's databaseBuilder entry point and androidx.lifecycle's ViewTreeViewModelStoreOwner lookup under the holder name FrameworkUtils.
 package unnamed;
 
 import android.content.Context;
@@ -12,5 +12,10 @@ public final class FrameworkUtils {
             throw new IllegalArgumentException("Cannot build a database with a null or empty name.");
         }
         return new DatabaseBuilder(context, databaseClass, name);
+    }
+
+    /** The view model store owner tagged on view or its nearest ancestor, or null. */
+    public static Object findViewModelStoreOwner(android.view.View view) {
+        return ViewTreeOwners.findTag(view, com.evronia.app.R.id.view_tree_view_model_store_owner);
     }
 }
