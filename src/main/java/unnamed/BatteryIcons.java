@@ -2,7 +2,7 @@ package unnamed;
 
 import com.evronia.app.data.db.AppDatabase;
 
-/** Reaches the app's one database (DatabaseHolder). */
+/** Reaches the app's one database (DatabaseHolder); also Compose's composableLambda and Button under this holder name. */
 public final class BatteryIcons {
     private BatteryIcons() {
     }
@@ -13,5 +13,15 @@ public final class BatteryIcons {
 
     public static AppDatabase database() {
         return DatabaseHolder.getDatabase();
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    /** A button: onClick, modifier, enabled, shape, colors, border, content. */
+    public static void frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

@@ -77,7 +77,7 @@ public final class ScreenContent implements Function2 {
             }
             // The title content is another ScreenContent on the same callback with variant 7,
             // which is handled by the default branch.
-            ContentLambda content = BatteryIcons.composableLambda(-1209526335, new ScreenContent(7, action), composer8);
+            ComposableLambda content = BatteryIcons.composableLambda(-1209526335, new ScreenContent(7, action), composer8);
             long containerColor = Color.primaryColor;
             long contentColor = Color.secondaryColor;
             ThemePalette palette = (ThemePalette) composer8.consume(PaletteTokens.localPalette);
