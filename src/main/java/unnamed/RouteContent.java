@@ -184,11 +184,11 @@ public abstract class RouteContent {
                 // unchanged 16 becomes 2. onShowDialog's slot shifted right by 12 becomes the
                 // child's second slot (0x70), so 65536 becomes 16. The static 0x30000 from
                 // SelectionScreen arrives as 0x30 and stays static for the child.
-                ReadinessScreens.ReadinessScreen(onBack, onShowDialog, null, composer, dirty >> 12 & 0x70 | dirty >> 3 & 0xe);
+                ReadinessScreens.ReadinessScreen((Function0) onBack, (Function0) onShowDialog, null, composer, dirty >> 12 & 0x70 | dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("sleep_detail")) {
                 composer.startReplaceableGroup(-1980976092);
-                SleepScreenKt.SleepScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                SleepScreenKt.SleepScreen(onBack, null, (ComposerHost) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("activity_goal_detail")) {
                 composer.startReplaceableGroup(-1980973589);
@@ -200,7 +200,7 @@ public abstract class RouteContent {
                 composer.endGroupSection(false);
             } else if (route.equals("hrv_detail")) {
                 composer.startReplaceableGroup(-1980968665);
-                HrvScreenKt.HrvScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                HrvScreenKt.HrvScreen(onBack, null, (LIioli) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("spo2_detail")) {
                 composer.startReplaceableGroup(-1980966360);
@@ -212,7 +212,7 @@ public abstract class RouteContent {
                 composer.endGroupSection(false);
             } else if (route.equals("temperature_detail")) {
                 composer.startReplaceableGroup(-1980961329);
-                TemperatureScreenKt.TemperatureScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                TemperatureScreenKt.TemperatureScreen(onBack, null, (LIioli) composer, dirty >> 3 & 0xe);
                 composer.endGroupSection(false);
             } else if (route.equals("bp_detail")) {
                 composer.startReplaceableGroup(-1980958831);
@@ -269,7 +269,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("breathing")) {
                         composer.startReplaceableGroup(-1980915638);
-                        BreathingExerciseScreens.BreathingScreen(onBack, composer, dirty >> 3 & 0xe);
+                        BreathingExerciseScreens.BreathingScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("stress_guide")) {
                         composer.startReplaceableGroup(-1980912934);
@@ -304,11 +304,11 @@ public abstract class RouteContent {
                             rememberedValue5 = new NavigationEventInvoker(5, onNavigate);
                             composer.updateRememberedValue(rememberedValue5);
                         }
-                        StressScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, composer, dirty >> 3 & 0xe);
+                        StressScreen.StressContent(onBack, action, action2, action3, (Action) rememberedValue5, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("sleep_guide")) {
                         composer.startReplaceableGroup(-1980902109);
-                        SleepContent.SleepScreen(onBack, composer, dirty >> 3 & 0xe);
+                        SleepContent.SleepScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("performance_guide")) {
                         composer.startReplaceableGroup(-1980899735);
@@ -331,7 +331,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("language")) {
                         composer.startReplaceableGroup(-1980888023);
-                        LanguageSettings.LanguageSettingsScreen(onBack, composer, dirty >> 3 & 0xe);
+                        LanguageSettings.LanguageSettingsScreen((Function0) onBack, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("user_profile")) {
                         composer.startReplaceableGroup(-1980885628);
@@ -343,11 +343,11 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("product_guide")) {
                         composer.startReplaceableGroup(-1980880539);
-                        ProductGuideKt.ProductGuideScreen(onBack, composer, dirty >> 3 & 0xe);
+                        ProductGuideKt.ProductGuideScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("privacy_policy")) {
                         composer.startReplaceableGroup(-1980878202);
-                        ComposeHelpers.drawPrivacyPolicy(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawPrivacyPolicy(onBack, (ComposeContext) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("user_agreement")) {
                         composer.startReplaceableGroup(-1980875834);
@@ -359,7 +359,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("ring_settings")) {
                         composer.startReplaceableGroup(-1980871195);
-                        ComposeHelpers.drawRingSettings(onBack, composer, dirty >> 3 & 0xe);
+                        ComposeHelpers.drawRingSettings(onBack, (ComposeContext) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("data_export")) {
                         composer.startReplaceableGroup(-1980868957);
@@ -430,7 +430,7 @@ public abstract class RouteContent {
                             rememberedValue10 = new RouteCallback(0, onNavigate);
                             composer.updateRememberedValue(rememberedValue10);
                         }
-                        WorkoutPickerScreen.SelectWorkoutContent(onBack, (SuspendFunction) rememberedValue10, composer, dirty >> 3 & 0xe);
+                        WorkoutPickerScreen.SelectWorkoutContent((Function0) onBack, (SuspendFunction) rememberedValue10, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else {
                         boolean isWorkoutInProgress = route.startsWith("workout_in_progress:");
@@ -477,7 +477,7 @@ public abstract class RouteContent {
                                 // 19-21 (0x380000). Shifting onBack's bits 4-6 left by 15 puts
                                 // them there, so unchanged 16 becomes 524288. Every other slot
                                 // passes as 0, so the child compares those arguments itself.
-                                ReadinessScreens.WorkoutComplete(summaryName, str3, intValue6, intValue7, intValue8, parseIntOrNull10 != null ? parseIntOrNull10.intValue() : 0, onBack, composer,
+                                ReadinessScreens.WorkoutComplete(summaryName, str3, intValue6, intValue7, intValue8, parseIntOrNull10 != null ? parseIntOrNull10.intValue() : 0, (Function0) onBack, composer,
                                         dirty << 15 & 0x380000);
                             } else {
                                 // An unknown route shows nothing, but it still opens a group so

@@ -5,11 +5,11 @@ import java.util.Set;
 
 /** Effect run on each tab change: the selected tab joins the visited tabs, whose pages then stay composed. */
 public final class TabEffect implements EffectBlock {
-    public final MutableValue visitedTabs;
+    public final ValueHolder visitedTabs;
     public final TabState tabState;
     public final int kind;
 
-    public TabEffect(MutableValue visitedTabs, TabState tabState, Object continuation, int kind) {
+    public TabEffect(ValueHolder visitedTabs, TabState tabState, Object continuation, int kind) {
         this.visitedTabs = visitedTabs;
         this.tabState = tabState;
         this.kind = kind;
@@ -22,7 +22,7 @@ public final class TabEffect implements EffectBlock {
         if (!visited.contains(selected)) {
             Set next = new LinkedHashSet(visited);
             next.add(selected);
-            this.visitedTabs.setValue(next);
+            ((MutableValue) this.visitedTabs).setValue(next);
         }
         return UnitValue.INSTANCE;
     }
