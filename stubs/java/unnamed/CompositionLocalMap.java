@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class CompositionLocalMap implements LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
+public class CompositionLocalMap implements LayoutNode, LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
         CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 
@@ -13,6 +13,16 @@ public class CompositionLocalMap implements LocalValues, ProvidableCompositionLo
 
     CompositionLocalMap(Map<Object, Object> values) {
         this.values = values;
+    }
+
+    private LocalsNode asNode;
+
+    /** This map in the LayoutNode shape some callers give it (one per map). */
+    LocalsNode asNode() {
+        if (asNode == null) {
+            asNode = new LocalsNode(this);
+        }
+        return asNode;
     }
 
     /** The value provided for local here, or the default its declaration gives. */

@@ -1,4 +1,4 @@
-// Stands in for Compose's EffectsKt (effects) under this holder name: see Effects. Its border and icon members belong to the UI side.
+// Stands in for Compose's EffectsKt (effects) under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
 package unnamed;
 
 public final class EffectsKt {
@@ -16,5 +16,9 @@ public final class EffectsKt {
 
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launch(composer, block, key);
+    }
+
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
-/** The tab pages' route setter under the name the tab host uses; its body is ScreenStateSetter. */
+/**
+ * The route setters of the tab pages (RouteContent.SelectionScreen): the same writes to the route
+ * state as ScreenStateSetter makes for its index, which this runs.
+ */
 public final class ItemClickLambdaI implements Action {
-    public final ScreenStateSetter setter;
+    private final ScreenStateSetter setter;
 
-    public ItemClickLambdaI(MutableValue state, int index) {
-        this.setter = new ScreenStateSetter(state, index);
+    public ItemClickLambdaI(MutableValue routeState, int index) {
+        this.setter = new ScreenStateSetter(routeState, index);
     }
 
     @Override
-    public final Object invoke() {
-        return this.setter.invoke();
+    public Object invoke() {
+        return setter.invoke();
     }
 }

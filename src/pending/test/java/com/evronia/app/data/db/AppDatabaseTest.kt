@@ -59,10 +59,13 @@ class AppDatabaseTest {
     @After
     fun close() = db.close()
 
+    /** The file appears on first use (at start, StartupTask's read of the active binding) and opens again valid. */
     @Test
-    fun fileHoldsTheSchemaAndReopensValid() {
+    fun fileHoldsTheSchemaAndReopensValid() = runBlocking {
+        assertNull(db.deviceDao().getActiveBinding())
         db.close()
         db = build()
+        assertNull(db.deviceDao().getActiveBinding())
         val file = SQLiteDatabase.openDatabase(context.getDatabasePath("evronia.db").path, null, SQLiteDatabase.OPEN_READONLY)
         val tables = file.rawQuery(
             "SELECT count(*) FROM sqlite_master WHERE type = 'table' AND name NOT IN ('android_metadata', 'sqlite_sequence', 'room_master_table')",
@@ -70,6 +73,18 @@ class AppDatabaseTest {
         ).use { it.moveToFirst(); it.getInt(0) }
         file.close()
         assertEquals(25, tables)
+    }
+
+    @Test
+    fun downgradeRebuildsTheTables() = runBlocking {
+        db.deviceDao().insertUserProfile(UserProfileEntity(0, "Ana", 30, 2, 165.0, 58.0, 0.7, "en", 5))
+        db.close()
+        val file = SQLiteDatabase.openDatabase(context.getDatabasePath("evronia.db").path, null, SQLiteDatabase.OPEN_READWRITE)
+        file.version = 3
+        file.close()
+        db = build()
+        assertNull(db.deviceDao().getUserProfile())
+        assertEquals(1L, db.deviceDao().insertUserProfile(UserProfileEntity(0, "Ana", 30, 2, 165.0, 58.0, 0.7, "en", 5)))
     }
 
     @Test
