@@ -232,7 +232,7 @@ public abstract class RouteContent {
                         rememberedValue = new RouteCallback(1, onNavigate);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    HealthScreens2.WorkoutHistoryScreen(onBack, (SuspendFunction) rememberedValue, null, composer, dirty & 0x70);
+                    HealthScreens2.WorkoutHistoryScreen(onBack, (UnaryCallback) rememberedValue, null, composer, dirty & 0x70);
                     composer.endGroupSection(false);
                 } else {
                     boolean isWorkoutDetail = route.startsWith("workout_detail:");
@@ -532,7 +532,7 @@ public abstract class RouteContent {
             if (rememberedValue3 == composerEmpty) {
                 // The workout args and the dialog flag are plain remembered state, not the
                 // saveable path used for the three values above.
-                rememberedValue3 = HealthScreens2.createState(new WorkoutDetailArgs(), observedValueHolder);
+                rememberedValue3 = HealthScreens2.mutableStateOf(new WorkoutDetailArgs());
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueHolder workoutArgsState = (MutableValue) rememberedValue3;
@@ -545,7 +545,7 @@ public abstract class RouteContent {
             ValueHolder visitedTabs = (MutableValue) ReportUiKt.rememberWithKeys(visitedInputs, null, (Action) rememberedValue4, composer, 0, 6);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
-                rememberedValue5 = HealthScreens2.createState(Boolean.FALSE, observedValueHolder);
+                rememberedValue5 = HealthScreens2.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue dialogState = (MutableValue) rememberedValue5;
