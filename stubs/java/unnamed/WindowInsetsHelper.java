@@ -1,0 +1,21 @@
+// Stands in for Compose foundation's WindowInsets.systemBars and Modifier.windowInsetsPadding: the host view's system-bar insets (in pixels) as padding.
+package unnamed;
+
+public final class WindowInsetsHelper {
+    private WindowInsetsHelper() {
+    }
+
+    /** The system bars' insets of the view that hosts this composition (none before the view is attached). */
+    public static InsetsValue currentInsets(Object composer) {
+        LayoutNode root = (LayoutNode) ((Composer) composer).applier.getRoot();
+        android.view.View view = root.getOwner();
+        androidx.core.view.WindowInsetsCompat insets = view == null ? null : androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        if (insets == null) return InsetsValue.NONE;
+        androidx.core.graphics.Insets i = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        return InsetsValue.of(i.left, i.top, i.right, i.bottom);
+    }
+
+    public static ModifierChain windowInsetsPadding(Object modifier, InsetsValue insets) {
+        return FoundationNodes.modifier(modifier).then(new InsetsPaddingElement(insets));
+    }
+}
