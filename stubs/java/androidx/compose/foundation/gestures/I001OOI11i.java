@@ -1,0 +1,16 @@
+// Stands in for Compose foundation's Modifier.scrollable under its obfuscated holder name: the drag and fling gestures that move a scrollable state (a host view here moves a ScrollState directly, so no gesture node is added).
+package androidx.compose.foundation.gestures;
+
+import unnamed.FoundationNodes;
+import unnamed.ModifierChain;
+
+public final class I001OOI11i {
+    private I001OOI11i() {
+    }
+
+    /** scrollable(state, orientation, overscrollEffect, enabled, reverseDirection, flingBehavior, interactionSource, bringIntoViewSpec). */
+    public static ModifierChain I00IO1l10OLo(Object modifier, Object state, Object orientation, Object overscroll, boolean enabled,
+            boolean reverseDirection, Object flingBehavior, Object interactionSource, Object bringIntoViewSpec) {
+        return unnamed.ModifierChain.of(FoundationNodes.modifier(modifier));
+    }
+}
