@@ -3,7 +3,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class IntState implements androidx.compose.runtime.MutableIntState, MutableIntState, IntValueHolder, OllLOOOIl0I {
+public class IntState implements androidx.compose.runtime.MutableIntState, MutableIntState, IntValueHolder, OllLOOOIl0I, TickCounter {
     private int value;
     final StateReaders readers = new StateReaders();
 

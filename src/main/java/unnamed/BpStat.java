@@ -6,7 +6,7 @@ import java.util.Objects;
  * Holds minimum, maximum and average for systolic and diastolic readings. Only the systolic
  * extremes carry a time label, and either label may be null.
  */
-public final class BpStat {
+public final class BpStat extends BpStats {
     public final int sysMin;
     public final int sysMax;
     public final int sysAvg;
@@ -17,6 +17,7 @@ public final class BpStat {
     public final String sysMaxTime;
 
     public BpStat(int sysMin, int sysMax, int sysAvg, int diaMin, int diaMax, int diaAvg, String sysMinTime, String sysMaxTime) {
+        super(sysMin, sysMax, sysAvg, diaMin, diaMax, diaAvg, sysMinTime, sysMaxTime);
         this.sysMin = sysMin;
         this.sysMax = sysMax;
         this.sysAvg = sysAvg;

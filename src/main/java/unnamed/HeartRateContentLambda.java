@@ -89,7 +89,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         Object next = entryIterator.next();
                         // Only values strictly above zero count. Zero, negative and NaN entries
                         // are left out of the max, the average and the improvement.
-                        if (((ChartEntry) next).value > 0.0f) {
+                        if (((ChartPoint) next).value > 0.0f) {
                             positiveEntries.add(next);
                         }
                     }
@@ -106,9 +106,9 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                             ii1iLO01o0.I00IO1l10OLo();
                             return result;
                         }
-                        float maxValue = ((ChartEntry) maxIterator.next()).value;
+                        float maxValue = ((ChartPoint) maxIterator.next()).value;
                         while (maxIterator.hasNext()) {
-                            maxValue = Math.max(maxValue, ((ChartEntry) maxIterator.next()).value);
+                            maxValue = Math.max(maxValue, ((ChartPoint) maxIterator.next()).value);
                         }
                         // The bars come from the unfiltered chartEntries, but the scale comes from
                         // positive values only, plus 10 of headroom. For example, a max of 62.0
@@ -118,14 +118,14 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         ArrayList values = new ArrayList(L1L01.I0OoIl1(positiveEntries));
                         Iterator valueIterator = positiveEntries.iterator();
                         while (valueIterator.hasNext()) {
-                            values.add(Float.valueOf(((ChartEntry) valueIterator.next()).value));
+                            values.add(Float.valueOf(((ChartPoint) valueIterator.next()).value));
                         }
                         // The cast truncates toward zero, so an average of 47.8 shows as "47 ms".
                         int average = (int) L1L00l.I1I(values);
                         // This is the difference of the two entries returned by those helpers,
                         // truncated by the int cast. For example, 52.7 - 48.2 gives 4, and 48.2 -
                         // 52.7 gives -4. With fewer than two positive entries it is 0.
-                        int improvement = positiveEntries.size() >= 2 ? (int) (((ChartEntry) L1L00l.I1O0o1iILi(positiveEntries)).value - ((ChartEntry) L1L00l.I1LL0i1Oo(positiveEntries)).value) : 0;
+                        int improvement = positiveEntries.size() >= 2 ? (int) (((ChartPoint) L1L00l.I1O0o1iILi(positiveEntries)).value - ((ChartPoint) L1L00l.I1LL0i1Oo(positiveEntries)).value) : 0;
                         Oi1O rowModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F);
                         iLi0olI rowPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), ILOil.I0IOiOl, composer2, 6);
                         int hash = composer2.I0iO0O1o;

@@ -1,6 +1,6 @@
-// PROVISIONAL: owned by area app; replace by the owner's version (keep label, value and the (label, value) constructor, which BarEntry calls).
 package unnamed;
 
+/** One bar or point of a chart: its axis label and its value (drawBarChart draws a list of them). */
 public class ChartPoint {
     public final String label;
     public final float value;
