@@ -514,7 +514,7 @@ public final class SleepStagesComposable implements Function2 {
                                 // empty list.
                                 if (minutes > 0) {
                                     int end = minutes + position;
-                                    builder.add(new StageSegment(stage, position, end));
+                                    builder.add(new SleepStageSegment(stage, position, end));
                                     position = end;
                                 }
                             }

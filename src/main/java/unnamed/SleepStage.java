@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The stages of a night's sleep, as the sleep screens split it. */
+public enum SleepStage {
+    AWAKE,
+    REM,
+    LIGHT,
+    DEEP
+}
