@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableIntState (mutableIntStateOf): an int state; the other int-state names are interfaces it implements (MutableIntHolder, what mutableIntStateOf makes, extends it).
 package unnamed;
 
-public class IntState extends MutableState implements MutableIntState, IntValueHolder, OllLOOOIl0I {
+public class IntState extends MutableState implements MutableIntState, IntValueHolder, OllLOOOIl0I, TickCounter {
     public IntState(int value) {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }

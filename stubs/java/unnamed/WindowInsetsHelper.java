@@ -7,7 +7,7 @@ public final class WindowInsetsHelper {
 
     /** The system bars' insets of the view that hosts this composition (none before the view is attached). */
     public static InsetsValue currentInsets(Object composer) {
-        LayoutNode root = (LayoutNode) ((Composer) composer).applier.getRoot();
+        LayoutNodeImpl root = (LayoutNodeImpl) ((Composer) composer).applier.getRoot();
         android.view.View view = root.getOwner();
         androidx.core.view.WindowInsetsCompat insets = view == null ? null : androidx.core.view.ViewCompat.getRootWindowInsets(view);
         if (insets == null) return InsetsValue.NONE;
