@@ -1,0 +1,4 @@
+package unnamed
+
+/** A night's bed and wake times, in epoch milliseconds. */
+typealias SleepWindow = BedWakeRange
