@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its policy-and-locals setters, spacers and sizes belong to the UI side.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater. It hands its outlined node code to NodeUpdates; its spacers and sizes belong to the UI side.
 package unnamed;
 
 public final class ComposeInline {
@@ -7,5 +7,30 @@ public final class ComposeInline {
 
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 setRowPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 setColumnPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 setBoxPolicyAndLocals(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Starts a reusable layout node group; gives the node factory: see NodeUpdates. */
+    public static LayoutNodeFactory startReusableNode(Object companion, Composer composer) {
+        return NodeUpdates.startNode(companion, composer);
+    }
+
+    /** Sets the node's modifier, then gives size sp: see NodeUpdates. */
+    public static long setModifierAndSp(int size, Composer composer, Modifier modifier) {
+        return NodeUpdates.setModifierThenSp(size, composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its spacer members belong to the UI side.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its closing of nodes hands on to NodeUpdates; its spacer members belong to the UI side.
 package unnamed;
 
 public final class ComposeOutlines {
@@ -7,5 +7,10 @@ public final class ComposeOutlines {
 
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Closes two nodes, gives modifier with the given height: see NodeUpdates. */
+    public static ModifierChain endNodesAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its spacer, size and icon members and the policy-and-locals setters belong to the UI side.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater. It hands its outlined node code to NodeUpdates; its spacer, size and icon members belong to the UI side.
 package unnamed;
 
 public final class ComposeSupport {
@@ -11,5 +11,25 @@ public final class ComposeSupport {
 
     public static void set(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 applyRowPolicy(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 applyColumnPolicy(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the node's measure policy and locals (outlined node code); gives the key-hash setter to run next: see NodeUpdates. */
+    public static NodeFunction2 applyBoxPolicy(Composer composer, Object policy, Composer sameComposer, Object locals) {
+        return NodeUpdates.updateNode(composer, policy, sameComposer, locals);
+    }
+
+    /** Sets the node's modifier, then gives size sp: see NodeUpdates. */
+    public static long finishNodeSp(int size, Composer composer, Modifier modifier) {
+        return NodeUpdates.setModifierThenSp(size, composer, modifier);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its spacer and string members belong to their areas.
+// Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its spacer after a node hands on to NodeUpdates; its string members belong to their areas.
 package unnamed;
 
 public final class ComposeTails {
@@ -9,5 +9,10 @@ public final class ComposeTails {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** Closes the group, then a Spacer of the given height: see NodeUpdates. */
+    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
 }

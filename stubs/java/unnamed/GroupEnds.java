@@ -1,4 +1,4 @@
-// Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its endGroupThenSpacer belongs to the UI side.
+// Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its spacer after a group hands on to NodeUpdates.
 package unnamed;
 
 public final class GroupEnds {
@@ -9,5 +9,10 @@ public final class GroupEnds {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** Closes the group, then a Spacer of the given height: see NodeUpdates. */
+    public static void endGroupThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
 }

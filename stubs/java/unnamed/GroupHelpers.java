@@ -1,4 +1,4 @@
-// Stands in for Compose's node updates and inlined group ends under this holder name: see Updater, Composer.end. Its ordinal, concat and spacer members belong to their areas.
+// Stands in for Compose's node updates and inlined group ends under this holder name: see Updater, Composer.end. Its spacers hand on to NodeUpdates; its ordinal and concat members belong to their areas.
 package unnamed;
 
 public final class GroupHelpers {
@@ -13,5 +13,20 @@ public final class GroupHelpers {
         composer.end(first);
         composer.end(second);
         composer.end(third);
+    }
+
+    /** Closes the group, then a Spacer of the given height: see NodeUpdates. */
+    public static void endAndSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** Closes the group, then a Spacer of the given height: see NodeUpdates. */
+    public static void endNodeWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** Closes two groups, gives modifier with the given height: see NodeUpdates. */
+    public static ModifierChain endGroupsWithHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
     }
 }
