@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AndroidComposeView extends ViewGroup {
+public class AndroidComposeView extends ViewGroup implements CompositionHost {
     /** The popups now shown (their texts are on screen too). */
     public static final java.util.List<PopupHost> popups = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -27,8 +27,22 @@ public class AndroidComposeView extends ViewGroup {
         setWillNotDraw(false);
     }
 
+    @Override
     public android.view.View getView() {
         return this;
+    }
+
+    private final ImageVectorCache imageVectorCache = new ImageVectorCache();
+
+    /** What the UI gives its content besides the Android locals: density, layout direction, font loader, vector cache. */
+    @Override
+    public Object[] providedLocals() {
+        return new Object[] {
+            CompositionLocals.LocalDensity.provides(getComposeDensity()),
+            CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
+            CompositionLocals.LocalFontLoader.provides(new FontResolver()),
+            CompositionLocals.LocalImageVectorCache.provides(imageVectorCache)
+        };
     }
 
     public LayoutNodeImpl getRoot() {

@@ -13,6 +13,11 @@ final class HostComposition {
             host.composition = new CompositionImpl(parent, new LayoutNodeApplier(host.root));
             host.composition.setOnChanged(host::onTreeChanged);
         }
-        host.composition.setContent(content);
+        // as ComposeView does, the content runs with the host's locals (context, configuration, view, owners, density, ...)
+        Function2 withLocals = (composer, changed) -> {
+            LocalContext.provideCommon(host, content, (Composer) composer, 0);
+            return kotlin.Unit.INSTANCE;
+        };
+        host.composition.setContent(withLocals);
     }
 }

@@ -94,4 +94,17 @@ public class UiKit {
     public static long offset(float x, float y) {
         return SizeMath.pack(x, y);
     }
+
+    /** stringResource(id): the string from the resources of the context the composition provides. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ResourceHelpers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return ResourceHelpers.verticalScroll(modifier, state);
+    }
 }

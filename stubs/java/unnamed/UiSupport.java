@@ -16,4 +16,17 @@ public class UiSupport extends ComposedModifier {
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** stringResource(id): the string from the resources of the context the composition provides. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ResourceHelpers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return ResourceHelpers.verticalScroll(modifier, state);
+    }
 }
