@@ -21,12 +21,4 @@ public class UiSupport extends ComposedModifier {
     public static String stringResource(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
-
-    public static ScrollState rememberScrollState(Object composer) {
-        return ResourceHelpers.rememberScrollState(composer);
-    }
-
-    public static ModifierChain verticalScroll(Object modifier, Object state) {
-        return ResourceHelpers.verticalScroll(modifier, state);
-    }
 }
