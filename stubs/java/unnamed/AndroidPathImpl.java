@@ -13,13 +13,15 @@ public class AndroidPathImpl implements Path {
     }
 
     @Override
-    public void moveTo(float x, float y) {
+    public AndroidPathImpl moveTo(float x, float y) {
         path.moveTo(x, y);
+        return this;
     }
 
     @Override
-    public void lineTo(float x, float y) {
+    public AndroidPathImpl lineTo(float x, float y) {
         path.lineTo(x, y);
+        return this;
     }
 
     public void quadraticBezierTo(float x1, float y1, float x2, float y2) {
@@ -31,8 +33,9 @@ public class AndroidPathImpl implements Path {
     }
 
     @Override
-    public void close() {
+    public AndroidPathImpl close() {
         path.close();
+        return this;
     }
 
     public void reset() {

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BiCallback extends Function2 {
+    /** The start alignment of a spaced arrangement. */
+    NodeFunction2 SPACING_ALIGNMENT = NodeFunction2.align(-1f);
 }

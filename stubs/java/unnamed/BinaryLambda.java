@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface BinaryLambda extends Function2 {
+    /** The start alignment of a spaced arrangement. */
+    NodeFunction2 spacingAlignment = NodeFunction2.align(-1f);
 }

@@ -5,4 +5,8 @@ public class ColorValue extends Color {
     public ColorValue(long value) {
         super(value);
     }
+
+    public static ColorValue box(long value) {
+        return new ColorValue(value);
+    }
 }

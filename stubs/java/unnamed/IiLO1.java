@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface IiLO1 extends Function2 {
+    /** The start alignment of a spaced arrangement. */
+    NodeFunction2 I00lL0LlO0i = NodeFunction2.align(-1f);
 }

@@ -2,4 +2,7 @@
 package unnamed;
 
 public interface NodeLambda extends Function2 {
+    /** The start alignment of a spaced arrangement. */
+    NodeFunction2 DEFAULT_ALIGNMENT = NodeFunction2.align(-1f);
+    NodeFunction2 spacedByAlignment = DEFAULT_ALIGNMENT;
 }

@@ -1,12 +1,12 @@
-// Stands in for androidx.compose.ui.graphics.Path: a path to fill or stroke; AndroidPathImpl is the one.
+// Stands in for androidx.compose.ui.graphics.Path: a path to fill or stroke; AndroidPathImpl is the one value class (PathBuilder is a path too, the code giving it both names).
 package unnamed;
 
 public interface Path2 {
-    void moveTo(float x, float y);
+    Object moveTo(float x, float y);
 
-    void lineTo(float x, float y);
+    Object lineTo(float x, float y);
 
-    void close();
+    Object close();
 
     android.graphics.Path asAndroidPath();
 }

@@ -1,9 +1,9 @@
-// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: collects the commands of a vector path (nodes).
+// Stands in for androidx.compose.ui.graphics.vector.PathBuilder: collects the commands of a vector path (nodes); as the code also gives the name to drawn paths, it is a Path too (the commands drawn into an android.graphics.Path).
 package unnamed;
 
 import java.util.ArrayList;
 
-public class PathBuilder {
+public class PathBuilder implements Path {
     public final ArrayList<PathCommand> nodes = new ArrayList<>();
 
     public PathBuilder() {
@@ -13,15 +13,25 @@ public class PathBuilder {
     public PathBuilder(int defaults, boolean marker) {
     }
 
+    private final android.graphics.Path androidPath = new android.graphics.Path();
+
     private PathBuilder add(PathCommand c) {
         nodes.add(c);
+        androidPath.set(ImageVector.toPath(nodes, 0));
         return this;
     }
 
+    @Override
+    public android.graphics.Path asAndroidPath() {
+        return androidPath;
+    }
+
+    @Override
     public PathBuilder close() {
         return add(CloseCommand.INSTANCE);
     }
 
+    @Override
     public PathBuilder moveTo(float x, float y) {
         return add(new MoveCommand(x, y));
     }
@@ -30,6 +40,7 @@ public class PathBuilder {
         return add(new RelMoveCommand(dx, dy));
     }
 
+    @Override
     public PathBuilder lineTo(float x, float y) {
         return add(new LineCommand(x, y));
     }

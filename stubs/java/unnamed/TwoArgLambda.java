@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface TwoArgLambda extends Function2 {
+    /** The start alignment of a spaced arrangement. */
+    NodeFunction2 startAlign = NodeFunction2.align(-1f);
 }
