@@ -19,7 +19,7 @@ import java.util.Objects;
  * the current position on; its remembered slots are read and written by position. Every pass starts at the root;
  * a body may skip (getSkipping) only when it is not new and no state it read (nor any below it) changed.
  */
-public class Composer {
+public class Composer implements ComposeRecorder, ComposerContext {
     public static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;
@@ -34,6 +34,13 @@ public class Composer {
     public int currentCompoundKeyHash;
     public int currentCompositeKeyHash;
     public int compoundHash;
+
+    /** Inspection (tooling) hooks the host reads when a view asks for its slot table; nothing here records for them. */
+    public final Inspection resource = new Inspection();
+    public final Inspection paramsAt = new Inspection();
+    public final SlotState slotState = new SlotState();
+    public boolean temperatureScore;
+    public boolean dirty;
 
     static Composer composing;
     static int stamp;
@@ -624,6 +631,11 @@ public class Composer {
 
     // ---- the same calls under the other names the code uses ----
 
+    @Override
+    public void record(boolean isNode) {
+        end(isNode);
+    }
+
     public void setSkipping(boolean isNode) {
         end(isNode);
     }
@@ -660,40 +672,44 @@ public class Composer {
         updateRememberedValue(value);
     }
 
-    public CompositionLocalMap currentComposeNode() {
-        return top.locals;
+    public LocalsNode currentComposeNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentComposer() {
-        return top.locals;
+    public LocalsNode currentComposer() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentLayoutNode() {
-        return top.locals;
+    public LocalsNode currentLayoutNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap currentNode() {
-        return top.locals;
+    public LocalsNode currentNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getCurrentNode() {
-        return top.locals;
+    public LocalsNode getCurrentNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getNodeHolder() {
-        return top.locals;
+    public LocalsNode getNodeHolder() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap newLayoutNode() {
-        return top.locals;
+    public LocalsNode newLayoutNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap rememberedNode() {
-        return top.locals;
+    public LocalsNode rememberedNode() {
+        return top.locals.asNode();
     }
 
-    public CompositionLocalMap getCurrentRecomposeScope() {
-        return top.locals;
+    public LocalsNode getCurrentRecomposeScope() {
+        return top.locals.asNode();
+    }
+
+    public Object I0I0LOL(Object local) {
+        return consume(local);
     }
 
     public Object I0OoIl1() {
@@ -706,6 +722,10 @@ public class Composer {
 
     public boolean I00lL0LlO0i(Object value) {
         return changed(value);
+    }
+
+    public boolean I01O1Oii1(Object value) {
+        return changedInstance(value);
     }
 
     public boolean I00OOiO1LO(int value) {
@@ -827,6 +847,15 @@ public class Composer {
             return null;
         }
         return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+    }
+
+    /** A tooling handle; release drops what it collected (nothing is collected here). */
+    public static final class Inspection {
+        boolean released;
+
+        public void release() {
+            released = true;
+        }
     }
 
     /** A remembered value (its slot may be forgotten; changed values are stored bare). */

@@ -1,7 +1,7 @@
 // Stands in for how Compose foundation's and material3's composables emit their layout nodes (the Layout/ComposeNode calls inside them): one place that opens a node through the composer, sets its modifier, measure policy and what it shows or does, runs its content and closes it.
 package unnamed;
 
-final class FoundationNodes {
+public final class FoundationNodes {
     static final int TEXT = 0;
     static final int CLICK = 1;
     static final int VALUE_CHANGE = 2;
@@ -19,7 +19,7 @@ final class FoundationNodes {
 
         @Override
         public Object invoke(Object n, Object value) {
-            LayoutNode node = (LayoutNode) n;
+            LayoutNodeImpl node = (LayoutNodeImpl) n;
             switch (kind) {
                 case TEXT: {
                     TextSpec spec = (TextSpec) value;
@@ -59,7 +59,7 @@ final class FoundationNodes {
         }
     }
 
-    static Modifier modifier(Object m) {
+    public static Modifier modifier(Object m) {
         return m instanceof Modifier ? (Modifier) m : EmptyModifier.INSTANCE;
     }
 
@@ -109,5 +109,11 @@ final class FoundationNodes {
             composer.updateRememberedValue(v);
         }
         return v;
+    }
+
+    /** The Android context of the view that hosts this composition (the owner of the applier's root node). */
+    static android.content.Context context(Object composer) {
+        LayoutNodeImpl root = (LayoutNodeImpl) ((Composer) composer).applier.getRoot();
+        return root.getOwner().getContext();
     }
 }
