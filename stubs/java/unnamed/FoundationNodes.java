@@ -113,7 +113,12 @@ public final class FoundationNodes {
 
     /** The Android context of the view that hosts this composition (the owner of the applier's root node). */
     static android.content.Context context(Object composer) {
+        return hostView(composer).getContext();
+    }
+
+    /** The view that hosts this composition (the owner of the applier's root node), or null before it has one. */
+    static android.view.View hostView(Object composer) {
         LayoutNodeImpl root = (LayoutNodeImpl) ((Composer) composer).applier.getRoot();
-        return root.getOwner().getContext();
+        return root.getOwner();
     }
 }

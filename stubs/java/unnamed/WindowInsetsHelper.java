@@ -7,8 +7,7 @@ public final class WindowInsetsHelper {
 
     /** The system bars' insets of the view that hosts this composition (none before the view is attached). */
     public static InsetsValue currentInsets(Object composer) {
-        LayoutNode root = (LayoutNode) ((Composer) composer).applier.getRoot();
-        android.view.View view = root.getOwner();
+        android.view.View view = FoundationNodes.hostView(composer);
         androidx.core.view.WindowInsetsCompat insets = view == null ? null : androidx.core.view.ViewCompat.getRootWindowInsets(view);
         if (insets == null) return InsetsValue.NONE;
         androidx.core.graphics.Insets i = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
