@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The database setting that DatabaseConfig keeps as typeConverters. */
+public interface RiverState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueProvider is asked with. */
+public interface RuleContext {
+}

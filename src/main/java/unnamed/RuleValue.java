@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ValueProvider supplies. */
+public interface RuleValue {
+}
