@@ -1,7 +1,5 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version
-// Stands in for an icon's composable lambda (composer, changed flags) under another name.
+// Stands in for an icon's composable content (a lambda of composer and changed flags) as the code types it.
 package unnamed;
 
-public interface IconContent {
-    Object invoke(Object composer, Object changed);
+public interface IconContent extends kotlin.jvm.functions.Function2<Object, Object, Object> {
 }
