@@ -16,4 +16,9 @@ public class UiSupport extends ComposedModifier {
     public static void set(Object composer, Object setter, Object value) {
         NodeUpdates.set(composer, setter, value);
     }
+
+    /** stringResource(id): the string from the resources of the context the composition provides. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
 }
