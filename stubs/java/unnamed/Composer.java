@@ -1,4 +1,4 @@
-// Stands in for Compose's Composer (groups, remembered slots, changed checks, nodes, composition locals); UiComposer, ComposeContext, ComposerHost, ComposerHandle and LIioli are its thin other names (a composer is made as LIioli).
+// Stands in for Compose's Composer (groups, remembered slots, changed checks, nodes, composition locals); ComposeContext, UiComposer, ComposerHost, ComposerHandle and LIioli are its thin other names, each a subclass of the one before (a composer is made as LIioli).
 package unnamed;
 
 import java.util.ArrayList;
@@ -34,6 +34,13 @@ public class Composer implements ComposeRecorder, ComposerContext {
     public int currentCompoundKeyHash;
     public int currentCompositeKeyHash;
     public int compoundHash;
+
+    /** Inspection (tooling) hooks the host reads when a view asks for its slot table; nothing here records for them. */
+    public final Inspection resource = new Inspection();
+    public final Inspection paramsAt = new Inspection();
+    public final SlotState slotState = new SlotState();
+    public boolean temperatureScore;
+    public boolean dirty;
 
     static Composer composing;
     static int stamp;
@@ -701,6 +708,10 @@ public class Composer implements ComposeRecorder, ComposerContext {
         return top.locals;
     }
 
+    public Object I0I0LOL(Object local) {
+        return consume(local);
+    }
+
     public Object I0OoIl1() {
         return rememberedValue();
     }
@@ -711,6 +722,10 @@ public class Composer implements ComposeRecorder, ComposerContext {
 
     public boolean I00lL0LlO0i(Object value) {
         return changed(value);
+    }
+
+    public boolean I01O1Oii1(Object value) {
+        return changedInstance(value);
     }
 
     public boolean I00OOiO1LO(int value) {
@@ -832,6 +847,15 @@ public class Composer implements ComposeRecorder, ComposerContext {
             return null;
         }
         return ((kotlin.jvm.functions.Function0<Object>) fn).invoke();
+    }
+
+    /** A tooling handle; release drops what it collected (nothing is collected here). */
+    public static final class Inspection {
+        boolean released;
+
+        public void release() {
+            released = true;
+        }
     }
 
     /** A remembered value (its slot may be forgotten; changed values are stored bare). */

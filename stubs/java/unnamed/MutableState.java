@@ -1,41 +1,28 @@
-// Stands in for Compose's snapshot MutableState (mutableStateOf): a value whose readers compose again when it is written; State and the other state names are interfaces it implements.
+// Stands in for Compose's snapshot MutableState (mutableStateOf): a value whose readers compose again when it is written; State and the other state names are interfaces it implements, IntState and FloatState its int and float forms, ConnectionStateHolder and SnapshotMutableState (what mutableStateOf makes) its subclasses.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-public class MutableState implements androidx.compose.runtime.MutableState<Object>, State, ObservedValue, ReadableState, ValueState,
+@SuppressWarnings("rawtypes")
+public class MutableState extends StateHolder<Object> implements androidx.compose.runtime.MutableState, State, ObservedValue, ReadableState, ValueState,
         iloo0O, MutableStateHolder, ReadableHolder, ReadableValue, MutableValue<Object>, ObservableState<Object>, OiOo1iiOIoo0<Object>,
         ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder {
-    private Object value;
-    private final SnapshotMutationPolicy policy;
-    final StateReaders readers = new StateReaders();
-
     public MutableState(Object value) {
-        this(value, SnapshotMutationPolicy.STRUCTURAL);
+        super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
     public MutableState(Object value, Object policy) {
-        this.value = value;
-        this.policy = policy instanceof SnapshotMutationPolicy ? (SnapshotMutationPolicy) policy : SnapshotMutationPolicy.STRUCTURAL;
+        super(value, policy);
     }
 
     @Override
     public Object getValue() {
-        readers.read();
-        return value;
+        return super.getValue();
     }
 
     @Override
     public void setValue(Object newValue) {
-        Object old;
-        synchronized (this) {
-            old = value;
-            if (policy.equivalent(old, newValue)) {
-                return;
-            }
-            value = newValue;
-        }
-        readers.changed(this);
+        super.setValue(newValue);
     }
 
     @Override
@@ -44,7 +31,7 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
     }
 
     @Override
-    public Function1<Object, kotlin.Unit> component2() {
+    public Function1 component2() {
         return v -> {
             setValue(v);
             return kotlin.Unit.INSTANCE;
@@ -53,6 +40,6 @@ public class MutableState implements androidx.compose.runtime.MutableState<Objec
 
     @Override
     public String toString() {
-        return "MutableState(value=" + value + ")";
+        return "MutableState(value=" + super.getValue() + ")";
     }
 }

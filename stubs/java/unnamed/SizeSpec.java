@@ -1,16 +1,8 @@
-// Stands in for androidx.compose.ui.geometry.Size, boxed: see SizeMath.
+// Stands in for kotlin.ranges.ClosedFloatingPointRange<Float> (a..b) under another name, as a slider's value range: see ValueRange.
 package unnamed;
 
-public final class SizeSpec {
-    public final float width;
-    public final float height;
-
-    public SizeSpec(float width, float height) {
-        this.width = width;
-        this.height = height;
-    }
-
-    public long packed() {
-        return SizeMath.pack(width, height);
+public final class SizeSpec extends ValueRange {
+    public SizeSpec(float min, float max) {
+        super(min, max);
     }
 }
