@@ -34,7 +34,7 @@ abstract class HealthScreens {
         fun dropdownMenuContent(
             modifier: UiModifier,
             expandedState: MenuExpandedState,
-            transformOrigin: MutableValue,
+            transformOrigin: MutableValue<Any?>,
             scrollState: MenuScrollState,
             shape: MenuShape,
             containerColor: Long,
@@ -155,7 +155,7 @@ abstract class HealthScreens {
                 // into MenuContentBlock instead, so the caller's sizing sits inside the scaled and
                 // faded surface.
                 val layered = androidx.compose.ui.graphics.I001OOI11i.I001OOI11i(EmptyModifier.instance, layerBlock)
-                val body = ComposeHelpers.composableLambda(
+                val body = ComposableLambdas.composableLambda(
                     1573559053, MenuContentBlock(modifier, scrollState, content, 7), composer,
                 )
                 val shifted9 = dirty shr 9
@@ -278,7 +278,7 @@ abstract class HealthScreens {
                 // MenuItemBlock, so item text coloring is decided there.
                 TextComponents.provideTextStyle(
                     (composer.consume(TypographyLocals.typography) as TypographySet).labelLarge,
-                    ComposeHelpers.composableLambda(1065051884, MenuItemBlock(colors, enabled, text), composer),
+                    ComposableLambdas.composableLambda(1065051884, MenuItemBlock(colors, enabled, text), composer),
                     composer,
                     48,
                 )
@@ -315,7 +315,7 @@ abstract class HealthScreens {
                 // provider is then seen without rebuilding the hosted lambda.
                 val latestProvider = StateFactory.rememberUpdated(itemProvider, composer)
                 LayoutHost.host(
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         -1488997347,
                         androidx.compose.foundation.lazy.layout.I00IO1l10OLo(state, modifier, content, latestProvider),
                         composer,
@@ -444,13 +444,13 @@ abstract class HealthScreens {
                     dialogSlot = StateFactory.mutableStateOf(false, policy)
                     composer.updateRememberedValue(dialogSlot)
                 }
-                val showDialog = dialogSlot as MutableValue
+                val showDialog = dialogSlot as MutableValue<Any?>
                 var inputSlot = composer.rememberedValue()
                 if (inputSlot === empty) {
                     inputSlot = StateFactory.mutableStateOf("", policy)
                     composer.updateRememberedValue(inputSlot)
                 }
-                val confirmText = inputSlot as MutableValue
+                val confirmText = inputSlot as MutableValue<Any?>
                 // The two branches open replace groups with different keys. This keeps the
                 // dialog's remembered slots apart from the closed state, and a single endGroup
                 // below closes whichever group was opened.
@@ -469,15 +469,15 @@ abstract class HealthScreens {
                     // The confirm block is rebuilt on every composition. It therefore always calls
                     // the newest onClearAllData, and it receives both states so it can read the
                     // typed text and close the dialog.
-                    ComposeHelpers.alertDialog(
+                    Dialogs.alertDialog(
                         dismissSlot as Action,
-                        ComposeHelpers.composableLambda(
+                        ComposableLambdas.composableLambda(
                             1739090570, DialogConfirm(onClearAllData, confirmText, showDialog, 2), composer,
                         ),
                         null,
-                        ComposeHelpers.composableLambda(14482248, DialogCancel(showDialog, confirmText, 9), composer),
+                        ComposableLambdas.composableLambda(14482248, DialogCancel(showDialog, confirmText, 9), composer),
                         EffectSupport.warningIconContent,
-                        ComposeHelpers.composableLambda(1722537061, DialogMessage(confirmText, 2), composer),
+                        ComposableLambdas.composableLambda(1722537061, DialogMessage(confirmText, 2), composer),
                         null, dialogColor, 0L, white, dimWhite, null,
                         composer, 102435894, 54, 12948,
                     )
@@ -929,7 +929,7 @@ abstract class HealthScreens {
                     historySlot = StateFactory.mutableStateOf(EmptyListHolder.instance, SlotMarker.structuralPolicy)
                     composer.updateRememberedValue(historySlot)
                 }
-                val hrvHistory = historySlot as MutableValue
+                val hrvHistory = historySlot as MutableValue<Any?>
                 // The loader is rebuilt only if the calculator or database instance changes, and
                 // both are remembered once.
                 val loaderChanged = composer.changedInstance(calculator) or composer.changedInstance(database)
@@ -1114,7 +1114,7 @@ abstract class HealthScreens {
                 // update when the loader writes.
                 sectionCard(
                     "Recovery Profile",
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         969089109,
                         RecoveryProfileBlock(sleepFactor, hrvFactor, heartRateFactor, strainFactor, 1),
                         composer,
@@ -1123,12 +1123,12 @@ abstract class HealthScreens {
                 )
                 sectionCard(
                     "HRV 7-Day Trend",
-                    ComposeHelpers.composableLambda(278458124, HrvTrendBlock(hrvHistory, 1), composer),
+                    ComposableLambdas.composableLambda(278458124, HrvTrendBlock(hrvHistory, 1), composer),
                     composer, 54,
                 )
                 sectionCard(
                     "Key Recovery Factors",
-                    ComposeHelpers.composableLambda(
+                    ComposableLambdas.composableLambda(
                         527736525,
                         RecoveryFactorsBlock(status, statusColor, calculator, sleepFactor, hrvFactor, heartRateFactor, score),
                         composer,
@@ -1137,7 +1137,7 @@ abstract class HealthScreens {
                 )
                 sectionCard(
                     "Today's Recommendation",
-                    ComposeHelpers.composableLambda(777014926, RecommendationBlock(statusColor, score, status), composer),
+                    ComposableLambdas.composableLambda(777014926, RecommendationBlock(statusColor, score, status), composer),
                     composer, 54,
                 )
                 sectionCard("Recovery Strategies", ComposeUtil.recoveryStrategiesContent, composer, 54)
@@ -1903,7 +1903,7 @@ abstract class HealthScreens {
             if (TextUnitTypes.same(type, 4294967296L)) {
                 // With dip false the size is in pixels, so the sp value is converted and rounded
                 // first.
-                spannable.setSpan(AbsoluteSizeSpan(ComposeHelpers.roundToInt(density.spToPx(fontSize)), false), start, end, 33)
+                spannable.setSpan(AbsoluteSizeSpan(Math.round(density.spToPx(fontSize)), false), start, end, 33)
                 return
             }
             // Unit types other than sp and em add no span.
