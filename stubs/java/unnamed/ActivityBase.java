@@ -1,4 +1,4 @@
-// Stands in for androidx.activity.ComponentActivity as the app's activity extends it: an android.app.Activity that is a lifecycle owner (a served androidx.lifecycle.LifecycleRegistry driven by the activity's callbacks) and a view-model store owner (a served ViewModelStore cleared when the activity finally ends), keeps its saved state and handles back.
+// Stands in for androidx.activity.ComponentActivity as the app's activity extends it: an android.app.Activity that is a lifecycle owner (a served androidx.lifecycle.LifecycleRegistry driven by the activity's callbacks) and a view-model store owner (a served ViewModelStore cleared when the activity finally ends), keeps its saved state and handles back. It owns its saved state too (ViewOwner).
 package unnamed;
 
 import android.app.Activity;
@@ -8,7 +8,7 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
 
-public class ActivityBase extends Activity implements LifecycleOwner, StoreOwner {
+public class ActivityBase extends Activity implements LifecycleOwner, StoreOwner, ViewOwner {
     /** Changed-flags value that composable calls made with this activity as an argument use. */
     public static int stateFlags;
 

@@ -15,4 +15,9 @@ public final class ComposeTails {
     public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
         NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
+
+    /** The string of a number followed by a suffix (as "$n%" compiles). */
+    public static String appendSuffix(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -2,4 +2,15 @@
 package unnamed;
 
 public class ComposeUtil extends TextUnitKt {
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** kotlin's lazy(LazyThreadSafetyMode.NONE, initializer); the mode argument is the compiled call's. */
+    public static kotlin.Lazy<Object> lazyOf(int mode, kotlin.jvm.functions.Function0<Object> initializer) {
+        return kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.NONE, initializer);
+    }
+
+    public static final ComposableLambda backArrowContent = HealthScreenIcons.backIcon;
 }

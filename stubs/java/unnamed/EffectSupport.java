@@ -16,4 +16,8 @@ public final class EffectSupport {
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return BorderKt.border(modifier, width, color, shape);
     }
+
+    /** The back button's icon and the warning icon of the screens' content (see HealthScreenIcons). */
+    public static final ComposableLambda backIconContent = HealthScreenIcons.backIcon;
+    public static final ComposableLambda warningIconContent = HealthScreenIcons.warningIcon;
 }

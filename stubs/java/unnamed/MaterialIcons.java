@@ -37,4 +37,10 @@ public final class MaterialIcons {
                 .moveTo(12f, 10f).arcTo(2.5f, 2.5f, 0f, true, true, 11.99f, 10f).close()
                 .moveTo(7f, 17f).lineTo(17f, 17f).lineTo(17f, 19f).lineTo(7f, 19f).close()));
     }
+
+    /** A back arrow: a shaft with a head pointing left. */
+    public static synchronized ImageVector arrowBack() {
+        return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
+                .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
+    }
 }

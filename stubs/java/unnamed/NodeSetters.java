@@ -20,4 +20,7 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
+    public static final LayoutNodeFactory nodeConstructor = LayoutNodeFactory.INSTANCE;
+    public static final NodeFunction2 setKeyHash = NodeFunction2.setter(NodeFunction2.SET_KEY_HASH);
 }

@@ -12,4 +12,9 @@ public final class ScrollSupport {
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    /** A text range packed as Compose packs it: start in the upper 32 bits, end in the lower. */
+    public static long packRange(int start, int end) {
+        return ((long) start << 32) | (end & 0xFFFFFFFFL);
+    }
 }

@@ -20,4 +20,9 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+
+    /** Size(width, height), packed: see SizeParts. */
+    public static long sizeOf(float width, float height) {
+        return SizeParts.sizeOf(width, height);
+    }
 }

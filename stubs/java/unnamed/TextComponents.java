@@ -11,4 +11,12 @@ public final class TextComponents {
         TextCompose.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 style, composer, changed, changed1, defaults);
     }
+
+    /** ProvideTextStyle(value, content): runs content with value as the text style in force. */
+    public static void provideTextStyle(Object style, Object content, Object composer, int changed) {
+        Composer c = (Composer) composer;
+        c.startProviders(TypographyLocals.textStyle.provides(style));
+        Composer.invoke2(content, c, (changed >> 3) & 14);
+        c.endProviders();
+    }
 }

@@ -8,4 +8,6 @@ public class VectorDefaults {
     public static final int FILL_TYPE = 0;
     public static final int DEFAULT = 0;
     public static final long DefaultTint = Color.Unspecified;
+
+    public static final int fillType = 0;
 }
