@@ -13,4 +13,7 @@ public class ComposeUtil extends TextUnitKt {
     }
 
     public static final ComposableLambda backArrowContent = HealthScreenIcons.backIcon;
+
+    /** The recovery optimizer's strategies card content (see RecoveryStrategies). */
+    public static final ComposableLambda recoveryStrategiesContent = RecoveryStrategies.content;
 }

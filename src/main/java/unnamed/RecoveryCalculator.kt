@@ -43,11 +43,23 @@ class RecoveryCalculator {
         return (100 * (0.35f * sleep + 0.30f * hrv + 0.20f * heartRate + 0.15f * (1f - strain))).roundToInt().coerceIn(1, 100)
     }
 
-    /** A factor in words: 0.8 and up "Good", 0.5 and up "Fair", above 0 "Low", else "No data". */
-    fun label(factor: Float): String = when {
-        factor >= 0.8f -> "Good"
-        factor >= 0.5f -> "Fair"
-        factor > 0f -> "Low"
-        else -> "No data"
+    companion object {
+        /** A factor in words: 0.8 and up "Good", 0.5 and up "Fair", above 0 "Low", else "No data". */
+        @JvmStatic
+        fun label(factor: Float): String = when {
+            factor >= 0.8f -> "Good"
+            factor >= 0.5f -> "Fair"
+            factor > 0f -> "Low"
+            else -> "No data"
+        }
+
+        /** Strain in words: 0.8 and up "High", 0.5 and up "Moderate", above 0 "Light", else "None". */
+        @JvmStatic
+        fun strainLabel(strain: Float): String = when {
+            strain >= 0.8f -> "High"
+            strain >= 0.5f -> "Moderate"
+            strain > 0f -> "Light"
+            else -> "None"
+        }
     }
 }
