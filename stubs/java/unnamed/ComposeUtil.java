@@ -2,4 +2,8 @@
 package unnamed;
 
 public class ComposeUtil extends TextUnitKt {
+
+    public static ModifierChain materialize(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
 }

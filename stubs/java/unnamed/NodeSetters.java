@@ -12,6 +12,8 @@ public final class NodeSetters {
     public static final NodeFunction2 SET_RESOLVED_LOCALS = NodeFunction2.setter(NodeFunction2.SET_LOCALS);
     public static final LayoutNodeFactory constructor = LayoutNodeFactory.INSTANCE;
     public static final LayoutNodeFactory nodeFactory = LayoutNodeFactory.INSTANCE;
+    public static final NodeFunction2 setKeyHash = NodeFunction2.setter(NodeFunction2.SET_KEY_HASH);
+    public static final LayoutNodeFactory nodeConstructor = LayoutNodeFactory.INSTANCE;
     public static final NodeFunction2 setCompositeKeyHash = NodeFunction2.setter(NodeFunction2.SET_KEY_HASH);
     public static final NodeFunction2 setCompositionLocalMap = NodeFunction2.setter(NodeFunction2.SET_LOCALS);
     public static final NodeFunction2 setLocalMap = NodeFunction2.setter(NodeFunction2.SET_LOCALS);

@@ -78,17 +78,18 @@ public class NodeUpdates {
         return TextUnitKt.sp(size);
     }
 
-    private static void endNodes(Object composer, int count) {
-        for (int i = 0; i < count; i++) ((Composer) composer).end(true);
+    /** Ends groups in turn, each a node's group where its flag is set (Composer.end(isNode)). */
+    private static void ends(Object composer, boolean... isNode) {
+        for (boolean n : isNode) ((Composer) composer).end(n);
     }
 
     public static void endNodes(Object composer, boolean a, boolean b, boolean c) {
-        endNodes(composer, 3);
+        ends(composer, a, b, c);
     }
 
     /** Closes the node and puts a Spacer of the given height after it. */
     public static void endNodeWithSpacer(Object composer, boolean end, Modifier modifier, float height, Object sameComposer) {
-        endNodes(composer, 1);
+        ends(composer, end);
         Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, height));
     }
 
@@ -96,10 +97,14 @@ public class NodeUpdates {
         endNodeWithSpacer(composer, end, modifier, height, sameComposer);
     }
 
-    /** Closes two nodes and gives modifier with the given height (for a Spacer). */
+    /** Ends two groups and gives modifier with the given height (for a Spacer). */
     public static ModifierChain endNodesThenHeight(Object composer, boolean a, boolean b, Modifier modifier, float height) {
-        endNodes(composer, 2);
+        ends(composer, a, b);
         return androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, height);
+    }
+
+    public static ModifierChain endRowSpacer(Object composer, boolean a, boolean b, Modifier modifier, float height) {
+        return endNodesThenHeight(composer, a, b, modifier, height);
     }
 
     public static ModifierChain closeGroupsWithHeight(Object composer, boolean a, boolean b, Modifier modifier, float height) {
@@ -128,6 +133,31 @@ public class NodeUpdates {
     public static long weightSpacerThenSp(float weight, Object composer, int size) {
         Spacers.spacer(composer, WeightModifiers.weight(weight));
         return TextUnitKt.sp(size);
+    }
+
+    public static void updateKeyHash(int hash, Object composer, int sameHash, Object setter) {
+        applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    public static long heightSpacerSp(Modifier modifier, float height, Object composer, int size) {
+        return heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    public static long topSpacerSp(Modifier modifier, float height, Object composer, int size) {
+        return heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    public static long weightSpacerSp(float weight, Object composer, int size) {
+        return weightSpacerThenSp(weight, composer, size);
+    }
+
+    public static ModifierChain spacedFillWidth(Modifier spacerModifier, float height, Object composer, Modifier modifier, float fraction) {
+        return spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** A vector path that starts with moveTo(x, y). */
+    public static PathBuilder pathStart(float x, float y) {
+        return new PathBuilder().moveTo(x, y);
     }
 
     public static void spacer(Object composer, Modifier modifier) {

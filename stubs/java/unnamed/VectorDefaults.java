@@ -6,6 +6,7 @@ public class VectorDefaults {
     public static final int defaultFillType = 0;
     public static final int DEFAULT_FILL_TYPE = 0;
     public static final int FILL_TYPE = 0;
+    public static final int fillType = 0;
     public static final int DEFAULT = 0;
     public static final long DefaultTint = Color.Unspecified;
 }
