@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.GraphicsLayerScope: what a graphicsLayer block sets (alpha, scale, translation, rotation, clip).
 package unnamed;
 
-public class GraphicsLayerScope {
+public class GraphicsLayerScope implements ScaleScope {
     public float alpha = 1f;
     public float scaleX = 1f;
     public float scaleY = 1f;

@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Constructor (LayoutNodeImpl's constructor reference): the one node factory, under the names the code gives it.
 package unnamed;
 
-public final class LayoutNodeFactory implements NodeFactory, NodeConstructor, UiNodeHolder {
+public final class LayoutNodeFactory implements NodeFactory, NodeConstructor, UiNodeHolder, UiNodeFactory {
     public static final LayoutNodeFactory INSTANCE = new LayoutNodeFactory();
 
     private LayoutNodeFactory() {

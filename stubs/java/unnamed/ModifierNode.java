@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Modifier.Node: a node that a modifier element creates and a layout node keeps; by default it measures as its child and draws nothing.
 package unnamed;
 
-public class ModifierNode {
+public class ModifierNode implements DelegatableNode {
     public int kindSet;
     public int aggregateChildKindSet;
     public ModifierNode parent;

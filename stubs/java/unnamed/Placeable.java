@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.layout.Placeable: a measured thing with a size that its parent places.
 package unnamed;
 
-public abstract class Placeable extends PlaceableItem {
+public abstract class Placeable extends PlaceableItem implements PlaceableNode {
     /** Where the parent put it, relative to the parent. */
     public int x;
     public int y;

@@ -1,0 +1,5 @@
+// Stands in for androidx.compose.ui.layout.MeasurePolicy under another name: see MeasurePolicy.
+package unnamed;
+
+public interface LinearMeasurePolicy extends MeasurePolicy {
+}
