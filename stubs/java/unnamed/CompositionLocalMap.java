@@ -1,4 +1,4 @@
-// Stands in for Compose's CompositionLocalMap (the locals in force at a point of the composition; a LayoutNode and a CompositionLocals by type only, as the code also gives it those names); LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap, CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap and LocalValueMap are its thin other names (interfaces it implements).
+// Stands in for Compose's CompositionLocalMap (the locals in force at a point of the composition; a LayoutNode, a ComposeNode and a CompositionLocals by type only, as the code also gives it those names); LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap, CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap and LocalValueMap are its thin other names (interfaces it implements).
 package unnamed;
 
 import java.util.HashMap;
