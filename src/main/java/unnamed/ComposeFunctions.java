@@ -2129,7 +2129,7 @@ public abstract class ComposeFunctions {
             }
             composer.endDefaults();
             UiState readings = UiFunctions.collectAsState(model.readings, composer);
-            UiState phase = UiFunctions.collectAsState(model.phase, composer);
+            UiState phase = UiFunctions.collectAsState(model.getMeasureState(), composer);
             UiState activeKey = UiFunctions.collectAsState(model.activeKey, composer);
             UiState progress = UiFunctions.collectAsState(model.progress, composer);
             UiState liveValue = UiFunctions.collectAsState(model.liveValue, composer);
@@ -2390,18 +2390,18 @@ public abstract class ComposeFunctions {
                 } while (!UiKit.areEqual(((VitalReading) found).key, definition.key));
                 VitalReading reading = (VitalReading) found;
                 boolean active = UiKit.areEqual((String) activeKey.getValue(), definition.key);
-                MeasurementPhase measuring = MeasurementPhase.MEASURING;
+                LoadState measuring = LoadState.MEASURING;
                 // 1 idle, 2 measuring, 3 complete, 4 failed
-                if (active && (MeasurementPhase) phase.getValue() == measuring) {
+                if (active && (LoadState) phase.getValue() == measuring) {
                     cardState = 2;
-                } else if (active && (MeasurementPhase) phase.getValue() == MeasurementPhase.COMPLETE) {
+                } else if (active && (LoadState) phase.getValue() == LoadState.COMPLETE) {
                     cardState = 3;
-                } else if (active && (MeasurementPhase) phase.getValue() == MeasurementPhase.FAILED) {
+                } else if (active && (LoadState) phase.getValue() == LoadState.FAILED) {
                     cardState = 4;
                 }
                 // While any card is measuring, every other card receives disabled = true, which
                 // fades and disables its measure button.
-                boolean otherMeasuring = (MeasurementPhase) phase.getValue() == measuring && !active;
+                boolean otherMeasuring = (LoadState) phase.getValue() == measuring && !active;
                 String key = definition.key;
                 String title = definition.title;
                 String icon = definition.icon;
