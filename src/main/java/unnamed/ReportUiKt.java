@@ -524,7 +524,7 @@ public abstract class ReportUiKt {
             }
             // Keyed on Unit, so the load starts once when the screen enters composition. A new
             // effect block built for a different repository does not restart it.
-            FoundationFunctions.launchedEffect(composer, (SuspendBlock) loadEffect, UnitValue.INSTANCE);
+            FoundationFunctions.launchedEffect(composer, loadEffect, UnitValue.INSTANCE);
             FillElement element = androidx.compose.foundation.layout.I00OOIL0.I00O;
             long screenBackground = ColorUtils.fromArgb(4278848015L);
             Shape rectangle = Shapes.RECTANGLE;
@@ -596,8 +596,8 @@ public abstract class ReportUiKt {
                 // Uses the default locale and time zone, giving a short month name and day for
                 // both ends of the range.
                 DateFormat format = new SimpleDateFormat("MMM d", Locale.getDefault());
-                String dateRange = format.format(new Date(report.startTime)) + " - "
-                        + format.format(new Date(report.endTime));
+                String dateRange = format.format(new Date(report.weekStart)) + " - "
+                        + format.format(new Date(report.weekEnd));
                 Modifier heroClipped = ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                         1.0F), 16.0F), RoundedCorners.of(32.0F));
                 Color[] colors = new Color[3];
@@ -689,7 +689,7 @@ public abstract class ReportUiKt {
                 String stepsValue = String.valueOf(totalSteps);
                 MetricTile(390, ColorUtils.fromArgb(4283096704L), composer, WeightModifiers.weight(1.0F), "Total Steps",
                         stepsValue);
-                String caloriesValue = String.valueOf(report.calories);
+                String caloriesValue = String.valueOf(report.totalCalories);
                 MetricTile(390, ColorUtils.fromArgb(4294286859L), composer, WeightModifiers.weight(1.0F), "Calories", caloriesValue);
                 GroupHelpers.endNodeWithSpacer(composer, true, modifier, 10.0F, composer);
                 Modifier secondRowModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
@@ -710,9 +710,9 @@ public abstract class ReportUiKt {
                     ComposeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, secondRowMaterialized);
-                String workoutsValue = String.valueOf(report.workouts);
+                String workoutsValue = String.valueOf(report.workoutCount);
                 MetricTile(390, ColorUtils.fromArgb(4282090230L), composer, WeightModifiers.weight(1.0F), "Workouts", workoutsValue);
-                String exerciseValue = GroupHelpers.concat(report.exerciseMinutes, " min");
+                String exerciseValue = GroupHelpers.concat(report.totalExerciseMinutes, " min");
                 MetricTile(390, ColorUtils.fromArgb(4287323382L), composer, WeightModifiers.weight(1.0F), "Exercise", exerciseValue);
                 composer.end(true);
                 // An empty list hides the recommendations card entirely.

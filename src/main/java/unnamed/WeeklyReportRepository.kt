@@ -5,10 +5,10 @@ import com.evronia.app.data.db.dao.HealthDao
 import com.evronia.app.data.db.dao.InsightDao
 import com.evronia.app.data.db.dao.SleepDao
 
-/** The DAOs that the weekly report screen reads from. */
+/** The DAOs that the weekly report screen reads from; the report itself is WeeklyReportGenerator's. */
 class WeeklyReportRepository(
-    val sleepDao: SleepDao,
-    val activityDao: ActivityDao,
-    val healthDao: HealthDao,
-    val insightDao: InsightDao,
-)
+    sleepDao: SleepDao,
+    activityDao: ActivityDao,
+    healthDao: HealthDao,
+    insightDao: InsightDao,
+) : WeeklyReportGenerator(sleepDao, activityDao, healthDao, insightDao)

@@ -4,6 +4,7 @@ import com.evronia.app.data.db.AppDatabase_Impl;
 import com.evronia.app.data.db.dao.InsightDao;
 import com.evronia.app.data.db.entity.InsightRecordEntity;
 import com.evronia.app.data.db.entity.ReadinessScoreRecordEntity;
+import com.evronia.app.data.db.entity.WeeklyReportRecordEntity;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -47,6 +48,16 @@ public final class MetricDaoSet implements InsightDao {
     @Override
     public final Object getReadinessRecordBetween(long startTime, long endTime, Continuation continuation) {
         return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 21), this.database, true, false);
+    }
+
+    @Override
+    public final Object insertWeeklyReport(WeeklyReportRecordEntity report, Continuation continuation) {
+        return CollectionUtils.execute(continuation, new EntityDaoDispatcher(20, this, report), this.database, false, true);
+    }
+
+    @Override
+    public final Object getLatestWeeklyReport(Continuation continuation) {
+        return CollectionUtils.execute(continuation, new DatabaseTask(19), this.database, true, false);
     }
 
     @Override
