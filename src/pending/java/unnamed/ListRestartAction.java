@@ -1,6 +1,8 @@
 // The restart block of SleepContent.HabitList, SleepContent.ScheduleList, SleepContent.StagesList, SleepContent.SupplementsList: runs the composable again with the arguments it was called with.
 package unnamed;
 
+import java.util.List;
+
 public final class ListRestartAction implements Function2 {
     public final int kind;
     public final Object list;

@@ -1,6 +1,8 @@
 // The restart block of ComposeFunctions.VitalVisualization: runs the composable again with the arguments it was called with.
 package unnamed;
 
+import java.util.List;
+
 public final class VisualizationRestartLambda implements Function2 {
     public final String key;
     public final long color;

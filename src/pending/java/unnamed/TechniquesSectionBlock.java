@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of StressScreen.TechniquesSection: composes it again with the arguments it was called with. */
+public final class TechniquesSectionBlock implements Function2 {
+    private final Action onBreathingClick;
+    private final Action onMindfulnessClick;
+    private final Action onExerciseClick;
+    private final Action onSleepClick;
+    private final int int0;
+
+    public TechniquesSectionBlock(Action onBreathingClick, Action onMindfulnessClick, Action onExerciseClick, Action onSleepClick, int int0, int arity5) {
+        this.onBreathingClick = onBreathingClick;
+        this.onMindfulnessClick = onMindfulnessClick;
+        this.onExerciseClick = onExerciseClick;
+        this.onSleepClick = onSleepClick;
+        this.int0 = int0;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        StressScreen.TechniquesSection(this.onBreathingClick, this.onMindfulnessClick, this.onExerciseClick, this.onSleepClick, (UiComposer) composer, RecompositionKt.updateChangedFlags(this.int0 | 1));
+        return UnitValue.INSTANCE;
+    }
+}
