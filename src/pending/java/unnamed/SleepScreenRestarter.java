@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Restart lambda of HealthScreens2.SleepAnalysisScreen (which one by kind): composes it again with the arguments it was called with. */
+public final class SleepScreenRestarter implements Function2 {
+    private final int kind;
+    private final Object[] args;
+
+    public SleepScreenRestarter(Callback onBack, HealthViewModel model, int changedFlags, int kind) {
+        this.kind = kind;
+        this.args = new Object[]{onBack, model, changedFlags};
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        switch (kind) {
+            case 1:
+                HealthScreens2.SleepAnalysisScreen((Callback) args[0], (HealthViewModel) args[1], (Composer) composer, RecompositionKt.updateChangedFlags((Integer) args[2] | 1));
+                break;
+            default:
+                throw new IllegalStateException("kind " + kind);
+        }
+        return UnitValue.INSTANCE;
+    }
+}
