@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper, the room area's member.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members.
 package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {
@@ -11,5 +11,10 @@ public class BitFlagHelper extends TextUnitKt {
         } finally {
             statement.close();
         }
+    }
+
+    /** build() of a list builder a query filled. */
+    public static java.util.List finishList(ListBuilder builder) {
+        return builder.build();
     }
 }

@@ -5,7 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.RectF;
 
-public class DrawingScope implements DensityScale, CanvasScope {
+public class DrawingScope implements DensityScale, CanvasScope, Llliiil {
     public final Canvas canvas;
     public long size;
     public final Density density;

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public final class ListBuilder extends ArrayList<Object> {
+public class ListBuilder extends ArrayList<Object> {
     public List<Object> build() {
         return Collections.unmodifiableList(new ArrayList<>(this));
     }

@@ -1,0 +1,5 @@
+// Stands in for Compose animation's Easing under another name: see Easing.
+package unnamed;
+
+public interface Curve extends Easing {
+}
