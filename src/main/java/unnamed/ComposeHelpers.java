@@ -1526,4 +1526,8 @@ public abstract class ComposeHelpers {
         }
         builder.append(part);
     }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
 }

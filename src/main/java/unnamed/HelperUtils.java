@@ -107,7 +107,7 @@ public abstract class HelperUtils {
     ComposeHelpers.drawContainer(recorder2, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, f));
   }
 
-  public static void updateAll(ComposeRecorder recorder, boolean z, boolean z2, boolean z3) {
+  public static void setAllFlags(ComposeRecorder recorder, boolean z, boolean z2, boolean z3) {
     recorder.record(z);
     recorder.record(z2);
     recorder.record(z3);
