@@ -1,13 +1,12 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for Compose foundation's AnimationResult: the part of a fling's offset left unconsumed and the animation state it ended in.
+// Stands in for Compose foundation's AnimationResult (of a fling): the part of the value that was not consumed, and the animation state it ended in.
 package unnamed;
 
 public final class AnimationOutcome {
-    public final float remainingOffset;
-    public final AnimationStateRef currentAnimationState;
+    public final float remaining;
+    public final Object state;
 
-    public AnimationOutcome(float remainingOffset, AnimationStateRef currentAnimationState) {
-        this.remainingOffset = remainingOffset;
-        this.currentAnimationState = currentAnimationState;
+    public AnimationOutcome(float remaining, Object state) {
+        this.remaining = remaining;
+        this.state = state;
     }
 }

@@ -1,5 +1,5 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for Compose animation's AnimationState<Float>: a value and its velocity; the fling code reads the velocity as currentValue().
+// Stands in for Compose animation's AnimationState<Float> as the fling code reads it: a value and its velocity; what the code reads as
+// currentValue() is the velocity (it starts a sequential animation when that is not 0, and copies it, clamped, into the state it gives back).
 package unnamed;
 
 public final class AnimationStateRef {
@@ -11,7 +11,6 @@ public final class AnimationStateRef {
         this.velocity = velocity;
     }
 
-    /** The velocity (boxed), as the fling code reads it. */
     public Object currentValue() {
         return velocity;
     }

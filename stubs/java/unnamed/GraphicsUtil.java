@@ -1,9 +1,8 @@
-// PROVISIONAL: owned by area compose-ui; replace by the owner's version.
-// Stands in for androidx.compose.ui.graphics.Color's functions (Color(argb), toArgb) under the holder name GraphicsUtil: see Color; also AnimationState.copy (see AnimationStateRef).
+// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color.
 package unnamed;
 
 public class GraphicsUtil extends Color {
-    GraphicsUtil(long value) {
+    public GraphicsUtil(long value) {
         super(value);
     }
 

@@ -1,14 +1,11 @@
-// PROVISIONAL: owned by area compose-ui; replace by the owner's version.
-// Stands in for Compose UI's KeyEvent.key: the Android key code packed in the upper 32 bits of a Key value.
+// Stands in for androidx.compose.ui.input.key.key: a key event's key as Compose packs it (the key code in the high 32 bits).
 package unnamed;
-
-import android.view.KeyEvent;
 
 public final class KeyEvents {
     private KeyEvents() {
     }
 
-    public static long keyOf(KeyEvent event) {
+    public static long keyOf(android.view.KeyEvent event) {
         return ((long) event.getKeyCode()) << 32;
     }
 }

@@ -1,9 +1,5 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for the Shape of a dropdown menu's surface (rounded by a corner radius in dp): see Shape.
+// Stands in for the shape a dropdown menu's surface is clipped to, as the menu code types it.
 package unnamed;
 
-public class MenuShape extends Shape {
-    public MenuShape(float radius) {
-        super(1, radius);
-    }
+public interface MenuShape {
 }

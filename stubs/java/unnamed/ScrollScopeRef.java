@@ -1,5 +1,4 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for Compose foundation's ScrollScope: scrolls by a delta in pixels and gives back the part consumed.
+// Stands in for Compose foundation's ScrollScope as the fling-decay code types it: scrolls by a delta in pixels and gives back the part consumed.
 package unnamed;
 
 public interface ScrollScopeRef {

@@ -1,5 +1,4 @@
-// PROVISIONAL: owned by area compose-ui; replace by the owner's version.
-// Stands in for Compose UI's DefaultShadowColor (opaque black), the ambient and spot colour of Modifier.shadow.
+// Stands in for androidx.compose.ui.graphics.DefaultShadowColor.
 package unnamed;
 
 public final class ShadowDefaults {

@@ -3,8 +3,8 @@ package unnamed;
 
 public class TextUnits extends TextUnitKt {
 
-    /** The type bits of a packed text unit (sp 1L << 32, em 2L << 32, 0 unspecified). */
+    /** The unit type bits of a packed text unit (0 unspecified, 0x100000000 sp, 0x200000000 em). */
     public static long typeOf(long unit) {
-        return unit & 0xFF00000000L;
+        return unit & 0x300000000L;
     }
 }

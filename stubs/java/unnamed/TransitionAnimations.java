@@ -1,25 +1,16 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for Compose animation's Transition.animateValue / animateFloat: the value of the transition's target state, at once (animations here settle on their target).
+// Stands in for Compose animation's Transition.animateValue (animateFloat of a transition): the value for the target state, at once (see Animations).
 package unnamed;
 
 public final class TransitionAnimations {
-    /** The changed flags of the default label argument. */
+    /** The label flag that the compiled calls pass when no label is given. */
     public static final int defaultLabelFlag = 0;
 
     private TransitionAnimations() {
     }
 
-    /** A state of the value for the target state (initialValue is the value for the current state). */
-    public static MutableState animateValue(StateTransition transition, float initialValue, float targetValue, Object spec, Object converter,
+    /** animateValue(transition, initialValue, targetValue, animationSpec, typeConverter, composer, changed). */
+    public static AnimatedFloatState animateValue(Object transition, Object initialValue, Object targetValue, Object animationSpec, Object converter,
             Object composer, int changed) {
-        Composer c = (Composer) composer;
-        Object remembered = c.rememberedValue();
-        if (remembered == EmptySlot.INSTANCE) {
-            remembered = new MutableState(targetValue);
-            c.updateRememberedValue(remembered);
-        }
-        MutableState state = (MutableState) remembered;
-        state.setValue(targetValue);
-        return state;
+        return AnimatedFloatState.settle(composer, targetValue);
     }
 }

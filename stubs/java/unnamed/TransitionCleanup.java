@@ -1,18 +1,18 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for the DisposableEffect body that ends a Transition when it leaves the composition (onDispose { transition.onDisposed() }).
+// Stands in for the disposable-effect body that lets go of a transition when it leaves the composition: a transition here holds no running animation, so there is nothing to end.
 package unnamed;
 
 public final class TransitionCleanup implements UnaryFunction {
-    private final StateTransition transition;
-    private final int kind;
+    public final Object transition;
+    public final int kind;
 
-    public TransitionCleanup(StateTransition transition, int kind) {
+    public TransitionCleanup(Object transition, int kind) {
         this.transition = transition;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke(Object disposeScope) {
-        return (Runnable) transition::onDisposed;
+    public Object invoke(Object effectScope) {
+        return (DisposableResult) () -> {
+        };
     }
 }

@@ -7,7 +7,7 @@ package unnamed;
  */
 public final class TargetContinuation extends Continuation {
     static final ScrollScopeRef NO_SCOPE = pixels -> 0f;
-    static final DecaySpec NO_DECAY = new DecaySpec(1f);
+    static final DecaySpec NO_DECAY = (value, velocity) -> value;
     static final TargetSpec NO_SPEC = new TargetSpec() {
     };
     static final UnaryFunction NO_DELTA = value -> UnitValue.INSTANCE;
