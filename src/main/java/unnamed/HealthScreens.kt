@@ -1874,6 +1874,16 @@ abstract class HealthScreens {
             return factor * fontSize
         }
 
+        /** setNodeValue under the names the screens call it by (Compose's Updater.set). */
+        @JvmStatic
+        fun set(composer: Any?, setter: Any?, value: Any?) = setNodeValue(composer as UiComposer, setter as TwoArgFunction, value)
+
+        @JvmStatic
+        fun update(composer: Any?, setter: Any?, value: Any?) = setNodeValue(composer as UiComposer, setter as TwoArgFunction, value)
+
+        @JvmStatic
+        fun updateSlot(composer: Any?, setter: Any?, value: Any?) = setNodeValue(composer as UiComposer, setter as TwoArgFunction, value)
+
         /** Writes a node property unless it is unchanged since the last composition. */
         @JvmStatic
         fun setNodeValue(composer: UiComposer, setter: TwoArgFunction, value: Any?) {
