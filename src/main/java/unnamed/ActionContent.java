@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Index 0 draws titledSection and any other index draws actionContent. Both pass flags with bit 1
+ * Index 0 draws settingsLinkRow and any other index draws actionContent. Both pass flags with bit 1
  * set through changedFlags.
  */
 public final class ActionContent implements Function2 {
@@ -35,7 +35,7 @@ public final class ActionContent implements Function2 {
 				// Only the null check matters here: a null changed throws NullPointerException,
 				// and the value is otherwise unused.
 				changed.getClass();
-				HealthScreens.titledSection(titleText, subtitleText, action, composer, BitFlagHelper.changedFlags(flagBits | 1));
+				HealthScreens.settingsLinkRow(titleText, subtitleText, action, (UiComposer) composer, BitFlagHelper.changedFlags(flagBits | 1));
 				return unit;
 			default:
 				changed.intValue();

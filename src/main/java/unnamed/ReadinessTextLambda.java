@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves two renderers; kind decides how the shared Object fields are cast.
  */
 public final class ReadinessTextLambda implements Function2 {
-    // 0 renders a trend section, 1 a technique card
+    // 0 renders a strategy card (HealthScreens.strategyCard), 1 a technique card
     public final int kind;
     /**
      * Holds a String for kind 0 and a ComposableLambda for kind 1.
@@ -60,7 +60,7 @@ public final class ReadinessTextLambda implements Function2 {
                 final String label = this.label;
                 final String description = this.description;
                 final int flags = BitFlagHelper.updateChangedFlags(224695);
-                HealthScreens.TrendSection(title, subtitle, label, list, description, s, composer, flags);
+                HealthScreens.strategyCard(title, subtitle, label, list, description, s, composer, flags);
                 return unit;
             }
             // Any kind other than 0 is treated as a technique card.
