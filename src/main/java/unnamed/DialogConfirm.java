@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The clear-data dialog's confirm button: enabled once the typed text is the confirmation word; it clears all
- * data (onClearAllData), then closes the dialog and forgets the text.
+ * The clear-data dialog's confirm button, as the first commit's SleepHeartRateLambda (kind 2) draws it: enabled
+ * once the typed text is exactly DELETE, its label DELETE in red then (dimmed before); a click then closes the
+ * dialog, forgets the text and clears all data (onClearAllData), in that order, as StateCallbacks (kind 2) does.
  */
 public final class DialogConfirm implements Function2 {
     private final Action onClearAllData;
@@ -21,13 +22,15 @@ public final class DialogConfirm implements Function2 {
     public Object invoke(Object composer, Object changed) {
         boolean confirmed = HealthScreenTexts.CONFIRM_WORD.equals(confirmText.getValue());
         Action onClick = () -> {
-            onClearAllData.invoke();
-            showDialog.setValue(false);
-            confirmText.setValue("");
+            if (HealthScreenTexts.CONFIRM_WORD.equals(confirmText.getValue())) {
+                showDialog.setValue(false);
+                confirmText.setValue("");
+                onClearAllData.invoke();
+            }
             return UnitValue.INSTANCE;
         };
         Function2 label = (c, flags) -> {
-            HealthScreenTexts.text(c, "Delete", confirmed ? HealthScreenTexts.RED : Color.withAlpha(0.3f, Color.White), 15, true);
+            HealthScreenTexts.text(c, HealthScreenTexts.CONFIRM_WORD, confirmed ? HealthScreenTexts.RED : Color.inactive, 14, false);
             return UnitValue.INSTANCE;
         };
         ButtonComposables.button(onClick, null, confirmed, null, null, null, label, composer, 0, 0);

@@ -1,21 +1,15 @@
 package unnamed;
 
-/** Closes the clear-data dialog of HealthScreens.privacySecurityScreen and forgets what was typed in it. */
+/** Closes the clear-data dialog of HealthScreens.privacySecurityScreen and forgets what was typed: StateResetAction's kind 1, under the name HealthScreens gives it. */
 public final class DialogDismiss implements Action {
-    private final MutableValue<Object> showDialog;
-    private final MutableValue<Object> confirmText;
-    private final int kind;
+    private final StateResetAction reset;
 
     public DialogDismiss(MutableValue<Object> showDialog, MutableValue<Object> confirmText, int kind) {
-        this.showDialog = showDialog;
-        this.confirmText = confirmText;
-        this.kind = kind;
+        this.reset = new StateResetAction((MutableState) showDialog, (MutableState) confirmText, kind);
     }
 
     @Override
     public Object invoke() {
-        showDialog.setValue(false);
-        confirmText.setValue("");
-        return UnitValue.INSTANCE;
+        return reset.invoke();
     }
 }

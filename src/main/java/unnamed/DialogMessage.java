@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * The clear-data dialog's body: its title, what clearing does, and the field the confirmation word is typed
- * into (with a hint while it is empty).
+ * The clear-data dialog's text and field, as the first commit's HealthScreenLambda (kind 2) draws them: what
+ * clearing does and that DELETE confirms it, then the field the word is typed into (showing DELETE, dimmed,
+ * while it is empty).
  */
 public final class DialogMessage implements Function2 {
     private final MutableValue<Object> confirmText;
@@ -15,9 +16,9 @@ public final class DialogMessage implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreenTexts.text(composer, "Clear All Data?", Color.White, 18, true);
-        HealthScreenTexts.text(composer, "All health records, settings and the ring binding on this device will be deleted. This cannot be undone.",
-                Color.withAlpha(0.7f, Color.White), 14, false);
+        HealthScreenTexts.text(composer, "This will permanently delete all your health data, settings, and device bindings. This action cannot be "
+                + "undone.\n\nType DELETE to confirm.", Color.withAlpha(0.7f, Color.White), 14, false);
+        SpacerSupport.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(EmptyModifier.INSTANCE, 12f));
         String typed = String.valueOf(confirmText.getValue());
         kotlin.jvm.functions.Function1<Object, Object> onValueChange = text -> {
             confirmText.setValue(text);
@@ -25,7 +26,7 @@ public final class DialogMessage implements Function2 {
         };
         kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, flags) -> {
             if (typed.isEmpty()) {
-                HealthScreenTexts.text(c, "Type " + HealthScreenTexts.CONFIRM_WORD + " to confirm", Color.withAlpha(0.4f, Color.White), 14, false);
+                HealthScreenTexts.text(c, HealthScreenTexts.CONFIRM_WORD, Color.withAlpha(0.3f, Color.White), 15, false);
             }
             ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(c, 0);
             return UnitValue.INSTANCE;
