@@ -48,6 +48,10 @@ public class ComposableLambda implements ComposableContent, EffectFunction, LII,
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
+        if (!(block instanceof kotlin.jvm.functions.Function3)) {
+            // A lambda of no scope, where content is run with one (a button's or icon button's content).
+            return invoke(composer, changed);
+        }
         Composer c = start(composer);
         Object result = ((kotlin.jvm.functions.Function3<Object, Object, Object, Object>) block).invoke(scope, c, changed);
         c.endRestartGroup();

@@ -197,6 +197,14 @@ public class Composer implements ComposeRecorder, ComposerContext {
         if (g.invalidStamp <= f.startStamp) {
             g.invalid = false;
             g.dirtyBelow = false;
+        } else if (g.dirtyBelow) {
+            // Invalidated below after this group started: still dirty only if a group below still is (one invalidated
+            // before this pass reached it, as a composable lambda given a new block, was composed again here).
+            boolean below = false;
+            for (Group c : g.children) {
+                below |= c.invalid || c.dirtyBelow;
+            }
+            g.dirtyBelow = below;
         }
     }
 

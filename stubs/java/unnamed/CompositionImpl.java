@@ -14,7 +14,7 @@ public class CompositionImpl implements Composition {
     private Object content;
     private boolean disposed;
     private boolean scheduled;
-    private boolean composingNow;
+    boolean composingNow;
     private Runnable onChanged;
     private CoroutineScope effectScope;
 

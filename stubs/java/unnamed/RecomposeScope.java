@@ -29,6 +29,9 @@ public class RecomposeScope {
             p.dirtyBelow = true;
             p.invalidStamp = s;
         }
-        composer.composition.scheduleRecompose();
+        if (!composer.composition.composingNow) {
+            // During a pass the pass itself looks for what is left invalid when it ends.
+            composer.composition.scheduleRecompose();
+        }
     }
 }
