@@ -46,4 +46,8 @@ public final class AnimationKt {
             int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's EffectsKt (effects) under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
+// Stands in for Compose's EffectsKt (effects) under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt) and a material icon getter (see MaterialIcons).
 package unnamed;
 
 public final class EffectsKt {
@@ -20,5 +20,9 @@ public final class EffectsKt {
 
     public static ModifierChain border(Object modifier, float width, long color, Object shape) {
         return BorderKt.border(modifier, width, color, shape);
+    }
+
+    public static ImageVector recoveryIcon() {
+        return MaterialIcons.recovery();
     }
 }

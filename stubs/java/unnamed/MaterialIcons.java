@@ -37,4 +37,16 @@ public final class MaterialIcons {
                 .moveTo(12f, 10f).arcTo(2.5f, 2.5f, 0f, true, true, 11.99f, 10f).close()
                 .moveTo(7f, 17f).lineTo(17f, 17f).lineTo(17f, 19f).lineTo(7f, 19f).close()));
     }
+
+    /** A check mark. */
+    public static synchronized ImageVector check() {
+        return CACHE.computeIfAbsent("Rounded.Check", n -> build(n, new PathBuilder().moveTo(9f, 16.2f).lineTo(4.8f, 12f).lineTo(3.4f, 13.4f)
+                .lineTo(9f, 19f).lineTo(21f, 7f).lineTo(19.6f, 5.6f).close()));
+    }
+
+    /** A recovery sign: a ring open at the top right with an arrow head. */
+    public static synchronized ImageVector recovery() {
+        return CACHE.computeIfAbsent("Rounded.Restore", n -> build(n, new PathBuilder().moveTo(12f, 3f).arcTo(9f, 9f, 0f, true, false, 21f, 12f)
+                .lineTo(19f, 12f).arcTo(7f, 7f, 0f, true, true, 12f, 5f).lineTo(12f, 8f).lineTo(16f, 4f).lineTo(12f, 0f).close()));
+    }
 }

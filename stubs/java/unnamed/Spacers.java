@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer composable: an empty node that takes the size its modifier gives. Spacers.spacer is the one; Spacer and the other classes' spacer are thin names of it.
+// Stands in for Compose foundation's Spacer composable: an empty node that takes the size its modifier gives. Spacers.spacer is the one; Spacer and the other classes' spacer are thin names of it. It also keeps a lazily built icon's cache field.
 package unnamed;
 
 public final class Spacers {
@@ -12,4 +12,7 @@ public final class Spacers {
     public static void Spacer(Object composer, Object modifier) {
         spacer(composer, modifier);
     }
+
+    /** The lazily built thermostat icon's cache field: the code builds it on first use and keeps it here. */
+    public static VectorIcon thermostatIcon;
 }

@@ -1,4 +1,4 @@
-// Holder class of several areas; Compose animation's spec factories are here (see AnimSpec), other areas add theirs.
+// Holder class of several areas; Compose animation's spec factories (see AnimSpec) and a material icon getter (see MaterialIcons) are here, other areas add theirs.
 package unnamed;
 
 public final class UiResources {
@@ -11,5 +11,9 @@ public final class UiResources {
 
     public static AnimSpec infiniteRepeatable(AnimSpec animation, int repeatMode, int mask) {
         return AnimSpec.infiniteRepeatable(animation, repeatMode, mask);
+    }
+
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under another name (see ComposedModifier); Compose foundation adds its scroll functions (see Scrolling).
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name (see ComposedModifier); Compose foundation adds its scroll functions (see Scrolling) and a lazily built icon's cache field.
 package unnamed;
 
 public class UiSupport extends ComposedModifier {
@@ -21,4 +21,7 @@ public class UiSupport extends ComposedModifier {
     public static String stringResource(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
     }
+
+    /** The lazily built coffee icon's cache field: the code builds it on first use and keeps it here. */
+    public static VectorIcon coffeeIcon;
 }
