@@ -1,0 +1,5 @@
+// Stands in for the handler a pointer-input gesture detector hands its events to.
+package unnamed;
+
+public interface GestureHandler {
+}

@@ -1,0 +1,5 @@
+// Stands in for the scrollable that a nested-scroll dispatch comes from.
+package unnamed;
+
+public interface ScrollSource {
+}
