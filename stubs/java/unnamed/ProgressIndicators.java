@@ -108,4 +108,9 @@ public final class ProgressIndicators {
             Object drawStopIndicator, Object composer, int changed, int defaults) {
         indicator(false, progress, modifier, color, trackColor, 4f, composer);
     }
+
+    public static void linear(Object progress, Object modifier, long color, long trackColor, int strokeCap, float gapSize, Object drawStopIndicator,
+            Object composer, int changed, int defaults) {
+        LinearProgressIndicator(progress, modifier, color, trackColor, strokeCap, gapSize, drawStopIndicator, composer, changed, defaults);
+    }
 }
