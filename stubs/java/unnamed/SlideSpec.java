@@ -1,24 +1,25 @@
-// Stands in for Compose animation's Slide (part of an enter/exit transition): the function from the content's full size to its offset, and the animation spec.
+// Stands in for Compose animation's Slide (a slide transition's offset function and spec) as the code names it.
 package unnamed;
 
 import java.util.Objects;
 
 public final class SlideSpec {
-    public final Object slideOffset;
-    public final Object animationSpec;
+    public final SuspendFunction slideOffset;
+    public final AnimSpec animationSpec;
 
-    public SlideSpec(Object slideOffset, Object animationSpec) {
+    public SlideSpec(SuspendFunction slideOffset, AnimSpec animationSpec) {
         this.slideOffset = slideOffset;
         this.animationSpec = animationSpec;
     }
 
     @Override
-    public boolean equals(Object o) {
-        return o instanceof SlideSpec && Objects.equals(((SlideSpec) o).slideOffset, slideOffset) && Objects.equals(((SlideSpec) o).animationSpec, animationSpec);
+    public boolean equals(Object other) {
+        return other instanceof SlideSpec && ((SlideSpec) other).slideOffset.equals(slideOffset)
+                && Objects.equals(((SlideSpec) other).animationSpec, animationSpec);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(slideOffset, animationSpec);
+        return slideOffset.hashCode() * 31 + Objects.hashCode(animationSpec);
     }
 }
