@@ -27,7 +27,7 @@ public final class I00OOIL0 extends LambdaBase implements ComposableContent {
         $composer.startGroup(1478351300);
         // Scroll semantics come first and the layout element last. All of them share this
         // ScrollState and its interactionSource.
-        Modifier2 modifier = ReadinessScreens.ScrollableContainer(new ScrollSemanticsElement(this.I00OOIL0, this.I00OOiO1LO), this.I00OOIL0, this.I00OOiO1LO ? Orientation.Vertical : Orientation.Horizontal, true, null, this.I00OOIL0.interactionSource, null, $composer, 64).then(new ScrollingLayoutElement(this.I00OOIL0, this.I00OOiO1LO));
+        Modifier2 modifier = ReadinessScreens.resolveFillMaxFlag(new ScrollSemanticsElement(this.I00OOIL0, this.I00OOiO1LO), this.I00OOIL0, this.I00OOiO1LO ? Orientation.Vertical : Orientation.Horizontal, true, null, this.I00OOIL0.interactionSource, null, $composer, 64).then(new ScrollingLayoutElement(this.I00OOIL0, this.I00OOiO1LO));
         $composer.endGroup(false);
         return modifier;
     }
