@@ -42,6 +42,25 @@ private class StateSetter(private val state: Any) : SuspendFunction {
     }
 }
 
+/** An int state as the loader and saver take it (Compose's MutableIntState), kept in the composer's IntState. */
+private class IntStateRef(val state: IntState) : androidx.compose.runtime.MutableIntState {
+    override var intValue: Int
+        get() = state.intValue
+        set(v) {
+            state.intValue = v
+        }
+
+    override var value: Int
+        get() = intValue
+        set(v) {
+            intValue = v
+        }
+
+    override fun component1(): Int = intValue
+
+    override fun component2(): (Int) -> Unit = { intValue = it }
+}
+
 /** The editor's values, with the defaults shown before the saved ones are loaded. */
 private class ProfileStates {
     @Suppress("UNCHECKED_CAST")
@@ -67,8 +86,8 @@ fun ProfileScreen(onBack: Action, composer: Composer, changed: Int) {
     val s = remembered(composer) { ProfileStates() } as ProfileStates
     val load: suspend (kotlinx.coroutines.CoroutineScope) -> Unit = {
         ProfileLoader(
-            app.database.deviceDao(), s.name, s.gender, s.age, s.height, s.weight, s.stepLength,
-            s.dailySteps, s.dailyCalories, s.dailyExercise, s.dailyDistance, s.weeklyWorkouts, s.weeklyExercise,
+            app.database.deviceDao(), s.name, IntStateRef(s.gender), IntStateRef(s.age), IntStateRef(s.height), IntStateRef(s.weight), IntStateRef(s.stepLength),
+            IntStateRef(s.dailySteps), IntStateRef(s.dailyCalories), IntStateRef(s.dailyExercise), IntStateRef(s.dailyDistance), IntStateRef(s.weeklyWorkouts), IntStateRef(s.weeklyExercise),
         ).load()
     }
     Effects.launch(composer, remembered(composer) { load }, UnitValue.INSTANCE)
@@ -77,9 +96,9 @@ fun ProfileScreen(onBack: Action, composer: Composer, changed: Int) {
             if (s.saving.value != true) {
                 s.saving.value = true
                 val save = SaveProfileAction(
-                    context, { onBack.invoke(); Unit }, app.database.deviceDao(), app.bleManager, s.name, s.age, s.gender,
-                    s.height, s.weight, s.stepLength, s.dailySteps, s.dailyCalories, s.dailyExercise, s.dailyDistance,
-                    s.weeklyWorkouts, s.weeklyExercise, s.saving,
+                    context, { onBack.invoke(); Unit }, app.database.deviceDao(), app.bleManager, s.name, IntStateRef(s.age), IntStateRef(s.gender),
+                    IntStateRef(s.height), IntStateRef(s.weight), IntStateRef(s.stepLength), IntStateRef(s.dailySteps), IntStateRef(s.dailyCalories), IntStateRef(s.dailyExercise), IntStateRef(s.dailyDistance),
+                    IntStateRef(s.weeklyWorkouts), IntStateRef(s.weeklyExercise), s.saving,
                 )
                 app.scope.launch(Dispatchers.Main) { save.save() }
             }
