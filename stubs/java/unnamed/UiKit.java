@@ -95,6 +95,19 @@ public class UiKit {
         return SizeMath.pack(x, y);
     }
 
+    /** stringResource(id): the string from the resources of the context the composition provides. */
+    public static String stringResource(int id, Object composer) {
+        return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
+    }
+
+    public static ScrollState rememberScrollState(Object composer) {
+        return ResourceHelpers.rememberScrollState(composer);
+    }
+
+    public static ModifierChain verticalScroll(Object modifier, Object state) {
+        return ResourceHelpers.verticalScroll(modifier, state);
+    }
+
     // ---- Compose animation: infinite transitions (see Animations) ----
 
     public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
