@@ -732,7 +732,7 @@ public abstract class BloodPressureKt {
                 for (BpChartPoint reading : (Iterable<BpChartPoint>) readingList) {
                     // One chart entry per reading, in list order, with the timestamp taken as
                     // epoch milliseconds.
-                    entries.add(new ChartEntry(timeFormat.format(new Date(reading.timestamp)), reading.systolic, reading.diastolic));
+                    entries.add(new BpDataPoint(timeFormat.format(new Date(reading.timestamp)), reading.systolic, reading.diastolic));
                 }
                 ScreenParts.bloodPressureChart(entries, SystolicColor, DiastolicColor, null, $composer, 432);
                 $composer.endReplaceGroup();

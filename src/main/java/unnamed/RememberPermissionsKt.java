@@ -7,6 +7,8 @@ import android.database.Cursor;
  */
 public final class RememberPermissionsKt {
     public static final ListenerHolder2 batteryState = BatteryListenerHolder.LISTENER;
+    /** The language screen's back button content: the app's back arrow. */
+    public static final ComposableLambda backIcon = ScreenResources.backIcon;
 
     private RememberPermissionsKt() {
     }
