@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members.
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members. Also the app's back-button content under the name ringSettingsIcon.
 package unnamed;
 
 import android.database.Cursor;
@@ -16,6 +16,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** The app's back-button content: see ComposableSingletons.backIcon. */
+    public static final ComposableLambda ringSettingsIcon = ComposableSingletons.backIcon;
+
     private CollectionUtils() {
     }
 

@@ -32,4 +32,10 @@ public final class ComposeSupport {
     public static long finishNodeSp(int size, Composer composer, Modifier modifier) {
         return NodeUpdates.setModifierThenSp(size, composer, modifier);
     }
+
+
+    /** A Spacer of the given height, then size sp as a text size: see NodeUpdates. */
+    public static long spaceAndFontSize(Modifier modifier, float height, Object composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
 }

@@ -85,4 +85,14 @@ public final class ComposeUtils {
         builder.append(suffix);
         return builder.toString();
     }
+
+    /** Modifier.clip(shape): see UiKit. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** Canvas(modifier, onDraw): see UiKit. */
+    public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
+        UiKit.canvas(modifier, onDraw, composer, changed);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.RangesKt.coerceIn under the holder name the compiled code uses; only this area's members.
+// Stands in for kotlin.ranges.RangesKt.coerceIn and kotlin.math.round under the holder name the compiled code uses; only this area's members.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -17,5 +17,10 @@ public final class MathUtils {
 
     public static int coerceIn(int value, int minimum, int maximum) {
         return RangesKt.coerceIn(value, minimum, maximum);
+    }
+
+    /** kotlin.math.round(x): x rounded to the nearest whole number, halves to even. */
+    public static float roundFloat(float x) {
+        return (float) Math.rint(x);
     }
 }

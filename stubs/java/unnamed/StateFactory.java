@@ -20,4 +20,9 @@ public final class StateFactory {
     public static MutableState rememberUpdated(Object value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
+
+    /** Offset(x, y) packed as two floats: see SizeMath. */
+    public static long packFloats(float x, float y) {
+        return SizeMath.pack(x, y);
+    }
 }

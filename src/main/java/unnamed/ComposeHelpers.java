@@ -405,15 +405,15 @@ public abstract class ComposeHelpers {
             drawSpacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(emptyModifier, 16.0F));
             // The content lambda is remembered under a fixed key and reads the four monitoring
             // states, so toggling one recomposes only the section content.
-            drawSectionHeader("AUTO MONITORING", ComposeFunctions.rememberLambda(-742493667,
-                    new AutoMonitoringContent(firstMonitorState, secondMonitorState, thirdMonitorState, fourthMonitorState), composer),
+            drawSectionHeader("AUTO MONITORING", ComposableLambdas.rememberLambda(-742493667,
+                    new PairingScreenLambda((MutableState) firstMonitorState, (MutableState) secondMonitorState, (MutableState) thirdMonitorState, (MutableState) fourthMonitorState), composer),
                     composer, 54);
             drawSpacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(emptyModifier, 16.0F));
-            drawSectionHeader("WEAR DETECTION", ComposeFunctions.rememberLambda(-1293624556, new SwitchStateContent(wearDetectionState, 2), composer),
+            drawSectionHeader("WEAR DETECTION", ComposableLambdas.rememberLambda(-1293624556, new MetricsContent((MutableState) wearDetectionState, 2), composer),
                     composer, 54);
             drawSpacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(emptyModifier, 16.0F));
             // Device info content is a shared constant lambda with nothing captured.
-            drawSectionHeader("DEVICE INFO", CollectionUtils.deviceInfoContent, composer, 54);
+            drawSectionHeader("DEVICE INFO", new ComposableSectionLambda(15), composer, 54);
             // The bottom spacer of 40 keeps the last section clear of the screen edge when
             // scrolled to the end.
             drawSpacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(emptyModifier, 40.0F));
@@ -429,7 +429,7 @@ public abstract class ComposeHelpers {
      * Section with a small caption above a rounded card. The caller's content is emitted inside
      * the card's column.
      */
-    public static final void drawSectionHeader(String title, ContentLambda content, ComposeContext composer, int changed) {
+    public static final void drawSectionHeader(String title, ComposableContent content, ComposeContext composer, int changed) {
         composer.startRestartGroup(-107604423);
         // Same skip rule as the other rows: the body is bypassed only when no parameter is
         // reported changed.
@@ -688,7 +688,7 @@ public abstract class ComposeHelpers {
             }
             // Decimals appear on the axis when the span is small or the minimum is not a whole
             // number, e.g. span 3 or min 2.5.
-            boolean showDecimals = span < 5.0F || minValue != ComposeFunctions.roundFloat(minValue);
+            boolean showDecimals = span < 5.0F || minValue != MathUtils.roundFloat(minValue);
             IntRangeLike steps = new IntStepRange(0, 4, 1);
             ArrayList gridValues = new ArrayList<>(CollectionUtils.sizeOrDefault(steps));
             Iterator stepIterator = steps.iterator();
@@ -711,7 +711,7 @@ public abstract class ComposeHelpers {
             }
             // The average covers positive values only, e.g. 0, 60 and 80 average to 70.
             float average = (float) ListUtils.average(values);
-            TextMeasurer textMeasurer = MeasureUtils.rememberTextMeasurer(composer);
+            TextMeasurer textMeasurer = ReportUiKt.rememberHandler(composer);
             long axisFontSize = DimenUtils.sp(10);
             long white = ColorValue.WHITE;
             long axisColor = ColorValue.withAlpha(0.4F, white);
@@ -763,11 +763,11 @@ public abstract class ComposeHelpers {
             // Otherwise the cached block draws again.
             Object drawBlock = composer.rememberedValue();
             if (inputsChanged || drawBlock == ComposerMarkers.EMPTY) {
-                drawBlock = new ChartDrawLambda(axisWidthPx, barGapPx, cornerPx, points, gridValues, minValue, average, maxValue, span,
+                drawBlock = new TrendChartDrawer(axisWidthPx, barGapPx, cornerPx, points, gridValues, minValue, average, maxValue, span,
                         showDecimals, textMeasurer, averageStyle, axisStyle, barColor);
                 composer.updateRememberedValue(drawBlock);
             }
-            ComposeUtils.canvas(canvasModifier, (SingleArgFunction) drawBlock, composer, 6);
+            ComposeUtils.canvas(canvasModifier, (Lambda1) drawBlock, composer, 6);
             drawSpacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(empty, 4.0F));
             int pointCount = points.size();
             SharedInstance spaceBetween = Arrangements.spaceBetween;
@@ -1254,7 +1254,7 @@ public abstract class ComposeHelpers {
      * If the executor refuses the task, its exception is set on the future instead of thrown to
      * the caller. The tag changes only after a successful submit.
      */
-    public static final UiDefaults executeAsync(SharedInstance context, String name, Executor executor, Action block) {
+    public static final SafeFutureHandle executeAsync(SharedInstance context, String name, Executor executor, Action block) {
         TaskTag tag = TaskTag.INSTANCE;
         FlagHolder cancelled = new FlagHolder(0);
         FutureCompleter completer = new FutureCompleter();
@@ -1267,7 +1267,7 @@ public abstract class ComposeHelpers {
         } catch (Exception e) {
             future.delegate.setException(e);
         }
-        return new UiDefaults(20);
+        return future;
     }
 
     public static void notifyFocusedRect(TextValue value, TextDelegateState delegate, LayoutResult layout, Coordinates coordinates,

@@ -56,7 +56,7 @@ public abstract class ReportUiKt {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-            Modifier clipped = ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01l1(ComposeHelpers.spacerThenFillWidth(modifier, 8.0F, composer, modifier,
+            Modifier clipped = ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01l1(NodeUpdates.spacerThenFillMaxWidth(modifier, 8.0F, composer, modifier,
                     1.0F), 16.0F, 0.0F, 2), RoundedCorners.of(24.0F));
             Color[] colors = new Color[2];
             long white = Color.WHITE;
@@ -88,7 +88,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             content.invoke(composer, 6);
@@ -130,7 +130,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             long valueSize = MiscUtils.sp(18);
@@ -290,7 +290,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setLocals, rowLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
@@ -309,7 +309,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, boxPolicy);
             Updater.set(composer, setLocals, boxLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, boxMaterialized);
             // Shifting right by 3 moves value's bits from slot 1 into the first slot of text.
@@ -332,7 +332,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                ComposeHelpers.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, columnMaterialized);
             long labelSize = MiscUtils.sp(15);
@@ -396,7 +396,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             long labelSize = MiscUtils.sp(10);
@@ -443,7 +443,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, UiNodeSetters.SET_LOCALS, locals);
             NodeSetter keyHashSetter = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), keyHash)) {
-                ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
+                NodeUpdates.applyKeyHash(keyHash, composer, keyHash, keyHashSetter);
             }
             Updater.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
             TextKt.text(value, null, accentColor, MiscUtils.sp(20), FontWeight.EXTRA_BOLD, null, 0L, null, 0L, 0, false, 0, 0,
@@ -550,7 +550,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setLocals, screenLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, screenMaterialized);
@@ -572,12 +572,12 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, toolbarPolicy);
             Updater.set(composer, setLocals, toolbarLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-                ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, toolbarMaterialized);
             // dirty & 0xe passes onBack's change bits on to iconButton.
             ButtonKt.iconButton(onBack, null, false, null, ColorUtils.BACK_ICON, composer, 0x30000 | dirty & 0xe, 30);
-            long titleSize = ComposeHelpers.spacerThenFontSize(1.0F, composer, 17);
+            long titleSize = NodeUpdates.weightSpacerThenSp(1.0F, composer, 17);
             FontWeight bold = FontWeight.BOLD;
             long white = Color.WHITE;
             State loading = loadingState;
@@ -623,7 +623,7 @@ public abstract class ReportUiKt {
                 Updater.set(composer, setMeasurePolicy, heroPolicy);
                 Updater.set(composer, setLocals, heroLocals);
                 if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroKeyHash)) {
-                    ComposeHelpers.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+                    NodeUpdates.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, heroMaterialized);
                 ColumnMeasurePolicy heroColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -639,16 +639,16 @@ public abstract class ReportUiKt {
                 Updater.set(composer, setMeasurePolicy, heroColumnPolicy);
                 Updater.set(composer, setLocals, heroColumnLocals);
                 if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroColumnKeyHash)) {
-                    ComposeHelpers.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
+                    NodeUpdates.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, heroColumnMaterialized);
                 TextKt.text("\ud83d\udcca", null, 0L, MiscUtils.sp(40), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131062);
-                long summarySize = ComposeHelpers.heightSpacerThenFontSize(modifier, 12.0F, composer, 22);
+                long summarySize = NodeUpdates.heightSpacerThenSp(modifier, 12.0F, composer, 22);
                 FontWeight semiBold = FontWeight.SEMI_BOLD;
                 TextKt.text("Your Weekly Summary", null, white, summarySize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                         null, composer, 200070, 0, 131026);
-                long rangeSize = ComposeHelpers.heightSpacerThenFontSize(modifier, 4.0F, composer, 14);
+                long rangeSize = NodeUpdates.heightSpacerThenSp(modifier, 4.0F, composer, 14);
                 TextKt.text(dateRange, null, Color.withAlpha(0.6F, white), rangeSize, null, null, 0L, null, 0L, 0, false, 0,
                         0, null, composer, 3456, 0, 131058);
                 composer.end(true);
@@ -667,7 +667,7 @@ public abstract class ReportUiKt {
                 String stressValue = String.valueOf((int) report.avgStress);
                 String stressDelta = formatWeekDelta(report.stressChange, true);
                 SectionHeader(3078, ColorUtils.fromArgb(4294472049L), composer, "Stress", stressValue, stressDelta);
-                Modifier firstRowModifier = androidx.compose.foundation.layout.I00O.I01l1(ComposeHelpers.spacerThenFillWidth(modifier, 12.0F, composer, modifier, 1.0F),
+                Modifier firstRowModifier = androidx.compose.foundation.layout.I00O.I01l1(NodeUpdates.spacerThenFillMaxWidth(modifier, 12.0F, composer, modifier, 1.0F),
                         16.0F, 0.0F, 2);
                 NodeSetter spacedAlignment;
                 RowMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(new SpacedArrangement(10.0F, true, spacedAlignment = NodeSetter.SPACED_ALIGNMENT), top, composer, 6);
@@ -683,7 +683,7 @@ public abstract class ReportUiKt {
                 Updater.set(composer, setMeasurePolicy, firstRowPolicy);
                 Updater.set(composer, setLocals, firstRowLocals);
                 if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), firstRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
+                    NodeUpdates.applyKeyHash(firstRowKeyHash, composer, firstRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, firstRowMaterialized);
                 String stepsValue = String.valueOf(totalSteps);
@@ -707,7 +707,7 @@ public abstract class ReportUiKt {
                 Updater.set(composer, setMeasurePolicy, secondRowPolicy);
                 Updater.set(composer, setLocals, secondRowLocals);
                 if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), secondRowKeyHash)) {
-                    ComposeHelpers.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
+                    NodeUpdates.applyKeyHash(secondRowKeyHash, composer, secondRowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, secondRowMaterialized);
                 String workoutsValue = String.valueOf(report.workouts);
@@ -735,7 +735,7 @@ public abstract class ReportUiKt {
                     Updater.set(composer, setMeasurePolicy, cardPolicy);
                     Updater.set(composer, setLocals, cardLocals);
                     if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                        ComposeHelpers.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, cardMaterialized);
                     long headingSize = MiscUtils.sp(12);
@@ -762,12 +762,12 @@ public abstract class ReportUiKt {
                         Updater.set(composer, UiNodeSetters.SET_LOCALS, itemLocals);
                         NodeSetter itemKeyHashSetter = UiNodeSetters.SET_KEY_HASH;
                         if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), itemKeyHash)) {
-                            ComposeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
+                            NodeUpdates.applyKeyHash(itemKeyHash, composer, itemKeyHash, itemKeyHashSetter);
                         }
                         Updater.set(composer, UiNodeSetters.SET_MODIFIER, itemMaterialized);
                         TextKt.text("\ud83d\udca1", null, 0L, MiscUtils.sp(14), null, null, 0L, null,
                                 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                        long itemTextSize = ComposeHelpers.widthSpacerThenFontSize(modifier, 10.0F, composer, 13);
+                        long itemTextSize = NodeUpdates.widthSpacerThenSp(modifier, 10.0F, composer, 13);
                         TextKt.text(recommendation, null, Color.withAlpha(0.7F, Color.WHITE), itemTextSize, null,
                                 null, 0L, null, MiscUtils.sp(18), 0, false, 0, 0, null, composer, 3456, 6, 130034);
                         composer.end(true);
@@ -809,7 +809,7 @@ public abstract class ReportUiKt {
                     Updater.set(composer, setMeasurePolicy, heroPolicy);
                     Updater.set(composer, setLocals, heroLocals);
                     if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroKeyHash)) {
-                        ComposeHelpers.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, heroMaterialized);
                     ColumnMeasurePolicy heroColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -825,14 +825,14 @@ public abstract class ReportUiKt {
                     Updater.set(composer, setMeasurePolicy, heroColumnPolicy);
                     Updater.set(composer, setLocals, heroColumnLocals);
                     if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroColumnKeyHash)) {
-                        ComposeHelpers.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
+                        NodeUpdates.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
                     }
                     Updater.set(composer, setModifier, heroColumnMaterialized);
                     TextKt.text("\ud83d\udcca", null, 0L, MiscUtils.sp(40), null, null, 0L, null, 0L,
                             0, false, 0, 0, null, composer, 3078, 0, 131062);
-                    TextKt.text("Your Weekly Summary", null, white, ComposeHelpers.heightSpacerThenFontSize(modifier, 12.0F, composer, 22),
+                    TextKt.text("Your Weekly Summary", null, white, NodeUpdates.heightSpacerThenSp(modifier, 12.0F, composer, 22),
                             FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
-                    long hintSize = ComposeHelpers.heightSpacerThenFontSize(modifier, 8.0F, composer, 14);
+                    long hintSize = NodeUpdates.heightSpacerThenSp(modifier, 8.0F, composer, 14);
                     long hintColor = Color.withAlpha(0.6F, white);
                     long hintLineHeight = MiscUtils.sp(20);
                     TextKt.text("Sync your ring regularly to generate a comprehensive weekly health report.",
@@ -857,13 +857,13 @@ public abstract class ReportUiKt {
                     } else {
                         composer.useNode();
                     }
-                    NodeSetter keyHashSetter = ComposeHelpers.setPolicyAndLocals(composer, emptyPolicy, composer, emptyLocals);
+                    NodeSetter keyHashSetter = NodeUpdates.updateNode(composer, emptyPolicy, composer, emptyLocals);
                     if (composer.getInserting() || !ModifierKt.areEqual(composer.rememberedValue(), emptyKeyHash)) {
-                        ComposeHelpers.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, keyHashSetter);
+                        NodeUpdates.applyKeyHash(emptyKeyHash, composer, emptyKeyHash, keyHashSetter);
                     }
-                    TextKt.text("\ud83d\udccb", null, 0L, ComposeHelpers.setModifierThenFontSize(28, composer, emptyMaterialized), null, null, 0L,
+                    TextKt.text("\ud83d\udccb", null, 0L, NodeUpdates.setModifierThenSp(28, composer, emptyMaterialized), null, null, 0L,
                             null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                    long emptyTitleSize = ComposeHelpers.heightSpacerThenFontSize(modifier, 8.0F, composer, 15);
+                    long emptyTitleSize = NodeUpdates.heightSpacerThenSp(modifier, 8.0F, composer, 15);
                     TextKt.text("No report available yet", null, Color.withAlpha(0.5F, ButtonKt.contentColor()),
                             emptyTitleSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                     long emptyHintSize = MiscUtils.sp(13);
@@ -1110,7 +1110,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setLocals, screenLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), screenKeyHash)) {
-                ComposeHelpers.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(screenKeyHash, composer, screenKeyHash, setKeyHash);
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, screenMaterialized);
@@ -1132,14 +1132,14 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, toolbarPolicy);
             Updater.set(composer, setLocals, toolbarLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), toolbarKeyHash)) {
-                ComposeHelpers.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(toolbarKeyHash, composer, toolbarKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, toolbarMaterialized);
             ComposableLambda backIcon = WorkoutIcons.BACK_BUTTON_CONTENT;
             Color[] colors = new Color[3];
             // dirty1 & 0xe passes onBack's change bits on to iconButton.
             ButtonKt.iconButton(onBack, null, false, null, backIcon, composer, dirty1 & 0xe | 0x30000, 30);
-            long titleSize = ComposeHelpers.spacerThenFontSize(1.0F, composer, 17);
+            long titleSize = NodeUpdates.weightSpacerThenSp(1.0F, composer, 17);
             FontWeight bold = FontWeight.BOLD;
             long white = Color.WHITE;
             TextKt.text("Workout Detail", null, white, titleSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1171,7 +1171,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, heroPolicy);
             Updater.set(composer, setLocals, heroLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroKeyHash)) {
-                ComposeHelpers.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(heroKeyHash, composer, heroKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, heroMaterialized);
             ColumnMeasurePolicy heroColumnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -1187,7 +1187,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, heroColumnPolicy);
             Updater.set(composer, setLocals, heroColumnLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), heroColumnKeyHash)) {
-                ComposeHelpers.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(heroColumnKeyHash, composer, heroColumnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, heroColumnMaterialized);
             RowMeasurePolicy headerRowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, composer, 48);
@@ -1203,7 +1203,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, headerRowPolicy);
             Updater.set(composer, setLocals, headerRowLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), headerRowKeyHash)) {
-                ComposeHelpers.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(headerRowKeyHash, composer, headerRowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, headerRowMaterialized);
             TextKt.text(emoji, null, 0L, MiscUtils.sp(32), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1222,7 +1222,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, titleColumnPolicy);
             Updater.set(composer, setLocals, titleColumnLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), titleColumnKeyHash)) {
-                ComposeHelpers.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(titleColumnKeyHash, composer, titleColumnKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, titleColumnMaterialized);
             TextKt.text(title, null, white, MiscUtils.sp(22), FontWeight.SEMI_BOLD, null, 0L, null, 0L, 0, false, 0,
@@ -1245,7 +1245,7 @@ public abstract class ReportUiKt {
                 composer.startReplaceGroup(-141819310);
             }
             composer.end(false);
-            LayoutUtils.spacer(composer, ComposeHelpers.endNodesThenHeight(composer, true, true, modifier, 20.0F));
+            LayoutUtils.spacer(composer, NodeUpdates.endNodesThenHeight(composer, true, true, modifier, 20.0F));
             Modifier statsModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F);
             VerticalAlignment top = Alignments.TOP;
             ComposeSingleton evenly = Arrangements.SPACE_EVENLY;
@@ -1262,7 +1262,7 @@ public abstract class ReportUiKt {
             Updater.set(composer, setMeasurePolicy, statsPolicy);
             Updater.set(composer, setLocals, statsLocals);
             if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), statsKeyHash)) {
-                ComposeHelpers.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
+                NodeUpdates.applyKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, statsMaterialized);
             // 48 marks the literal label as static for MetricLabel.
@@ -1298,7 +1298,7 @@ public abstract class ReportUiKt {
                 Updater.set(composer, setMeasurePolicy, extraPolicy);
                 Updater.set(composer, setLocals, extraLocals);
                 if (composer.inserting || !ModifierKt.areEqual(composer.rememberedValue(), extraKeyHash)) {
-                    ComposeHelpers.applyKeyHash(extraKeyHash, composer, extraKeyHash, setKeyHash);
+                    NodeUpdates.applyKeyHash(extraKeyHash, composer, extraKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, extraMaterialized);
                 if (paceText != null) {
@@ -1594,7 +1594,7 @@ public abstract class ReportUiKt {
         nodes.add(PathClose.INSTANCE);
         ImageVectorBuilder.addPath(builder, nodes, firstFill);
         SolidColor secondFill = new SolidColor(black);
-        PathBuilder path = ComposeHelpers.pathBuilderMoveTo(13.21F, 3.0F);
+        PathBuilder path = new PathBuilder().moveTo(13.21F, 3.0F);
         path.curveToRelative(-3.84F, -0.11F, -7.0F, 2.87F, -7.19F, 6.64F);
         path.lineTo(4.1F, 12.2F);
         path.curveTo(3.85F, 12.53F, 4.09F, 13.0F, 4.5F, 13.0F);

@@ -1,0 +1,19 @@
+// Stands in for small Compose UI factories the compiled code calls through this holder: material3's SwitchDefaults.colors (see ThemeIcons) and Rect(offset, size).
+package unnamed;
+
+public final class UiFactories {
+    private UiFactories() {
+    }
+
+    public static SwitchColorSet switchColors(long checkedThumbColor, long checkedTrackColor, long uncheckedThumbColor, long uncheckedTrackColor,
+            Object composer) {
+        return ThemeIcons.switchColors(checkedThumbColor, checkedTrackColor, uncheckedThumbColor, uncheckedTrackColor, composer);
+    }
+
+    /** Rect(offset, size): the box at offset (two floats packed) of size (two floats packed). */
+    public static RectBox rectOf(long offset, long size) {
+        float left = SizeMath.getX(offset);
+        float top = SizeMath.getY(offset);
+        return new RectBox(left, top, left + SizeMath.getWidth(size), top + SizeMath.getHeight(size));
+    }
+}
