@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.graphics.Path under another name: see Path2 (AndroidPathImpl is one).
+// Stands in for androidx.compose.ui.graphics.Path under another name (every Path2 is one).
 package unnamed;
 
-public interface PathLike extends Path2 {
+public interface PathLike {
 }

@@ -95,17 +95,6 @@ public class UiKit {
         return SizeMath.pack(x, y);
     }
 
-    // ---- Compose animation: infinite transitions (see Animations) ----
-
-    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
-        return Animations.rememberInfiniteTransition(label, composer, changed);
-    }
-
-    public static AnimatedFloatState animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer, int changed,
-            int defaults) {
-        return Animations.infiniteFloat(transition, initial, target, spec, label, composer, changed, defaults);
-    }
-
     /** stringResource(id): the string from the resources of the context the composition provides. */
     public static String stringResource(int id, Object composer) {
         return ((android.content.Context) ((Composer) composer).consume(CompositionLocals.LocalContext)).getResources().getString(id);
@@ -117,5 +106,16 @@ public class UiKit {
 
     public static ModifierChain verticalScroll(Object modifier, Object state) {
         return ResourceHelpers.verticalScroll(modifier, state);
+    }
+
+    // ---- Compose animation: infinite transitions (see Animations) ----
+
+    public static InfiniteTransition rememberInfiniteTransition(String label, Object composer, int changed) {
+        return Animations.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    public static AnimatedFloatState animateFloat(Object transition, float initial, float target, Object spec, String label, Object composer, int changed,
+            int defaults) {
+        return Animations.infiniteFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
 }

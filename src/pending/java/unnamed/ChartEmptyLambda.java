@@ -1,17 +1,15 @@
-// The restart block of ComposeHelpers.drawBarChart when it drew nothing (kind 0: no points, 1: none positive): runs it again with the points, colour and range it was called with, the rest at their defaults.
 package unnamed;
 
 import java.util.List;
 
+/** Restart lambda of ComposeHelpers.drawBarChart while it has no points: composes the chart again (with the grid, labels and modifier every caller leaves off), so it appears once points arrive. */
 public final class ChartEmptyLambda implements Function2 {
-    public final int kind;
-    public final List points;
-    public final long barColor;
-    public final ChartRange range;
-    public final int changed;
+    private final List points;
+    private final long barColor;
+    private final ChartRange range;
+    private final int changed;
 
     public ChartEmptyLambda(List points, long barColor, ChartRange range, int changed, int kind) {
-        this.kind = kind;
         this.points = points;
         this.barColor = barColor;
         this.range = range;
@@ -20,8 +18,7 @@ public final class ChartEmptyLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ComposeHelpers.drawBarChart(this.points, this.barColor, true, this.range, true, EmptyModifier.INSTANCE, (ComposeContext) composer,
-                RecompositionKt.updateChangedFlags(this.changed | 1));
+        ComposeHelpers.drawBarChart(points, barColor, false, range, false, null, (ComposeContext) composer, RecompositionKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -1,14 +1,12 @@
-// The restart block of ComposeHelpers.drawSectionHeader: runs the composable again with the arguments it was called with.
 package unnamed;
 
+/** Restart lambda of ComposeHelpers.drawSectionHeader: composes it again with the arguments it was called with. */
 public final class SectionLambda implements Function2 {
-    public final int kind;
-    public final String title;
-    public final ComposableContent content;
-    public final int changed;
+    private final String title;
+    private final ComposableContent content;
+    private final int changed;
 
-    public SectionLambda(String title, ComposableContent content, int changed, int kind) {
-        this.kind = kind;
+    public SectionLambda(String title, ComposableContent content, int changed, int arity3) {
         this.title = title;
         this.content = content;
         this.changed = changed;
