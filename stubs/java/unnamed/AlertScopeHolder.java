@@ -1,7 +1,6 @@
 // Stands in for Compose's CompositionScopedCoroutineScopeCanceller: the remembered holder of rememberCoroutineScope's scope, which cancels it when it leaves the composition.
 package unnamed;
 
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 public final class AlertScopeHolder implements RememberObserver {

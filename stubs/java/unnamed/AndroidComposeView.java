@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AndroidComposeView extends ViewGroup implements CompositionHost {
+public class AndroidComposeView extends ViewGroup implements CompositionHost, ComposeOwnerView {
     /** The popups now shown (their texts are on screen too). */
     public static final java.util.List<PopupHost> popups = new java.util.concurrent.CopyOnWriteArrayList<>();
 

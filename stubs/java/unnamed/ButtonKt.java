@@ -1,4 +1,4 @@
-// Stands in for material3's IconButton under the name ButtonKt: see IconButtons.
+// Stands in for material3's IconButton under the name ButtonKt: see IconButtons. Also the getter of Color.White as the code reads it here.
 package unnamed;
 
 public final class ButtonKt {
@@ -7,5 +7,11 @@ public final class ButtonKt {
 
     public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
+
+    /** Color.White, as the compiled code reads the colour companion's getter through this holder. */
+    public static long contentColor() {
+        return Color.White;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose runtime entry points under this holder name (currentCompositeKeyHash, rememberCompositionContext, error helpers). requireOwner belongs to the UI side.
+// Stands in for Compose runtime entry points under this holder name (currentCompositeKeyHash, rememberCompositionContext, error helpers). requireOwner is the UI side's: a modifier node's host view.
 package unnamed;
 
 public final class ComposeRuntime {
@@ -25,5 +25,15 @@ public final class ComposeRuntime {
 
     public static Void throwIllegalArgument(String message) {
         throw new IllegalArgumentException(message);
+    }
+
+
+    /** requireOwner: the host view of the modifier node's layout node. */
+    public static ComposeOwnerView requireOwner(Object node) {
+        AndroidComposeView owner = ((ModifierNode) node).layoutNode.getOwner();
+        if (owner == null) {
+            throw new IllegalStateException("This node does not have an owner.");
+        }
+        return owner;
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect): EffectsKt, EffectHelpers, UiEffects, ComposeEffects, ModifierEffects and EffectSupport hand on here.
+// Stands in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect): EffectsKt, EffectHelpers, UiEffects, ComposeEffects, ModifierEffects and EffectSupport hand on here. The dispose scope is a ResultScope.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,7 +70,7 @@ public final class Effects {
     }
 
     /** A disposable effect: its body runs once remembered, its handle once forgotten. */
-    static final class Disposable implements RememberObserver, Effect {
+    static final class Disposable implements RememberObserver, Effect, ResultScope {
         private final Object effect;
         private Object handle;
 

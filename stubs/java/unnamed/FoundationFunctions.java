@@ -26,9 +26,9 @@ public final class FoundationFunctions {
     }
 
     /** The scope rememberCoroutineScope gives: the composition's effect context with a job of its own under the composition's. */
-    public static kotlinx.coroutines.CoroutineScope rememberCoroutineScope(Composer composer) {
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
         kotlin.coroutines.CoroutineContext context = composer.effectScope().getCoroutineContext();
-        return kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
-                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key))));
+        return AlertScope.of(kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                context.plus(kotlinx.coroutines.JobKt.Job((kotlinx.coroutines.Job) context.get(kotlinx.coroutines.Job.Key)))));
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's node updates and inlined group ends under this holder name: see Updater, Composer.end. Its spacers hand on to NodeUpdates; its ordinal and concat members belong to their areas.
+// Stands in for Compose's node updates and inlined group ends under this holder name: see Updater, Composer.end. Its spacers hand on to NodeUpdates; its ordinal member belongs to its area; concat is a Kotlin string template.
 package unnamed;
 
 public final class GroupHelpers {
@@ -28,5 +28,11 @@ public final class GroupHelpers {
     /** Closes two groups, gives modifier with the given height: see NodeUpdates. */
     public static ModifierChain endGroupsWithHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+
+    /** A string template: value followed by suffix. */
+    public static String concat(int value, String suffix) {
+        return value + suffix;
     }
 }

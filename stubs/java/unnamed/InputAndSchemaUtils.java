@@ -1,4 +1,4 @@
-// Stands in for Room's schema readers (foreign-key rows, index columns) under the holder name InputAndSchemaUtils.
+// Holder class of two areas under the name InputAndSchemaUtils: Room's schema readers (foreign-key rows, index columns) and Compose UI's pointer change tests (down, up).
 package unnamed;
 
 import java.util.ArrayList;
@@ -55,5 +55,16 @@ public final class InputAndSchemaUtils {
         } finally {
             statement.close();
         }
+    }
+
+
+    // ---- Compose UI: PointerInputChange.changedToDownIgnoreConsumed / changedToUpIgnoreConsumed ----
+
+    public static boolean isDown(PointerInputChange change) {
+        return change.pressed && !change.previousPressed;
+    }
+
+    public static boolean isUp(PointerInputChange change) {
+        return !change.pressed && change.previousPressed;
     }
 }

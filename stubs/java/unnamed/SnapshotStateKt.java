@@ -1,4 +1,4 @@
-// Stands in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState, produceState, collectAsState); the other state-factory holders hand on here. sizeOf belongs to the UI side.
+// Stands in for Compose's SnapshotStateKt (mutableStateOf, rememberUpdatedState, produceState, collectAsState); the other state-factory holders hand on here. sizeOf (Size) is the UI side's.
 package unnamed;
 
 public final class SnapshotStateKt {
@@ -55,5 +55,11 @@ public final class SnapshotStateKt {
         MutableState state = (MutableState) remembered;
         Effects.launch(composer, StateFlows.collector(flow, state), flow);
         return state;
+    }
+
+
+    /** Size(width, height): see SizeMath. */
+    public static long sizeOf(float width, float height) {
+        return SizeMath.sizeOf(width, height);
     }
 }

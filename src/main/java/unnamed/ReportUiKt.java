@@ -485,7 +485,7 @@ public abstract class ReportUiKt {
             ComposeSingleton empty = Composers.EMPTY;
             if (rememberedDatabase == empty) {
                 EvroNiaApplication application = EvroNiaApplication.instance;
-                rememberedDatabase = SharedAccess.database();
+                rememberedDatabase = application.database;
                 composer.updateRememberedValue(rememberedDatabase);
             }
             AppDatabase database = (AppDatabase) rememberedDatabase;
@@ -1060,7 +1060,7 @@ public abstract class ReportUiKt {
                 composer.updateRememberedValue(rememberedLoader);
             }
             // Samples read as an empty list until the loader produces a value.
-            State samplesState = SnapshotStateKt.produceState(composer, (SuspendBlock) rememberedLoader, EmptyCollections.EMPTY_LIST);
+            State samplesState = SnapshotStateKt.produceState(composer, rememberedLoader, EmptyCollections.EMPTY_LIST);
             // Intensity is recomputed only when avgHeartRate (slot 3) or durationMinutes (slot 1)
             // is flagged as changed.
             int intensityInputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
@@ -1343,7 +1343,7 @@ public abstract class ReportUiKt {
             // but no card.
             if (distanceMeters > 1000 && durationMinutes > 0) {
                 composer.startReplaceGroup(-999868259);
-                GradientBox(SharedAccess.composableLambda(656010022, new PaceContent(accentColor, distanceMeters, durationMinutes), composer), composer, 6);
+                GradientBox(SharedAccess.composableLambda(656010022, new PacePerKmContent(accentColor, distanceMeters, durationMinutes), composer), composer, 6);
             } else {
                 composer.startReplaceGroup(-1009246596);
             }
@@ -1356,7 +1356,7 @@ public abstract class ReportUiKt {
                 String level = (String) intensity.first;
                 String description = (String) intensity.second;
                 long levelColor = ((Color) intensity.third).value;
-                GradientBox(SharedAccess.composableLambda(228740293, new IntensityContent(levelColor, description, level), composer), composer, 6);
+                GradientBox(SharedAccess.composableLambda(228740293, new ContentLambda(levelColor, description, level), composer), composer, 6);
             } else {
                 composer.startReplaceGroup(-1009246596);
             }
@@ -1433,7 +1433,7 @@ public abstract class ReportUiKt {
             // uptimes.
             for (int index = 0; index < size; index++) {
                 HistoricalChange historical = (HistoricalChange) history.get(index);
-                long historicalUptime = historical.uptime;
+                long historicalUptime = historical.uptimeMillis;
                 long historicalPosition = historical.position;
                 xTracker.addDataPoint(Offsets.x(historicalPosition), historicalUptime);
                 yTracker.addDataPoint(Offsets.y(historicalPosition), historicalUptime);
@@ -1661,9 +1661,9 @@ public abstract class ReportUiKt {
      * node's outer coordinates.
      */
     public static final CoordinatesOwner findRootNode(CoordinatesOwner owner) {
-        LayoutNode node = owner.node.layoutNode;
+        LayoutNodeImpl node = owner.node.layoutNode;
         while (true) {
-            LayoutNode parent = node.getParent();
+            LayoutNodeImpl parent = node.getParent();
             if ((parent != null ? parent.lookaheadRoot : null) == null) {
                 return ((NodeCoordinator) node.nodes.outerCoordinator).getCoordinates();
             }
@@ -2008,7 +2008,7 @@ public abstract class ReportUiKt {
         // The registry key is the compound key hash in base 36, so each call position has its own
         // entry. Example: hash 1295 gives "zz"; a negative hash keeps its minus sign.
         String key = Integer.toString(keyHash, 36);
-        AlertScope registry = (AlertScope) composer.consume(SaveableLocals.LOCAL_REGISTRY);
+        SaveableStateRegistry registry = (SaveableStateRegistry) composer.consume(SaveableLocals.LOCAL_REGISTRY);
         Object rememberedHolder = composer.rememberedValue();
         Object value = null;
         ComposeSingleton empty = Composers.EMPTY;
@@ -2126,7 +2126,7 @@ public abstract class ReportUiKt {
                         if (scrollAction == null) {
                             scrollAction = null;
                         }
-                        SuspendBlock scrollBy = (SuspendBlock) scrollAction;
+                        Object scrollBy = scrollAction;
                         Object axisRange = props.get(SemanticsProperties.SCROLL_AXIS_RANGE);
                         if (axisRange != null) {
                             range = axisRange;

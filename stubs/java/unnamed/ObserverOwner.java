@@ -1,0 +1,6 @@
+// Stands in for Compose UI's ObserverModifierNode: a node told when the state it read while observed changes.
+package unnamed;
+
+public interface ObserverOwner {
+    void onObservedReadsChanged();
+}
