@@ -7,18 +7,20 @@ import unnamed.ClickableSemanticsFactory;
 import unnamed.ComposedModifier;
 import unnamed.IndicationFactory;
 import unnamed.IndicationInstance;
+import unnamed.Modifier;
 import unnamed.Modifier2;
+import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
 import unnamed.Shape;
 
 public abstract class I001OOI11i {
-    public static Modifier2 I001OOI11i(Modifier2 modifier, Brush brush) {
+    public static ModifierChain I001OOI11i(Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, CacheHolder.sharedCache, 1));
     }
 
-    public static final Modifier2 I00IO1l10OLo(Modifier2 modifier, long color, Shape shape) {
+    public static final ModifierChain I00IO1l10OLo(Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -26,7 +28,7 @@ public abstract class I001OOI11i {
      * Color comes first here, unlike I00IO1l10OLo, and the shape is always
      * CacheHolder.sharedCache.
      */
-    public static Modifier2 I00O(long color, Modifier2 modifier) {
+    public static ModifierChain I00O(long color, Modifier modifier) {
         return I00IO1l10OLo(modifier, color, CacheHolder.sharedCache);
     }
 
@@ -35,7 +37,7 @@ public abstract class I001OOI11i {
      * null means no indication. Any other factory gets its own indication modifier, which must be
      * bound to an interaction source.
      */
-    public static final Modifier2 I00OOIL0(Modifier2 $this$clickable, MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
+    public static final ModifierChain I00OOIL0(Modifier $this$clickable, MutableInteractionSource interactionSource, IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
         Modifier2 modifier2;
         if (indication instanceof IndicationInstance) {
             modifier2 = new ClickableElement(interactionSource, (IndicationInstance) indication, enabled, onClickLabel, role, onClick);
@@ -58,26 +60,26 @@ public abstract class I001OOI11i {
     }
 
     // Bits of the mask select default values for enabled (4) and role (16).
-    public static Modifier2 I00OOiO1LO(Modifier2 $this$clickable, MutableInteractionSource interactionSource, IndicationFactory indication, boolean z, Role role, Action onClick, int i) {
+    public static ModifierChain I00OOiO1LO(Modifier $this$clickable, MutableInteractionSource interactionSource, IndicationFactory indication, boolean z, Role role, Action onClick, int i) {
         // The click label is always passed as null here, and mask bits other than 4 and 16 are
         // ignored.
         return I00OOIL0($this$clickable, interactionSource, indication, (i & 4) != 0 ? true : z, null, (i & 16) != 0 ? null : role, onClick);
     }
 
     // Bits of the mask select default values for enabled (1) and label (2).
-    public static Modifier2 I00iol1oIill(Modifier2 modifier2, boolean z, String str, Action action, int i) {
+    public static ModifierChain I00iol1oIill(Modifier modifier2, boolean z, String str, Action action, int i) {
         boolean enabled = (i & 1) != 0 ? true : z;
         String label = (i & 2) != 0 ? null : str;
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
     }
 
-    public static final Modifier2 I00lL0LlO0i(Modifier2 $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
+    public static final ModifierChain I00lL0LlO0i(Modifier $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
         // When disabled, only the empty modifier is appended, so no focus element is added and
         // interactionSource goes unused.
         return $this$focusable.then(enabled ? new FocusableElement(interactionSource) : ModifierCompanion.EmptyModifier);
     }
 
-    public static Modifier2 I01(Modifier2 $this$hoverable, MutableInteractionSource interactionSource) {
+    public static ModifierChain I01(Modifier $this$hoverable, MutableInteractionSource interactionSource) {
         return $this$hoverable.then(new HoverableElement(interactionSource));
     }
 }
