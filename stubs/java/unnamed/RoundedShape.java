@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class RoundedShape extends Shapes {
-    public static final Shape INSTANCE = RECTANGLE;
+    public static final UiShape INSTANCE = RECTANGLE;
     public static final Shape sharedCache = RECTANGLE;
     public static final Shape Default = RECTANGLE;
     public static final Shape DEFAULT = RECTANGLE;

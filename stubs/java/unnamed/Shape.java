@@ -4,7 +4,7 @@ package unnamed;
 import android.graphics.Path;
 import android.graphics.RectF;
 
-public class Shape implements ShapeSpec, UiShape, CornerShape, ClipShape, ShapeHolder, ShadowShape, PlainShape, Shape2, OutlineSource {
+public class Shape implements CornerShape, ClipShape, ShapeHolder, ShadowShape, PlainShape, Shape2, OutlineSource {
     /** 0 rectangle, 1 rounded by dp, 2 rounded by percent. */
     public final int kind;
     public final float radius;

@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.Shape under another name: see Shape.
+// Stands in for androidx.compose.ui.graphics.Shape under another name: a Shape subclass, so values held as ShapeSpec go wherever a Shape does (see Shape, UiShape).
 package unnamed;
 
-public interface ShapeSpec {
+public class ShapeSpec extends Shape {
+    public ShapeSpec(int kind) {
+        super(kind);
+    }
 }

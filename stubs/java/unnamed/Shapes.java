@@ -2,9 +2,9 @@
 package unnamed;
 
 public class Shapes {
-    public static final Shape RECTANGLE = new Shape(0);
+    public static final UiShape RECTANGLE = new UiShape(0);
     public static final Shape Rectangle = RECTANGLE;
-    public static final Shape rectangle = RECTANGLE;
+    public static final UiShape rectangle = RECTANGLE;
     public static final Shape RectangleShape = RECTANGLE;
     public static final Shape rectangleShape = RECTANGLE;
     public static final Shape CIRCLE = Shape.percent(50);

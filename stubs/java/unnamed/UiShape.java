@@ -1,5 +1,8 @@
-// Stands in for androidx.compose.ui.graphics.Shape under another name: see Shape.
+// Stands in for androidx.compose.ui.graphics.Shape under another name: the rectangle constants have this type, so they fit Shape, ShapeSpec and UiShape alike.
 package unnamed;
 
-public interface UiShape {
+public class UiShape extends ShapeSpec {
+    public UiShape(int kind) {
+        super(kind);
+    }
 }
