@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that lets the child be smaller than the incoming constraints. Direction 1 keeps
  * the minimum width, 2 keeps the minimum height, and any other value keeps neither.
  */
-public final class FillSizeMeasurePolicy extends ModifierNode implements LayoutModifierNode {
+public final class FillSizeMeasurePolicy extends LayoutModifierNode {
     public int direction;
     public Function2 content;
 
