@@ -16,4 +16,10 @@ public final class DelayKt {
             dao.setLastEnqueueTime(id, now);
         }
     }
+
+    /** Compose's blend mode number as the framework BlendMode: both list the modes in the same order (3 is source-over). */
+    public static android.graphics.BlendMode toBlendMode(int mode) {
+        android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
+        return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
+    }
 }
