@@ -2329,24 +2329,24 @@ public abstract class ComposeFunctions {
             }
             composer.end(false);
             long heartColor = heartRateColor;
-            VitalDefinition heartRate = new VitalDefinition("heartRate", "Heart Rate", "bpm", "\u2764\ufe0f", heartColor,
+            VitalCardConfig heartRate = new VitalCardConfig("heartRate", "Heart Rate", "bpm", "\u2764\ufe0f", heartColor,
                     onHeartRate);
             long variabilityColor = hrvColor;
-            VitalDefinition hrv = new VitalDefinition("hrv", "HRV", "ms", "\ud83d\udc93", variabilityColor, onHrv);
+            VitalCardConfig hrv = new VitalCardConfig("hrv", "HRV", "ms", "\ud83d\udc93", variabilityColor, onHrv);
             long oxygenColor = spo2Color;
-            VitalDefinition spo2 = new VitalDefinition("spo2", "Blood Oxygen", "%", "\ud83e\ude78", oxygenColor, onSpo2);
+            VitalCardConfig spo2 = new VitalCardConfig("spo2", "Blood Oxygen", "%", "\ud83e\ude78", oxygenColor, onSpo2);
             long tempColor = temperatureColor;
-            VitalDefinition temperature = new VitalDefinition("temperature", "Temperature", "\u00b0C", "\ud83c\udf21",
+            VitalCardConfig temperature = new VitalCardConfig("temperature", "Temperature", "\u00b0C", "\ud83c\udf21",
                     tempColor, onTemperature);
             long stressLevelColor = stressColor;
-            VitalDefinition stress = new VitalDefinition("stress", "Stress", "", "\ud83e\udde0", stressLevelColor,
+            VitalCardConfig stress = new VitalCardConfig("stress", "Stress", "", "\ud83e\udde0", stressLevelColor,
                     onStress);
             // There are six fixed definitions in a fixed order. Each card's remembered callbacks
             // take positional slots inside the group opened below. Changing the count or order
             // between compositions would give one card another card's remembered lambdas.
-            VitalDefinition[] definitions = new VitalDefinition[6];
+            VitalCardConfig[] definitions = new VitalCardConfig[6];
             long pressureColor = bloodPressureColor;
-            VitalDefinition bloodPressure = new VitalDefinition("bloodPressure", "Blood Pressure", "mmHg", "\ud83e\ude7a",
+            VitalCardConfig bloodPressure = new VitalCardConfig("bloodPressure", "Blood Pressure", "mmHg", "\ud83e\ude7a",
                     pressureColor, onBloodPressure);
             definitions[0] = heartRate;
             definitions[1] = hrv;
@@ -2375,7 +2375,7 @@ public abstract class ComposeFunctions {
             }
             HealthScreens.set(composer, setModifier, cardsMaterialized);
             composer.startReplaceGroup(52880844);
-            for (VitalDefinition definition : (Iterable<VitalDefinition>) definitionList) {
+            for (VitalCardConfig definition : (Iterable<VitalCardConfig>) definitionList) {
                 // This is a linear search for the first reading with the definition's key. A later
                 // reading with the same key is ignored. With no match, the card gets "--", a null
                 // time, an empty status and an empty history.
@@ -2387,9 +2387,9 @@ public abstract class ComposeFunctions {
                         break;
                     }
                     found = iterator.next();
-                } while (!UiKit.areEqual(((VitalReading) found).key, definition.key));
+                } while (!UiKit.areEqual(((VitalReading) found).key, definition.id));
                 VitalReading reading = (VitalReading) found;
-                boolean active = UiKit.areEqual((String) activeKey.getValue(), definition.key);
+                boolean active = UiKit.areEqual((String) activeKey.getValue(), definition.id);
                 LoadState measuring = LoadState.MEASURING;
                 // 1 idle, 2 measuring, 3 complete, 4 failed
                 if (active && (LoadState) phase.getValue() == measuring) {
@@ -2402,7 +2402,7 @@ public abstract class ComposeFunctions {
                 // While any card is measuring, every other card receives disabled = true, which
                 // fades and disables its measure button.
                 boolean otherMeasuring = (LoadState) phase.getValue() == measuring && !active;
-                String key = definition.key;
+                String key = definition.id;
                 String title = definition.title;
                 String icon = definition.icon;
                 String unit = definition.unit;
@@ -2447,7 +2447,7 @@ public abstract class ComposeFunctions {
                 boolean measureChanged = composer.changedInstance(model) | composer.changed(definition);
                 Object measureAction = composer.rememberedValue();
                 if (measureChanged || measureAction == empty) {
-                    measureAction = new VitalActionLambda(7, model, definition);
+                    measureAction = new RingActionRunner(7, model, definition);
                     composer.updateRememberedValue(measureAction);
                 }
                 Function0 onMeasure = (Function0) measureAction;
