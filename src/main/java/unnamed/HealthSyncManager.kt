@@ -40,7 +40,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
 
     private var syncJob: Job? = null
-    private val pendingWrites = CopyOnWriteArrayList<Job>()
+    @JvmField val pendingWrites = CopyOnWriteArrayList<Job>()
 
     /**
      * Wait for all in-flight async database writes to finish.
