@@ -1,4 +1,4 @@
-// Stands in for material3's IconButton under the name ButtonKt: see IconButtons. Also the getter of Color.White as the code reads it here.
+// Stands in for material3's IconButton under the name ButtonKt (see IconButtons) and the content colour getter (Color.White).
 package unnamed;
 
 public final class ButtonKt {
@@ -9,8 +9,6 @@ public final class ButtonKt {
         IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-
-    /** Color.White, as the compiled code reads the colour companion's getter through this holder. */
     public static long contentColor() {
         return Color.White;
     }

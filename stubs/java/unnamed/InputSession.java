@@ -1,21 +1,21 @@
-// Stands in for androidx.compose.ui.text.input.TextInputSession: a text field's session with the input method, open while it is the service's current one.
+// Stands in for Compose UI's TextInputSession: a text field's session with the input service (which keeps the current session) and the platform's text input.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
 
 public final class InputSession {
-    /** The text input service: which session is current. */
+    public final Service service;
+    public final Platform platform;
+
+    /** The input service: the session that is current. */
     public static final class Service {
         public final AtomicReference<InputSession> current = new AtomicReference<>();
     }
 
-    /** The platform side that the input method hears from. */
+    /** The platform's text input: where the focused text's bounds go. */
     public interface Platform {
-        void notifyFocusedRect(RectBox rect);
+        void notifyFocusedRect(Object rect);
     }
-
-    public final Service service;
-    public final Platform platform;
 
     public InputSession(Service service, Platform platform) {
         this.service = service;
