@@ -16,8 +16,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
-    /** The app's back-button content: see ComposableSingletons.backIcon. */
-    public static final ComposableLambda ringSettingsIcon = ComposableSingletons.backIcon;
+    /** The app's back-button content: see ScreenResources.backIcon. */
+    public static final ComposableLambda ringSettingsIcon = ScreenResources.backIcon;
 
     private CollectionUtils() {
     }

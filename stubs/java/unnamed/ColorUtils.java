@@ -2,8 +2,8 @@
 package unnamed;
 
 public class ColorUtils extends Color {
-    /** The app's back-button content: see ComposableSingletons.backIcon. */
-    public static final ComposableLambda BACK_ICON = ComposableSingletons.backIcon;
+    /** The app's back-button content: see ScreenResources.backIcon. */
+    public static final ComposableLambda BACK_ICON = ScreenResources.backIcon;
 
     public ColorUtils(long value) {
         super(value);
