@@ -53,4 +53,14 @@ object CoroutineLauncher {
             @Suppress("UNCHECKED_CAST")
             (block as kotlin.Function2<Any?, Any?, Any?>).invoke(AlertScope.of(scope), Continuation.of(continuation))
         }
+
+    // The holder also carries Compose UI's Path() factory (a new empty path) under the names the code calls.
+    @JvmStatic
+    fun createPath(): Path2 = AndroidPathImpl()
+
+    @JvmStatic
+    fun create(): Path2 = AndroidPathImpl()
+
+    @JvmStatic
+    fun newPath(): Path2 = AndroidPathImpl()
 }
