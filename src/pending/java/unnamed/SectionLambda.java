@@ -3,10 +3,10 @@ package unnamed;
 /** Restart lambda of ComposeHelpers.drawSectionHeader: composes it again with the arguments it was called with. */
 public final class SectionLambda implements Function2 {
     private final String title;
-    private final ContentLambda content;
+    private final ComposableContent content;
     private final int changed;
 
-    public SectionLambda(String title, ContentLambda content, int changed, int arity3) {
+    public SectionLambda(String title, ComposableContent content, int changed, int arity3) {
         this.title = title;
         this.content = content;
         this.changed = changed;
