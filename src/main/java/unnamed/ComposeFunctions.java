@@ -2387,8 +2387,8 @@ public abstract class ComposeFunctions {
                         break;
                     }
                     found = iterator.next();
-                } while (!UiKit.areEqual(((VitalReading) found).key, definition.id));
-                VitalReading reading = (VitalReading) found;
+                } while (!UiKit.areEqual(((VitalItem) found).id, definition.id));
+                VitalItem reading = (VitalItem) found;
                 boolean active = UiKit.areEqual((String) activeKey.getValue(), definition.id);
                 LoadState measuring = LoadState.MEASURING;
                 // 1 idle, 2 measuring, 3 complete, 4 failed
@@ -2414,17 +2414,17 @@ public abstract class ComposeFunctions {
                 }
                 String time;
                 if (reading != null) {
-                    time = reading.time;
+                    time = reading.lastUpdated;
                 } else {
                     time = null;
                 }
                 String error = "";
                 String status;
-                if (reading == null || (status = reading.status) == null) {
+                if (reading == null || (status = reading.statusLabel) == null) {
                     status = "";
                 }
                 List history;
-                if (reading == null || (history = reading.history) == null) {
+                if (reading == null || (history = reading.trendData) == null) {
                     history = EmptyList.INSTANCE;
                 }
                 // Only the active card gets live progress, live value and error text. The others
