@@ -89,8 +89,8 @@ public final class SleepHeartRateLambda implements TwoArgFunction {
                 }
             case 3:
                 {
-                    SleepHeartRateData data = (SleepHeartRateData) captured1;
-                    List list = data.values;
+                    SleepHRInfo data = (SleepHRInfo) captured1;
+                    List list = data.points;
                     ReadableHolder startLabel = (MutableHolder) captured2;
                     ReadableHolder endLabel = (ReadableHolder) captured3;
                     ComposeContext composer = (ComposeContext) first;
