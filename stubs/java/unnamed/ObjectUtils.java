@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) and kotlin's intercepted under the holder name the compiled code uses; only this area's members.
+// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) and kotlin's intercepted under the holder name the compiled code uses, with Compose UI's clip under this holder name.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -39,5 +39,11 @@ public final class ObjectUtils {
     @SuppressWarnings({"rawtypes", "unchecked"})
     public static kotlin.coroutines.Continuation intercepted(kotlin.coroutines.Continuation continuation) {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
+
+    /** Compose UI's Modifier.clip(shape): see UiKit. */
+    public static ModifierChain clipToShape(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
     }
 }

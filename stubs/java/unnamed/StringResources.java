@@ -39,4 +39,10 @@ public final class StringResources {
         }
         return android.app.ActivityThread.currentApplication().getResources();
     }
+
+
+    /** Updater's composite key hash step (outlined node code): see NodeUpdates. */
+    public static void initNode(int hash, Composer composer, int sameHash, Object setter) {
+        NodeUpdates.applyKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -4,7 +4,8 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Shared holders. gattSession keeps the characteristics of the connected ring.
+ * Shared holders. gattSession keeps the characteristics of the connected ring. Also Kotlin's
+ * listOf and index overflow error under this holder name.
  */
 public final class AchievementFactory {
     public static final GattSession gattSession = new GattSession();
@@ -16,5 +17,16 @@ public final class AchievementFactory {
     @SafeVarargs
     public static <T> List<T> toIterable(T... items) {
         return Arrays.asList(items);
+    }
+
+
+    /** Kotlin's index overflow error of indexed iteration: see CollectionUtils. */
+    public static void throwIndexOverflow() {
+        CollectionUtils.throwIndexOverflow();
+    }
+
+    /** listOf(vararg): see CollectionUtils. */
+    public static List listOf(Object... elements) {
+        return CollectionUtils.listOf(elements);
     }
 }

@@ -6,7 +6,7 @@ import android.content.SharedPreferences;
 import com.evronia.app.EvroNiaApplication;
 import com.evronia.app.data.db.AppDatabase;
 
-/** Reaches the app's one database, which EvroNiaApplication.onCreate builds and publishes. */
+/** Reaches the app's one database, which EvroNiaApplication.onCreate builds and publishes. Also Kotlin's roundToInt under this holder name. */
 public final class DatabaseHolder {
     private DatabaseHolder() {
     }
@@ -30,5 +30,11 @@ public final class DatabaseHolder {
     /** The app's notification preferences (notif_prefs). */
     public static SharedPreferences prefs() {
         return EvroNiaApplication.instance.getSharedPreferences("notif_prefs", Context.MODE_PRIVATE);
+    }
+
+
+    /** kotlin.math.roundToInt: the nearest whole number (halves up); NaN cannot be rounded. */
+    public static int roundValue(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }
