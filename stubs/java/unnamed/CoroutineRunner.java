@@ -13,8 +13,8 @@ public final class CoroutineRunner {
         return CoroutineLauncher.launch(scope, context, start, block, defaults);
     }
 
-    /** Compose UI's Path(): a new empty path (see AndroidPathImpl). */
-    public static AndroidPathImpl createPath() {
-        return new AndroidPathImpl();
+    /** Compose UI's Path(): a new empty path, held by the callers as a PathBuilder. */
+    public static PathBuilder createPath() {
+        return new PathBuilder();
     }
 }

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements VectorIcon, VectorImage, IconVector, ImageVectorResult {
+public class ImageVector implements VectorIcon, VectorImage, ImageVectorResult {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

@@ -3,11 +3,11 @@ package unnamed;
 public final class HabitData {
     public final int titleKey;
     public final int descKey;
-    public final IconVector icon;
+    public final VectorIcon icon;
     public final int impactKey;
     public final boolean doing;
 
-    public HabitData(int titleKey, int descKey, IconVector icon, int impactKey, boolean doing) {
+    public HabitData(int titleKey, int descKey, VectorIcon icon, int impactKey, boolean doing) {
         this.titleKey = titleKey;
         this.descKey = descKey;
         this.icon = icon;
