@@ -2,4 +2,9 @@
 package unnamed;
 
 public class ComposeUnits extends TextUnitKt {
+
+    /** mutableFloatStateOf: see SnapshotStateKt. */
+    public static MutableFloatValue floatStateOf(float value) {
+        return SnapshotStateKt.mutableFloatStateOf(value);
+    }
 }

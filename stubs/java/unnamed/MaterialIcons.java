@@ -49,4 +49,10 @@ public final class MaterialIcons {
         return CACHE.computeIfAbsent("Rounded.Restore", n -> build(n, new PathBuilder().moveTo(12f, 3f).arcTo(9f, 9f, 0f, true, false, 21f, 12f)
                 .lineTo(19f, 12f).arcTo(7f, 7f, 0f, true, true, 12f, 5f).lineTo(12f, 8f).lineTo(16f, 4f).lineTo(12f, 0f).close()));
     }
+
+    /** A back arrow: a shaft with a head pointing left. */
+    public static synchronized ImageVector arrowBack() {
+        return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
+                .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
+    }
 }

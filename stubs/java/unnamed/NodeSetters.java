@@ -22,4 +22,5 @@ public final class NodeSetters {
 
     private NodeSetters() {
     }
+
 }

@@ -25,4 +25,9 @@ public final class StateFactory {
     public static long packFloats(float x, float y) {
         return SizeMath.pack(x, y);
     }
+
+    /** Size(width, height), packed: see SizeParts. */
+    public static long sizeOf(float width, float height) {
+        return SizeParts.sizeOf(width, height);
+    }
 }

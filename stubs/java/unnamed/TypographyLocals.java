@@ -1,4 +1,4 @@
-// Stands in for material3's LocalTypography: the typography in force (the default one; the app sets none).
+// Stands in for material3's LocalTypography (the typography in force: the default one; the app sets none), LocalTextStyle and LocalContentColor.
 package unnamed;
 
 public final class TypographyLocals {
@@ -6,4 +6,9 @@ public final class TypographyLocals {
 
     private TypographyLocals() {
     }
+
+    /** LocalTextStyle: the text style that ProvideTextStyle puts in force. */
+    public static final CompositionLocalKey textStyle = CompositionLocalKey.withDefault(TextStyle.Default);
+    /** LocalContentColor: the colour content (icons, text) takes by default. */
+    public static final CompositionLocalKey contentColor = CompositionLocalKey.withDefault(Color.Black);
 }

@@ -9,4 +9,5 @@ public class VectorDefaults {
     public static final int fillType = 0;
     public static final int DEFAULT = 0;
     public static final long DefaultTint = Color.Unspecified;
+
 }
