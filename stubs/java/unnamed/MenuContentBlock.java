@@ -1,26 +1,25 @@
-// PROVISIONAL: owned by area compose-foundation; replace by the owner's version.
-// Stands in for the content of material3's dropdown menu surface: a column, padded 8dp top and bottom and scrolled by the menu's scroll state, holding the items.
+// Stands in for the body of material3's dropdown menu surface: a column with 8dp above and below that scrolls with the menu's scroll state and holds the menu's items.
 package unnamed;
 
-public final class MenuContentBlock implements Function2<Object, Object, Object> {
-    private final Object modifier;
-    private final Object scrollState;
-    private final Object content;
-    private final int kind;
+public final class MenuContentBlock implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final Object modifier;
+    public final ScrollState scrollState;
+    public final Object content;
+    public final int changed;
 
-    public MenuContentBlock(Object modifier, Object scrollState, Object content, int kind) {
+    public MenuContentBlock(Object modifier, ScrollState scrollState, Object content, int changed) {
         this.modifier = modifier;
         this.scrollState = scrollState;
         this.content = content;
-        this.kind = kind;
+        this.changed = changed;
     }
 
     @Override
-    public Object invoke(Object composer, Object changed) {
-        Modifier m = FoundationModifiers.padding(FoundationNodes.modifier(modifier), 0f, 8f, 0f, 8f);
-        FoundationNodes.open(composer, Scrolling.verticalScroll(m, scrollState), ColumnLayoutPolicy.column(Arrangement.Top, SharedFunction.start));
-        FoundationNodes.content(content, ColumnScopes.instance, composer);
+    public Object invoke(Object composer, Object changedFlags) {
+        Modifier m = Scrolling.verticalScroll(FoundationModifiers.padding(FoundationNodes.modifier(modifier), 0f, 8f, 0f, 8f), scrollState);
+        FoundationNodes.open(composer, m, ColumnLayoutPolicy.column(Arrangement.Top, SharedFunction.start));
+        FoundationNodes.content(content, null, composer);
         FoundationNodes.close(composer);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,11 @@ public final class StateFactory {
         return SnapshotStateKt.rememberUpdatedState(value, composer);
     }
 
+    /** Offset(x, y) packed as two floats: see SizeMath. */
+    public static long packFloats(float x, float y) {
+        return SizeMath.pack(x, y);
+    }
+
     /** Size(width, height), packed: see SizeParts. */
     public static long sizeOf(float width, float height) {
         return SizeParts.sizeOf(width, height);

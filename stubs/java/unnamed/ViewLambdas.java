@@ -1,5 +1,4 @@
-// PROVISIONAL: owned by area kotlin-stdlib; replace by the owner's version.
-// Stands in for the lambdas of findViewTreeSavedStateRegistryOwner: a view's parent (when it is a view), and the saved-state owner tagged on a view (as ViewOwner).
+// Stands in for the compiled lambdas of androidx.lifecycle's ViewTreeLifecycleOwner.get: a view's parent view, and the lifecycle owner tagged on a view.
 package unnamed;
 
 import android.view.View;
@@ -8,15 +7,14 @@ import android.view.ViewParent;
 import kotlin.jvm.functions.Function1;
 
 public final class ViewLambdas {
+    /** The view's parent when it is a view, else null (which ends the walk). */
     public static final Function1<Object, Object> parentOf = view -> {
         ViewParent parent = ((View) view).getParent();
         return parent instanceof View ? parent : null;
     };
 
-    public static final Function1<Object, Object> ownerOf = view -> {
-        Object tag = ((View) view).getTag(com.evronia.app.R.id.view_tree_saved_state_registry_owner);
-        return tag instanceof ViewOwner ? tag : null;
-    };
+    /** The lifecycle owner set on the view itself, or null. */
+    public static final Function1<Object, Object> ownerOf = view -> ((View) view).getTag(com.evronia.app.R.id.view_tree_lifecycle_owner);
 
     private ViewLambdas() {
     }

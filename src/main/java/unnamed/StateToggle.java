@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Opens the clear-data dialog of HealthScreens.privacySecurityScreen (its "Clear All Data" button). */
+/** Click handler of the privacy screen's "clear all data" button: it opens the confirmation dialog. */
 public final class StateToggle implements Action {
-    private final MutableValue<Object> showDialog;
-    private final int kind;
+    public final MutableValue<Object> state;
+    public final int kind;
 
-    public StateToggle(MutableValue<Object> showDialog, int kind) {
-        this.showDialog = showDialog;
+    public StateToggle(MutableValue<Object> state, int kind) {
+        this.state = state;
         this.kind = kind;
     }
 
     @Override
-    public Object invoke() {
-        showDialog.setValue(true);
+    public final Object invoke() {
+        this.state.setValue(Boolean.TRUE);
         return UnitValue.INSTANCE;
     }
 }
