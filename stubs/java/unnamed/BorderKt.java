@@ -53,4 +53,9 @@ public final class BorderKt {
     public static long constrainSize(long constraints, long size) {
         return IntOffset.pack(Constraints.constrainWidth(constraints, IntOffset.x(size)), Constraints.constrainHeight(constraints, IntOffset.y(size)));
     }
+
+    /** LaunchedEffect(key) { block } under this holder name: see Effects. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
 }

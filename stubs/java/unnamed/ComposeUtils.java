@@ -95,4 +95,9 @@ public final class ComposeUtils {
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** A vector path that starts with moveTo(x, y): see NodeUpdates. */
+    public static PathBuilder moveTo(float x, float y) {
+        return NodeUpdates.pathStart(x, y);
+    }
 }

@@ -6,6 +6,12 @@ public class FloatState extends MutableState {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
 
+    @Override
+    public Float getValue() {
+        Object value = super.getValue();
+        return value == null ? null : ((Number) value).floatValue();
+    }
+
     public float getFloatValue() {
         return ((Number) getValue()).floatValue();
     }

@@ -35,4 +35,9 @@ public final class GroupHelpers {
     public static String concat(int value, String suffix) {
         return value + suffix;
     }
+
+    /** An enum value's ordinal, where the code already holds it as its int. */
+    public static int ordinal(int ordinal) {
+        return ordinal;
+    }
 }

@@ -40,4 +40,16 @@ public final class HashUtils {
     public static StringBuilder startToString(String first, String second, String third, int a, int b) {
         return Strings.startBuilder(first, second, third, a, b);
     }
+
+    // ---- Compose: the compiler's outlined node code under this holder name (see NodeUpdates) ----
+
+    /** Closes the node and puts a Spacer of the given height after it. */
+    public static void endGroupWithSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** Ends three groups in turn, each a node's group where its flag is set. */
+    public static void endNodes(Composer composer, boolean a, boolean b, boolean c) {
+        NodeUpdates.endNodes(composer, a, b, c);
+    }
 }

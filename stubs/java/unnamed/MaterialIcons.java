@@ -55,4 +55,37 @@ public final class MaterialIcons {
         return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
                 .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
     }
+
+    /** A refresh sign: a ring open at the top right with an arrow head. */
+    public static synchronized ImageVector refresh() {
+        return CACHE.computeIfAbsent("Rounded.Refresh", n -> build(n, new PathBuilder().moveTo(17.6f, 6.4f).arcTo(8f, 8f, 0f, true, false, 19.7f, 14f)
+                .lineTo(17.6f, 14f).arcTo(6f, 6f, 0f, true, true, 16.2f, 7.8f).lineTo(13f, 11f).lineTo(20f, 11f).lineTo(20f, 4f).close()));
+    }
+
+    /** A person: a round head above rounded shoulders. */
+    public static synchronized ImageVector person() {
+        return CACHE.computeIfAbsent("Rounded.Person", n -> build(n, new PathBuilder().moveTo(12f, 4f).arcTo(4f, 4f, 0f, true, true, 11.99f, 4f).close()
+                .moveTo(4f, 20f).lineTo(4f, 18f).curveTo(4f, 15.3f, 9.3f, 14f, 12f, 14f).curveTo(14.7f, 14f, 20f, 15.3f, 20f, 18f).lineTo(20f, 20f).close()));
+    }
+
+    /** A heart. */
+    public static synchronized ImageVector favorite() {
+        return CACHE.computeIfAbsent("Rounded.Favorite", n -> build(n, new PathBuilder().moveTo(12f, 21f).lineTo(3.5f, 12.5f)
+                .arcTo(4.5f, 4.5f, 0f, false, true, 12f, 6.5f).arcTo(4.5f, 4.5f, 0f, false, true, 20.5f, 12.5f).close()));
+    }
+
+    /** A seat: a back rest over a seat on two legs. */
+    public static synchronized ImageVector eventSeat() {
+        return CACHE.computeIfAbsent("Rounded.EventSeat", n -> build(n, new PathBuilder().moveTo(6f, 4f).lineTo(18f, 4f).lineTo(18f, 12f).lineTo(6f, 12f).close()
+                .moveTo(4f, 13f).lineTo(20f, 13f).lineTo(20f, 16f).lineTo(4f, 16f).close()
+                .moveTo(6f, 16f).lineTo(8f, 16f).lineTo(8f, 21f).lineTo(6f, 21f).close()
+                .moveTo(16f, 16f).lineTo(18f, 16f).lineTo(18f, 21f).lineTo(16f, 21f).close()));
+    }
+
+    /** A bell. */
+    public static synchronized ImageVector notifications() {
+        return CACHE.computeIfAbsent("Rounded.Notifications", n -> build(n, new PathBuilder().moveTo(12f, 3f).curveTo(8.7f, 3f, 6f, 5.7f, 6f, 9f)
+                .lineTo(6f, 15f).lineTo(4f, 17f).lineTo(20f, 17f).lineTo(18f, 15f).lineTo(18f, 9f).curveTo(18f, 5.7f, 15.3f, 3f, 12f, 3f).close()
+                .moveTo(10f, 19f).lineTo(14f, 19f).arcTo(2f, 2f, 0f, false, true, 10f, 19f).close()));
+    }
 }

@@ -43,6 +43,11 @@ public final class ObjectUtils {
 
 
     /** Compose UI's Modifier.clip(shape): see UiKit. */
+    public static ModifierChain clip(Modifier modifier, CornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** Compose UI's Modifier.clip(shape): see UiKit. */
     public static ModifierChain clipToShape(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }

@@ -3,7 +3,7 @@ package unnamed;
 
 public class Shapes {
     public static final UiShape RECTANGLE = new UiShape(0);
-    public static final Shape Rectangle = RECTANGLE;
+    public static final UiShape Rectangle = RECTANGLE;
     public static final UiShape rectangle = RECTANGLE;
     public static final Shape RectangleShape = RECTANGLE;
     public static final Shape rectangleShape = RECTANGLE;

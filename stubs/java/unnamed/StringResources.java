@@ -45,4 +45,14 @@ public final class StringResources {
     public static void initNode(int hash, Composer composer, int sameHash, Object setter) {
         NodeUpdates.applyKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** Updater's composite key hash step (outlined node code): see NodeUpdates. */
+    public static void applyCompositeKeyHash(int hash, Composer composer, int sameHash, Object setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
+
+    /** A Spacer of the given height, then modifier filling the given fraction of the width: see NodeUpdates. */
+    public static ModifierChain spacedFillMaxWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
 }

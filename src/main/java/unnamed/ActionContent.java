@@ -39,7 +39,7 @@ public final class ActionContent implements Function2 {
 				return unit;
 			default:
 				changed.intValue();
-				ComposeFunctions.actionContent(titleText, subtitleText, action, composer, BitFlagHelper.changedFlags(flagBits | 1));
+				ComposeFunctions.FailedCard(titleText, subtitleText, (Function0) action, (UiComposer) composer, BitFlagHelper.changedFlags(flagBits | 1));
 				return unit;
 		}
 	}

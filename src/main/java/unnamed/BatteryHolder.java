@@ -436,4 +436,10 @@ public final class BatteryHolder {
         }
         throw new IllegalArgumentException("No table for " + entity);
     }
+
+    /** The language dialog's confirm button label (common_done). */
+    public static final ComposableLambda buttonContent = new ComposableLambda(1921413594, (Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainUi.text(composer, StringResources.stringResource(com.evronia.app.R.string.common_done, composer));
+        return UnitValue.INSTANCE;
+    }, false);
 }

@@ -2144,7 +2144,7 @@ public abstract class ComposeFunctions {
                 rememberedManager = null;
                 try {
                     EvroNiaApplication application = EvroNiaApplication.instance;
-                    rememberedManager = BleManagerProvider.getBleManager();
+                    rememberedManager = application.getBleManager();
                 } catch (Exception e) {
                     // Without a BLE manager the device counts as not connected.
                 }
@@ -2171,8 +2171,8 @@ public abstract class ComposeFunctions {
             }
             // connected is 1 only for CONNECTED or READY. A missing manager, a null flow or any
             // other state gives 0 and shows the banner.
-            int connected = (connectionState != null ? (BleConnectionState) connectionState.getValue() : null) != BleConnectionState.CONNECTED
-                    && (connectionState != null ? (BleConnectionState) connectionState.getValue() : null) != BleConnectionState.READY ? 0 : 1;
+            int connected = (connectionState != null ? (ConnectionState) connectionState.getValue() : null) != ConnectionState.CONNECTED
+                    && (connectionState != null ? (ConnectionState) connectionState.getValue() : null) != ConnectionState.READY ? 0 : 1;
             boolean modelChanged = composer.changedInstance(model);
             Object startEffect = composer.rememberedValue();
             // The remembered block is rebuilt only when the model instance changes. Its key is the
@@ -2502,5 +2502,25 @@ public abstract class ComposeFunctions {
             scope.block = new ScreenRestartLambda(onHeartRate, onHrv, onSpo2, onStress, onTemperature, onBloodPressure,
                     onMore, model, changedFlags);
         }
+    }
+
+    /** LaunchedEffect(key) { block }: see Effects. */
+    public static void launchedEffect(Composer composer, Object block, Object key) {
+        Effects.launch(composer, block, key);
+    }
+
+    /** Modifier.border(width, color, shape): see BorderKt. */
+    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** The heart icon of the heart-rate reminder card (Icons.Rounded.Favorite). */
+    public static ImageVector heartRateIcon() {
+        return MaterialIcons.favorite();
+    }
+
+    /** The seat icon of the sedentary reminder card (Icons.Rounded.EventSeat). */
+    public static ImageVector sedentaryIcon() {
+        return MaterialIcons.eventSeat();
     }
 }

@@ -1530,4 +1530,14 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Spacer(modifier): see Spacers. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color): see DividerCompose. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerCompose.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
 }

@@ -2439,4 +2439,9 @@ public abstract class DeviceCommands {
         }
         return completion;
     }
+
+    /** IntOffset(x, y) packed into a long (also an IntSize's packing). */
+    public static long offsetOf(int x, int y) {
+        return IntOffset.pack(x, y);
+    }
 }

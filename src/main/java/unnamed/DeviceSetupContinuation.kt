@@ -58,7 +58,7 @@ class DeviceSetupContinuation(
             database.deviceDao().insertDeviceBinding(
                 DeviceBindingEntity(
                     deviceName = deviceNameSource.value ?: "EvroNia Ring",
-                    macAddress = deviceAddressInput.value,
+                    macAddress = deviceAddressInput.value!!,
                     isActive = true,
                     userProfileId = profileId
                 )

@@ -70,11 +70,11 @@ public final class GoalsSectionLambda implements Function2 {
 				HealthScreens.update(composer, ComposeUiNode.setModifier, modifier);
 				List startHourOptions = ReminderSettings.morningHours;
 				// The start hour is chosen from morningHours and the end hour from eveningHours.
-				ReminderSettings.hourPicker(workoutsPerWeek, 0, composer, onWorkoutsChange, startHourOptions);
+				ReminderSettings.hourSelector(workoutsPerWeek, 0, composer, onWorkoutsChange, startHourOptions);
 				// The separator between the two pickers uses the foreground color at 30% alpha.
 				TextCompose.text("\u2014", null, Color.withAlpha(0.3f, Color.foreground), BitFlagHelper.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 0x1FFF2);
 				List endHourOptions = ReminderSettings.eveningHours;
-				ReminderSettings.hourPicker(exerciseMinutes, 0, composer, onMinutesChange, endHourOptions);
+				ReminderSettings.hourSelector(exerciseMinutes, 0, composer, onMinutesChange, endHourOptions);
 				composer.end(true);
 				return unit;
 			}

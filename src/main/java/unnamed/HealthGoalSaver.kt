@@ -5,6 +5,7 @@ import com.evronia.app.EvroNiaApplication
 import com.evronia.app.data.db.entity.HealthGoalEntity
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class HealthGoalSaver(
     private val steps: Int,
@@ -12,7 +13,18 @@ class HealthGoalSaver(
     private val exerciseMinutes: Int,
     private val distance: Int,
     private val callback: SaveCallback
-) {
+) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+    /** As StartupAction launches it: a coroutine block (scope, continuation); the continuation given here is unused. */
+    constructor(
+        steps: Int, calories: Int, exerciseMinutes: Int, distance: Int, callback: SaveCallback,
+        @Suppress("UNUSED_PARAMETER") continuation: kotlin.coroutines.Continuation<*>?
+    ) : this(steps, calories, exerciseMinutes, distance, callback)
+
+    /** Runs save() as the coroutine (scope, continuation) the launcher starts. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        (suspend { save() }).startCoroutineUninterceptedOrReturn(continuation as kotlin.coroutines.Continuation<Unit>)
+
     suspend fun save() {
         val ctx = EvroNiaApplication.instance
         val db = DatabaseHolder.getDatabase()

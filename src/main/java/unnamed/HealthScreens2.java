@@ -2344,4 +2344,7 @@ public abstract class HealthScreens2 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** The cached Rounded.TrackChanges icon of the health goals card (HealthGoalsContent builds it on first use). */
+    public static ImageVector captionStyle;
 }

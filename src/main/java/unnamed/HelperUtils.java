@@ -194,4 +194,9 @@ public abstract class HelperUtils {
     }
     return "AUTOMATIC";
   }
+
+  /** Updater.set of a node property (outlined node code): see NodeUpdates. */
+  public static void updateSlot(Composer composer, NodeFunction2 setter, Object value) {
+    NodeUpdates.updateSlot(composer, setter, value);
+  }
 }

@@ -71,7 +71,7 @@ public abstract class LanguageSettings {
             // The border uses the same 16 corner radius as the clip, so the 0.5 outline sits on
             // the clipped edge. function0 is attached to this same modifier chain.
             Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00iol1oIill(EffectsKt.border(backgroundModifier, 0.5f, ColorValue.withAlpha(borderAlpha, borderColor), CornerShapes.rounded(16.0f)), false, null, function0, 7), 16.0f);
-            AlignmentLine centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row is start-arranged and vertically centred, so the label and the trailing
             // check mark line up.
             LayoutState measurePolicy = ColumnLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
@@ -265,7 +265,7 @@ public abstract class LanguageSettings {
             ComposerSetterKt.set(composer, ComposeNodeLambdas.SET_MODIFIER, modifierMaterialize2);
             FillModifier fillModifier = FillModifier.EMPTY;
             Modifier headerModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(fillModifier, 1.0f), 8.0f, 8.0f);
-            AlignmentLine centerVertically = Alignments.CENTER_VERTICALLY;
+            VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             LayoutState rowMeasurePolicy = ColumnLayout.measurePolicy(Arrangement.START, centerVertically, composer, 48);
             int headerKeyHash = composer.compoundKeyHash;
             LayoutNode headerLocals = composer.getCurrentCompositionLocalMap();

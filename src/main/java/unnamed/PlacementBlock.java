@@ -10,9 +10,12 @@ public final class PlacementBlock extends LambdaBase implements SuspendFunction 
     public final Placeable placeable;
     public final int height;
     public final MeasureScope measureScope;
+    /** -1 for the node's aligned placement; any other kind (the size and scale modifiers' layout blocks) places the child at the origin. */
+    public final int kind;
 
     public PlacementBlock(FillSizeMeasurePolicy node, int width, Placeable placeable, int height, MeasureScope measureScope) {
         super(1);
+        this.kind = -1;
         this.node = node;
         this.width = width;
         this.placeable = placeable;
@@ -20,9 +23,24 @@ public final class PlacementBlock extends LambdaBase implements SuspendFunction 
         this.measureScope = measureScope;
     }
 
+    /** The layout block of a modifier that keeps its child's size: the child goes at the origin. */
+    public PlacementBlock(Placeable placeable, int kind) {
+        super(1);
+        this.kind = kind;
+        this.node = null;
+        this.width = 0;
+        this.placeable = placeable;
+        this.height = 0;
+        this.measureScope = null;
+    }
+
     @Override
     public final Object invoke(Object obj) {
         PlacementScope layout = (PlacementScope) obj;
+        if (this.kind != -1) {
+            PlacementScope.place(layout, this.placeable, 0, 0);
+            return UnitValue.value;
+        }
         Function2 function2 = this.node.content;
         Placeable measured = this.placeable;
         int i = measured.width;

@@ -28,37 +28,37 @@ public final class PushToggleHandler implements LambdaFunction {
                 // or preference changes. The toggle is updated before the value is stored.
                 boolean v = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v));
-                ReminderSettings.putBooleanPref(this.prefs, "goal_notifications", v);
+                ReminderSettings.saveBoolean(this.prefs, "goal_notifications", v);
                 return l1llOiOlLoo.I001OOI11i;
             case 1:
                 boolean v2 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v2));
-                ReminderSettings.putBooleanPref(this.prefs, "battery_alerts", v2);
+                ReminderSettings.saveBoolean(this.prefs, "battery_alerts", v2);
                 return l1llOiOlLoo.I001OOI11i;
             case 2:
                 boolean v3 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v3));
-                ReminderSettings.putBooleanPref(this.prefs, "spo2_alerts", v3);
+                ReminderSettings.saveBoolean(this.prefs, "spo2_alerts", v3);
                 return l1llOiOlLoo.I001OOI11i;
             case 3:
                 boolean v4 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v4));
-                ReminderSettings.putBooleanPref(this.prefs, "inactivity_nudge", v4);
+                ReminderSettings.saveBoolean(this.prefs, "inactivity_nudge", v4);
                 return l1llOiOlLoo.I001OOI11i;
             case 4:
                 boolean v5 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v5));
-                ReminderSettings.putBooleanPref(this.prefs, "weekly_report", v5);
+                ReminderSettings.saveBoolean(this.prefs, "weekly_report", v5);
                 return l1llOiOlLoo.I001OOI11i;
             case 5:
                 boolean v6 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v6));
-                ReminderSettings.putBooleanPref(this.prefs, "sleep_insights", v6);
+                ReminderSettings.saveBoolean(this.prefs, "sleep_insights", v6);
                 return l1llOiOlLoo.I001OOI11i;
             default:
                 boolean v7 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v7));
-                ReminderSettings.putBooleanPref(this.prefs, "morning_briefing", v7);
+                ReminderSettings.saveBoolean(this.prefs, "morning_briefing", v7);
                 return l1llOiOlLoo.I001OOI11i;
         }
     }

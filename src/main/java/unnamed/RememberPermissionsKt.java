@@ -19,4 +19,16 @@ public final class RememberPermissionsKt {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /** The language dialog's title slot. */
+    public static final ComposableLambda dialogTitle = new ComposableLambda(-1470354102, (Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainUi.title(composer, "Language");
+        return UnitValue.INSTANCE;
+    }, false);
+
+    /** The language dialog's text slot. */
+    public static final ComposableLambda dialogText = new ComposableLambda(-1371502009, (Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainUi.text(composer, "Restart the app to apply the language change.");
+        return UnitValue.INSTANCE;
+    }, false);
 }

@@ -315,7 +315,7 @@ public abstract class ReminderSettings {
                 composer.updateRememberedValue(openAction);
             }
             Modifier button = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(background,
-                    false, null, (ClickAction) openAction, 7), 10.0f, 6.0f);
+                    false, null, (Action) openAction, 7), 10.0f, 6.0f);
             BoxMeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int compoundKey2 = composer.compoundKeyHash;
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -377,7 +377,7 @@ public abstract class ReminderSettings {
             long l = selected ? Color.withAlpha(0.3f, ColorKt.color(4279286145L)) : Color.withAlpha(0.08f, Color.White);
             Modifier modifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(
                     androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(ModifierCompanion.companion, shape), l,
-                            Shapes.rectangle), false, null, onClick, 7), 14.0f, 8.0f);
+                            Shapes.rectangle), false, null, (Action) onClick, 7), 14.0f, 8.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -896,7 +896,7 @@ public abstract class ReminderSettings {
             }
             // The key is a constant, so the load runs once when the screen enters composition, not
             // on every recomposition.
-            ComposeFunctions.launchedEffect(composer, (SuspendBlock) loadEffect, UnitKey.instance);
+            ComposeFunctions.launchedEffect(composer, loadEffect, UnitKey.instance);
 
             // The same fill element sizes the background box and, with status-bar padding, the
             // column inside it.
@@ -1192,7 +1192,7 @@ public abstract class ReminderSettings {
             long accent = ColorKt.color(4279286145L);
             reminderCard(ResourceHelpers.stringResource(R.string.reminder_sedentary, composer), ComposeFunctions.sedentaryIcon(),
                     accent, ColorKt.color(4278603323L),
-                    ComposeHelpers.composableLambda(-949740757, new SedentaryContent(enabled, onToggle, accent, interval,
+                    ComposeHelpers.composableLambda(-949740757, new ReminderSettingsLambda(enabled, onToggle, accent, interval,
                             onIntervalChange, stepThreshold, onStepThresholdChange, startHour, onStartHourChange, endHour,
                             onEndHourChange), composer),
                     composer, 28032);

@@ -565,7 +565,7 @@ public abstract class RouteContent {
             Effects.LaunchedEffect(composer, (EffectBlock) rememberedValue6, score);
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
             Modifier background = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, Palette.Background, Shapes.Rectangle);
-            BoxAlignment top = Alignments.Top;
+            BoxAlignment top = Alignments.TopStart;
             BoxMeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(top, false);
             int rootKeyHash = composer.compoundKeyHash;
             LocalValues rootLocals = composer.currentCompositionLocalScope();
@@ -711,14 +711,14 @@ public abstract class RouteContent {
                     boolean changedInstance7 = composer.changed(routeState);
                     Object rememberedValue14 = composer.rememberedValue();
                     if (changedInstance7 || rememberedValue14 == composerEmpty) {
-                        rememberedValue14 = new ItemClickLambdaI(routeState, 15);
+                        rememberedValue14 = new ScreenStateSetter(routeState, 15);
                         composer.updateRememberedValue(rememberedValue14);
                     }
                     Action action3 = (Action) rememberedValue14;
                     boolean changedInstance8 = composer.changed(routeState);
                     Object rememberedValue15 = composer.rememberedValue();
                     if (changedInstance8 || rememberedValue15 == composerEmpty) {
-                        rememberedValue15 = new ItemClickLambdaI(routeState, 23);
+                        rememberedValue15 = new ScreenStateSetter(routeState, 23);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     HomeTab.HomePage(action1, action2, action3, (Action) rememberedValue15, null, composer, 0);
@@ -858,21 +858,21 @@ public abstract class RouteContent {
                     boolean changedInstance18 = composer.changed(routeState);
                     Object rememberedValue25 = composer.rememberedValue();
                     if (changedInstance18 || rememberedValue25 == composerEmpty) {
-                        rememberedValue25 = new ItemClickLambdaI(routeState, 16);
+                        rememberedValue25 = new ScreenStateSetter(routeState, 16);
                         composer.updateRememberedValue(rememberedValue25);
                     }
                     Action action1 = (Action) rememberedValue25;
                     boolean changedInstance19 = composer.changed(routeState);
                     Object rememberedValue26 = composer.rememberedValue();
                     if (changedInstance19 || rememberedValue26 == composerEmpty) {
-                        rememberedValue26 = new ItemClickLambdaI(routeState, 17);
+                        rememberedValue26 = new ScreenStateSetter(routeState, 17);
                         composer.updateRememberedValue(rememberedValue26);
                     }
                     Action action2 = (Action) rememberedValue26;
                     boolean changedInstance20 = composer.changed(routeState);
                     Object rememberedValue27 = composer.rememberedValue();
                     if (changedInstance20 || rememberedValue27 == composerEmpty) {
-                        rememberedValue27 = new ItemClickLambdaI(routeState, 18);
+                        rememberedValue27 = new ScreenStateSetter(routeState, 18);
                         composer.updateRememberedValue(rememberedValue27);
                     }
                     TabScreens.Selection(action1, action2, (Action) rememberedValue27, null, composer, 0);
@@ -918,28 +918,28 @@ public abstract class RouteContent {
                     boolean changedInstance22 = composer.changed(routeState);
                     Object rememberedValue29 = composer.rememberedValue();
                     if (changedInstance22 || rememberedValue29 == composerEmpty) {
-                        rememberedValue29 = new ItemClickLambdaI(routeState, 19);
+                        rememberedValue29 = new ScreenStateSetter(routeState, 19);
                         composer.updateRememberedValue(rememberedValue29);
                     }
                     Action action1 = (Action) rememberedValue29;
                     boolean changedInstance23 = composer.changed(routeState);
                     Object rememberedValue30 = composer.rememberedValue();
                     if (changedInstance23 || rememberedValue30 == composerEmpty) {
-                        rememberedValue30 = new ItemClickLambdaI(routeState, 20);
+                        rememberedValue30 = new ScreenStateSetter(routeState, 20);
                         composer.updateRememberedValue(rememberedValue30);
                     }
                     Action action2 = (Action) rememberedValue30;
                     boolean changedInstance24 = composer.changed(routeState);
                     Object rememberedValue31 = composer.rememberedValue();
                     if (changedInstance24 || rememberedValue31 == composerEmpty) {
-                        rememberedValue31 = new ItemClickLambdaI(routeState, 21);
+                        rememberedValue31 = new ScreenStateSetter(routeState, 21);
                         composer.updateRememberedValue(rememberedValue31);
                     }
                     Action action3 = (Action) rememberedValue31;
                     boolean changedInstance25 = composer.changed(routeState);
                     Object rememberedValue32 = composer.rememberedValue();
                     if (changedInstance25 || rememberedValue32 == composerEmpty) {
-                        rememberedValue32 = new ItemClickLambdaI(routeState, 22);
+                        rememberedValue32 = new ScreenStateSetter(routeState, 22);
                         composer.updateRememberedValue(rememberedValue32);
                     }
                     DeviceCommands.ExploreScreen(action1, action2, action3, (Action) rememberedValue32, composer, 0);
@@ -985,42 +985,42 @@ public abstract class RouteContent {
                     boolean changedInstance27 = composer.changed(routeState);
                     Object rememberedValue34 = composer.rememberedValue();
                     if (changedInstance27 || rememberedValue34 == composerEmpty) {
-                        rememberedValue34 = new ItemClickLambdaI(routeState, 24);
+                        rememberedValue34 = new ScreenStateSetter(routeState, 24);
                         composer.updateRememberedValue(rememberedValue34);
                     }
                     Action action1 = (Action) rememberedValue34;
                     boolean changedInstance28 = composer.changed(routeState);
                     Object rememberedValue35 = composer.rememberedValue();
                     if (changedInstance28 || rememberedValue35 == composerEmpty) {
-                        rememberedValue35 = new ItemClickLambdaI(routeState, 25);
+                        rememberedValue35 = new ScreenStateSetter(routeState, 25);
                         composer.updateRememberedValue(rememberedValue35);
                     }
                     Action action2 = (Action) rememberedValue35;
                     boolean changedInstance29 = composer.changed(routeState);
                     Object rememberedValue36 = composer.rememberedValue();
                     if (changedInstance29 || rememberedValue36 == composerEmpty) {
-                        rememberedValue36 = new ItemClickLambdaI(routeState, 26);
+                        rememberedValue36 = new ScreenStateSetter(routeState, 26);
                         composer.updateRememberedValue(rememberedValue36);
                     }
                     Action action3 = (Action) rememberedValue36;
                     boolean changedInstance30 = composer.changed(routeState);
                     Object rememberedValue37 = composer.rememberedValue();
                     if (changedInstance30 || rememberedValue37 == composerEmpty) {
-                        rememberedValue37 = new ItemClickLambdaI(routeState, 27);
+                        rememberedValue37 = new ScreenStateSetter(routeState, 27);
                         composer.updateRememberedValue(rememberedValue37);
                     }
                     Action action4 = (Action) rememberedValue37;
                     boolean changedInstance31 = composer.changed(routeState);
                     Object rememberedValue38 = composer.rememberedValue();
                     if (changedInstance31 || rememberedValue38 == composerEmpty) {
-                        rememberedValue38 = new ItemClickLambdaI(routeState, 28);
+                        rememberedValue38 = new ScreenStateSetter(routeState, 28);
                         composer.updateRememberedValue(rememberedValue38);
                     }
                     Action action5 = (Action) rememberedValue38;
                     boolean changedInstance32 = composer.changed(routeState);
                     Object rememberedValue39 = composer.rememberedValue();
                     if (changedInstance32 || rememberedValue39 == composerEmpty) {
-                        rememberedValue39 = new ItemClickLambdaI(routeState, 29);
+                        rememberedValue39 = new ScreenStateSetter(routeState, 29);
                         composer.updateRememberedValue(rememberedValue39);
                     }
                     Action action6 = (Action) rememberedValue39;

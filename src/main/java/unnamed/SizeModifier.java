@@ -151,4 +151,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
 
         return BorderKt.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     }
+
+    /** RowScope/ColumnScope's Modifier.weight under this holder name: see WeightModifiers. */
+    public static ModifierChain weight(float weight) {
+        return WeightModifiers.weight(weight);
+    }
 }

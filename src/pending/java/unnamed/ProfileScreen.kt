@@ -30,7 +30,7 @@ private fun remembered(composer: Composer, init: () -> Any): Any {
 }
 
 /** Writes what a field or slider gives (a number or a text) into its state. */
-private class StateSetter(private val state: Any) : SuspendFunction {
+private class ProfileStateSetter(private val state: Any) : SuspendFunction {
     override fun invoke(arg: Any?): Any {
         if (state is IntState) {
             state.intValue = (arg as Number).toFloat().let { Math.round(it) }
@@ -43,7 +43,7 @@ private class StateSetter(private val state: Any) : SuspendFunction {
 }
 
 /** An int state as the loader and saver take it (Compose's MutableIntState), kept in the composer's IntState. */
-private class IntStateRef(val state: IntState) : androidx.compose.runtime.MutableIntState {
+internal class IntStateRef(val state: IntState) : androidx.compose.runtime.MutableIntState {
     override var intValue: Int
         get() = state.intValue
         set(v) {
@@ -111,15 +111,15 @@ fun ProfileScreen(onBack: Action, composer: Composer, changed: Int) {
             PlainUi.title(composer, "Profile")
         }
         ProfileSection(
-            s.name.value, StateSetter(s.name), s.gender.intValue, StateSetter(s.gender), s.age.intValue, StateSetter(s.age),
-            s.height.intValue, StateSetter(s.height), s.weight.intValue, StateSetter(s.weight), s.stepLength.intValue,
-            StateSetter(s.stepLength), composer, 0,
+            s.name.value, ProfileStateSetter(s.name), s.gender.intValue, ProfileStateSetter(s.gender), s.age.intValue, ProfileStateSetter(s.age),
+            s.height.intValue, ProfileStateSetter(s.height), s.weight.intValue, ProfileStateSetter(s.weight), s.stepLength.intValue,
+            ProfileStateSetter(s.stepLength), composer, 0,
         )
         StatsRow(
-            s.dailySteps.intValue, StateSetter(s.dailySteps), s.dailyCalories.intValue, StateSetter(s.dailyCalories),
-            s.dailyExercise.intValue, StateSetter(s.dailyExercise), s.dailyDistance.intValue, StateSetter(s.dailyDistance), composer, 0,
+            s.dailySteps.intValue, ProfileStateSetter(s.dailySteps), s.dailyCalories.intValue, ProfileStateSetter(s.dailyCalories),
+            s.dailyExercise.intValue, ProfileStateSetter(s.dailyExercise), s.dailyDistance.intValue, ProfileStateSetter(s.dailyDistance), composer, 0,
         )
-        SliderRow(s.weeklyWorkouts.intValue, StateSetter(s.weeklyWorkouts), s.weeklyExercise.intValue, StateSetter(s.weeklyExercise), composer, 0)
+        SliderRow(s.weeklyWorkouts.intValue, ProfileStateSetter(s.weeklyWorkouts), s.weeklyExercise.intValue, ProfileStateSetter(s.weeklyExercise), composer, 0)
         SaveButton(onSave, s.saving.value == true, composer, 0)
     }
 }

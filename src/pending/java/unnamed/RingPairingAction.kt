@@ -28,7 +28,7 @@ class RingPairingAction(
                 database, bleManager, { callback.invoke() },
                 heightInput as androidx.compose.runtime.State<String>, weightInput as androidx.compose.runtime.State<String>,
                 ageInput as androidx.compose.runtime.State<String>, strideInput as androidx.compose.runtime.State<String>,
-                gender, stepGoal,
+                IntStateRef(gender), IntStateRef(stepGoal),
                 deviceAddress as androidx.compose.runtime.State<String?>, deviceName as androidx.compose.runtime.State<String?>,
             ).run()
         }

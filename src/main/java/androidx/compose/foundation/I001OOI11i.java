@@ -14,11 +14,11 @@ import unnamed.Role;
 import unnamed.Shape;
 
 public abstract class I001OOI11i {
-    public static Modifier2 I001OOI11i(unnamed.Modifier modifier, Brush brush) {
+    public static unnamed.ModifierChain I001OOI11i(unnamed.Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, CacheHolder.sharedCache, 1));
     }
 
-    public static final Modifier2 I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
+    public static final unnamed.ModifierChain I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -65,7 +65,7 @@ public abstract class I001OOI11i {
     }
 
     // Bits of the mask select default values for enabled (1) and label (2).
-    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
+    public static unnamed.ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
         boolean enabled = (i & 1) != 0 ? true : z;
         String label = (i & 2) != 0 ? null : str;
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
