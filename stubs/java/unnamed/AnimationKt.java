@@ -50,4 +50,14 @@ public final class AnimationKt {
     public static ImageVector checkIcon() {
         return MaterialIcons.check();
     }
+
+    /** The content of the icon button ScreenContent's default variant shows: the back arrow (see ScreenResources). */
+    public static final ComposableLambda fadeContent = ScreenResources.backIcon;
+
+    /** The label of the button ScreenContent's variant 1 shows (common_done). */
+    public static final ComposableLambda slideContent = new ComposableLambda(-1326046727, (Function2<Object, Object, Object>) (composer, changed) -> {
+        TextViews.Text(StringResources.stringResource(com.evronia.app.R.string.common_done, composer), null, 0L, 0L, null, null, 0L, null, 0L,
+                0, false, 0, 0, null, composer, 0, 0, 131070);
+        return UnitValue.INSTANCE;
+    }, false);
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's boxMeasurePolicy under an obfuscated holder name: the box policy (see BoxKt) as the code's type for it.
+// Stands in for Compose foundation's boxMeasurePolicy under an obfuscated holder name: the box policy (see BoxKt) as the code's type for it; also Box(modifier) (see BoxLayouts).
 package unnamed;
 
 public final class Io1lllo {
@@ -8,5 +8,10 @@ public final class Io1lllo {
     public static OOlll1 I00OOiO1LO(Object alignment, boolean propagateMinConstraints) {
         MeasurePolicy policy = BoxKt.boxMeasurePolicy(alignment, propagateMinConstraints);
         return policy::measure;
+    }
+
+    /** Box(modifier) with no content: see BoxLayouts. */
+    public static void I001OOI11i(int changed, Object composer, Object modifier) {
+        BoxLayouts.Box(changed, composer, modifier);
     }
 }

@@ -19,6 +19,10 @@ public final class BatteryIcons {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
     /** A button: onClick, modifier, enabled, shape, colors, border, content. */
     public static void frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Composer composer, int changed, int defaults) {

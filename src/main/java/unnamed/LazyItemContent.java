@@ -13,10 +13,10 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
     public final SuspendFunction $onMetricClick;
 
     public LazyItemContent(List metrics, SuspendFunction onMetricClick, int arity) {
+        super(4);
         this.$arity = arity;
         this.$metrics = metrics;
         this.$onMetricClick = onMetricClick;
-        super(4);
     }
 
     @Override

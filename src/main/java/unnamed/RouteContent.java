@@ -412,11 +412,11 @@ public abstract class RouteContent {
                             rememberedValue9 = new ActionInvoker(7, onDeviceAction);
                             composer.updateRememberedValue(rememberedValue9);
                         }
-                        HealthScreens.privacySecurityScreen(onBack, action4, action5, (Action) rememberedValue9, composer, dirty >> 3 & 0xe);
+                        HealthScreens.privacySecurityScreen(onBack, action4, action5, (Action) rememberedValue9, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("recovery_optimizer")) {
                         composer.startReplaceableGroup(-1980774870);
-                        HealthScreens.recoveryOptimizerScreen(onBack, composer, dirty >> 3 & 0xe);
+                        HealthScreens.recoveryOptimizerScreen(onBack, (UiComposer) composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("gesture_guide")) {
                         composer.startReplaceableGroup(-1980771409);

@@ -26,7 +26,7 @@ public final class TextLambda implements O11l0 {
             case 0:
                 // The constant passed to updateChangedFlags differs per branch, for example 55, 7,
                 // 3079 and 391; keep each one with its own callee when moving cases.
-                DeviceCommands.labeledRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
+                DeviceCommands.InfoRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
                 return unitValue;
             case 1:
                 L1L01.I0O(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
@@ -35,7 +35,7 @@ public final class TextLambda implements O11l0 {
                 BloodPressureKt.TitledText(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 3:
-                DeviceCommands.DeviceInfo(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
+                DeviceCommands.ExportDataRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
                 return unitValue;
             case 4:
                 HomeKt.SettingsItem(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
@@ -47,7 +47,7 @@ public final class TextLambda implements O11l0 {
                 ProductGuideKt.TitleWithSubtitle(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 7:
-                RecoveryContent.RecoveryItem(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
+                RecoveryContent.SectionLabel(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
                 return unitValue;
             case 8:
                 ComposeHelpers.drawTitleAndSubtitle(this.first, this.second, composer, LabeledNumber.updateChangedFlags(55));
@@ -69,7 +69,7 @@ public final class TextLambda implements O11l0 {
                 return unitValue;
             // Covers kind 14 and every value outside 0 to 13, including negatives.
             default:
-                HealthScreens2.RuleItem(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
+                HealthScreens2.RuleRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
         }
     }

@@ -34,13 +34,13 @@ public final class VersionLambda implements O11l0 {
                 if ((flags.intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    DeviceCommands.labeledRow("Version", text, composer, 54);
+                    DeviceCommands.InfoRow("Version", text, composer, 54);
                     // Divider between the version row and the next row; the same divider follows
                     // at the next step.
                     Io1lllo.I001OOI11i(6, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
-                    DeviceCommands.labeledRow("SDK Version", "CRPSmartRing v1.4.4", composer, 54);
+                    DeviceCommands.InfoRow("SDK Version", "CRPSmartRing v1.4.4", composer, 54);
                     Io1lllo.I001OOI11i(6, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
-                    DeviceCommands.labeledRow("Contact", "support@company.example", composer, 54);
+                    DeviceCommands.InfoRow("Contact", "support@company.example", composer, 54);
                 }
                 return unitValue;
             case 1:
@@ -51,20 +51,20 @@ public final class VersionLambda implements O11l0 {
                 return unitValue;
             case 2:
                 flags.getClass();
-                DeviceCommands.DeviceStatus(text, composer, LabeledNumber.updateChangedFlags(7));
+                DeviceCommands.SectionHeader(text, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 3:
                 flags.getClass();
-                HealthScreens.RecoveryScreen(text, composer, LabeledNumber.updateChangedFlags(7));
+                HrvScreenKt.StatusLabel(text, (LIioli) composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 4:
                 flags.getClass();
-                ProductGuideKt.BenefitsSection(text, composer, LabeledNumber.updateChangedFlags(1));
+                ProductGuideKt.SectionHeader(text, composer, LabeledNumber.updateChangedFlags(1));
                 return unitValue;
             // Covers kind 5 and every value outside 0 to 4, including negatives.
             default:
                 flags.getClass();
-                TemperatureScreenKt.InfoText(text, composer, LabeledNumber.updateChangedFlags(7));
+                TemperatureScreenKt.ChartPlaceholder(text, (LIioli) composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
         }
     }

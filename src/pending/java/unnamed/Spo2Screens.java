@@ -21,6 +21,26 @@ public abstract class Spo2Screens {
         });
     }
 
+    /** The spo2_detail route: the latest blood oxygen on the gauge and its trend, from HealthStatsViewModel. */
+    public static final void Spo2Screen(Action onBack, HealthStatsViewModel given, Composer composer, int changed) {
+        HealthStatsViewModel model = ActivityScreens.viewModel(HealthStatsViewModel.class, given, composer);
+        ActivityScreens.refreshOnce(model, composer);
+        String latest = (String) ActivityScreens.value(model.getSpo2Text(), composer);
+        java.util.List chart = (java.util.List) ActivityScreens.value(model.getSpo2Chart(), composer);
+        int saturation = StressScreens.parseInt(latest);
+        PlainUi.column(composer, null, () -> {
+            ActivityScreens.header(composer, "Blood Oxygen", onBack);
+            if (saturation < 0) {
+                PlainUi.text(composer, "No blood oxygen data yet. Wear your ring to start tracking.");
+            } else {
+                ComposeFunctions.Spo2Gauge(saturation, ComposeFunctions.spo2Color, (UiComposer) composer, 0);
+            }
+            ComposeFunctions.TrendChart(chart, ComposeFunctions.spo2Color,
+                    androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.companion, 1.0F), 160.0F),
+                    (UiComposer) composer, 0);
+        });
+    }
+
     /** value in sp. */
     public static final long TextUnit(int value) {
         return TextUnitKt.sp(value);
