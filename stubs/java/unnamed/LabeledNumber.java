@@ -5,6 +5,11 @@ public final class LabeledNumber {
     private LabeledNumber() {
     }
 
+    /** The app's flag text: a label with its value beside it. */
+    public static void flagText(String label, String value, UiComposer composer, int changed) {
+        InfoRowKt.labeledValue(composer, label, value, Color.Unspecified);
+    }
+
     public static int updateChangedFlags(int flags) {
         return flags;
     }

@@ -859,4 +859,9 @@ public abstract class BloodPressureKt {
             endRestartGroup.updateScope(new BloodPressureScreenLambda(onBack, resolvedViewModel, $changed, 0));
         }
     }
+
+    /** One reading: its label and its value in the reading's colour. */
+    public static final void ReadingRow(String label, String value, long color, LIioli composer, int changed) {
+        InfoRowKt.labeledValue(composer, label, value, color);
+    }
 }

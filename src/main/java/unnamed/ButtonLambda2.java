@@ -30,7 +30,7 @@ public final class ButtonLambda2 implements EffectFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DelayConfig.Button(this.$title, this.$subtitle, this.$updatedAt, this.$value, this.$action1, this.$action2, composer, TextUnitKt.updateChangedFlags(this.$$changed | 1));
+        ComposeFunctions.MetricCard(this.$title, this.$subtitle, this.$updatedAt, this.$value, this.$action1, this.$action2, (UiComposer) composer, TextUnitKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

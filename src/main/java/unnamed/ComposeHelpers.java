@@ -1540,4 +1540,12 @@ public abstract class ComposeHelpers {
     public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         DividerCompose.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
     }
+
+    /** A title with its subtitle below it. */
+    public static void drawTitleAndSubtitle(String title, String subtitle, UiComposer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, title);
+            PlainUi.text(composer, subtitle);
+        });
+    }
 }

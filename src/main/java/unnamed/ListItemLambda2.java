@@ -47,7 +47,7 @@ public final class ListItemLambda2 implements EffectFunction {
         // updateChangedFlags as captured.
         int iUpdateChangedFlags = TextUnitKt.updateChangedFlags(this.$$changed | 1);
         // Same-typed String neighbours mean a swapped argument would still compile.
-        DelayConfig.ListItem(this.$title, this.$subtitle, this.$imageUrl, this.$badgeText, this.$initialModifier, this.$status, this.$summary, this.$footer, this.$items, this.$enabled, this.$action, composer, iUpdateChangedFlags, TextUnitKt.updateChangedFlags(this.$$changed1));
+        ComposeFunctions.IdleCard(this.$title, this.$subtitle, this.$imageUrl, this.$badgeText, this.$initialModifier, this.$status, this.$summary, this.$footer, this.$items, this.$enabled, this.$action, (UiComposer) composer, iUpdateChangedFlags, TextUnitKt.updateChangedFlags(this.$$changed1));
         return Unit.INSTANCE;
     }
 }

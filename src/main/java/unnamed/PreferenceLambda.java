@@ -56,7 +56,7 @@ public final class PreferenceLambda implements Function2 {
                 CollectionUtils.statsActions(action, action2, action3, healthStatsViewModel, uiComposer, BitFlagHelper.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 1:
-                DeviceCommands.commandButtons((Action) this.primary, (Action) this.secondary, (Action) this.tertiary, (Action) this.extra, (UiComposer) is, BitFlagHelper.updateChangedFlags(1));
+                DeviceCommands.ExploreScreen((Action) this.primary, (Action) this.secondary, (Action) this.tertiary, (Action) this.extra, (UiComposer) is, BitFlagHelper.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             case 2:
                 SharedPreferences prefs = (SharedPreferences) this.primary;

@@ -21,7 +21,7 @@ public final class SpacerLambda implements EffectFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        DelayConfig.Spacer(this.$width, this.$height, this.$titleStyle, composer, TextUnitKt.updateChangedFlags(this.$$changed | 1));
+        ComposeFunctions.ScoreGauge(this.$width, this.$height, this.$titleStyle, (UiComposer) composer, TextUnitKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

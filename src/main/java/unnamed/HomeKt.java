@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The home tab's settings rows: a title with its value or description. */
+public final class HomeKt {
+    private HomeKt() {
+    }
+
+    public static void SettingsItem(String title, String value, UiComposer composer, int changed) {
+        InfoRowKt.labeledValue(composer, title, value, Color.Unspecified);
+    }
+
+    public static void SettingsText(String title, String description, UiComposer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.text(composer, title);
+            PlainUi.text(composer, description);
+        });
+    }
+}
