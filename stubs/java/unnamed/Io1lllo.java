@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's boxMeasurePolicy under an obfuscated holder name: the box policy (see BoxKt) as the code's type for it; also Box(modifier) (see BoxLayouts).
+// Stands in for Compose foundation's boxMeasurePolicy under an obfuscated holder name: the box policy (see BoxKt) as the code's type for it, and an empty Box (I001OOI11i).
 package unnamed;
 
 public final class Io1lllo {
@@ -10,8 +10,8 @@ public final class Io1lllo {
         return policy::measure;
     }
 
-    /** Box(modifier) with no content: see BoxLayouts. */
-    public static void I001OOI11i(int changed, Object composer, Object modifier) {
-        BoxLayouts.Box(changed, composer, modifier);
+    /** An empty Box(modifier): see BoxKt. */
+    public static void I001OOI11i(int changed, Object composer, Modifier modifier) {
+        BoxKt.Box(changed, composer, modifier);
     }
 }

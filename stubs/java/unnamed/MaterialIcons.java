@@ -56,12 +56,6 @@ public final class MaterialIcons {
                 .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
     }
 
-    /** A refresh sign: a ring open at the top right with an arrow head. */
-    public static synchronized ImageVector refresh() {
-        return CACHE.computeIfAbsent("Rounded.Refresh", n -> build(n, new PathBuilder().moveTo(17.6f, 6.4f).arcTo(8f, 8f, 0f, true, false, 19.7f, 14f)
-                .lineTo(17.6f, 14f).arcTo(6f, 6f, 0f, true, true, 16.2f, 7.8f).lineTo(13f, 11f).lineTo(20f, 11f).lineTo(20f, 4f).close()));
-    }
-
     /** A person: a round head above rounded shoulders. */
     public static synchronized ImageVector person() {
         return CACHE.computeIfAbsent("Rounded.Person", n -> build(n, new PathBuilder().moveTo(12f, 4f).arcTo(4f, 4f, 0f, true, true, 11.99f, 4f).close()
