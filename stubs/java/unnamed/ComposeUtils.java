@@ -86,6 +86,11 @@ public final class ComposeUtils {
         return builder.toString();
     }
 
+    /** A string template ending in a float and a closing character: see StringBuilders. */
+    public static String appendFloatField(StringBuilder builder, float value, char closing) {
+        return StringBuilders.appendClosed(builder, value, closing);
+    }
+
     /** Modifier.clip(shape): see UiKit. */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);

@@ -69,14 +69,14 @@ class BloodPressureChartLoader(
                 // Averages are truncated: 120 and 121 give 120.5, stored as 120. Ties for min or
                 // max take the first record in list order.
                 summaryData.value = BpStat(
-                    sysMin = sysValues.min(),
-                    sysMax = sysValues.max(),
-                    sysAvg = sysValues.average().toInt(),
-                    diaMin = diaValues.min(),
-                    diaMax = diaValues.max(),
-                    diaAvg = diaValues.average().toInt(),
-                    sysMinTime = validRecords.minByOrNull { it.systolic }?.let { timeFormat.format(Date(it.timestamp)) },
-                    sysMaxTime = validRecords.maxByOrNull { it.systolic }?.let { timeFormat.format(Date(it.timestamp)) }
+                    sysValues.min(),
+                    sysValues.max(),
+                    sysValues.average().toInt(),
+                    diaValues.min(),
+                    diaValues.max(),
+                    diaValues.average().toInt(),
+                    validRecords.minByOrNull { it.systolic }?.let { timeFormat.format(Date(it.timestamp)) },
+                    validRecords.maxByOrNull { it.systolic }?.let { timeFormat.format(Date(it.timestamp)) }
                 )
             } else {
                 // With no valid readings, the chart gets an empty list and the summary is cleared.

@@ -16,7 +16,7 @@ suspend fun loadHrvChart(db: AppDatabase, _hrvData: StateHolder<List<ChartPoint>
         val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
         val hrv = db.healthDao().getLatestHRVRecord(start, end)
         // A missing or non-positive reading plots as 0, so all 30 days keep a point.
-        points.add(ChartPoint((30 - i).toString(), if (hrv != null && hrv.hrv > 0) hrv.hrv else 0f))
+        points.add(ChartPoint((30 - i).toString(), if (hrv != null && hrv.hrv > 0) hrv.hrv.toFloat() else 0f))
     }
     _hrvData.value = points
 }

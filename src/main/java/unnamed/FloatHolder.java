@@ -8,6 +8,11 @@ import java.io.Serializable;
 public final class FloatHolder implements Serializable {
     public float value;
 
+    /** Replaces the held value (HealthGoalLoader stores the loaded goal through it). */
+    public final void set(float value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);

@@ -38,11 +38,11 @@ class HealthDataSyncJob(
             controller.logSyncStep("Device info")
             controller.getDeviceManager().connection?.syncTime()
             controller.getDeviceManager().let { deviceManager ->
-                deviceManager.connection?.setBatteryListener(DeviceManagerListener(deviceManager, 4))
+                deviceManager.connection?.setBatteryListener(BleEventForwarder(deviceManager, 4))
                 deviceManager.connection?.queryBattery()
             }
             controller.getDeviceManager().let { deviceManager ->
-                deviceManager.connection?.queryFirmwareVersion(FirmwareVersionCallback(deviceManager))
+                deviceManager.connection?.queryFirmwareVersion(NoBackupDatabaseFactory(deviceManager))
             }
             delay(300)
 
@@ -52,7 +52,7 @@ class HealthDataSyncJob(
                 deviceManager.connection?.queryHistorySteps(CRPHistoryDay.TODAY)
                 // The day is queued between the two step queries, in the same order as the detail
                 // queries are sent.
-                deviceManager.pendingStepDays.addLast(CRPHistoryDay.TODAY)
+                deviceManager.eventLogger.addLast(CRPHistoryDay.TODAY)
                 deviceManager.connection?.queryHistoryStepsDetails(CRPHistoryDay.TODAY)
             }
             delay(300)
@@ -62,7 +62,7 @@ class HealthDataSyncJob(
                 controller.logSyncStep("Activity")
                 controller.getDeviceManager().let { deviceManager ->
                     deviceManager.connection?.queryHistorySteps(CRPHistoryDay.YESTERDAY)
-                    deviceManager.pendingStepDays.addLast(CRPHistoryDay.YESTERDAY)
+                    deviceManager.eventLogger.addLast(CRPHistoryDay.YESTERDAY)
                     deviceManager.connection?.queryHistoryStepsDetails(CRPHistoryDay.YESTERDAY)
                 }
                 delay(300)
@@ -70,38 +70,38 @@ class HealthDataSyncJob(
 
             controller.logSyncStep("Sleep")
             for (day in historyDays) {
-                controller.getDeviceManager().querySleep(day)
+                controller.getDeviceManager().queryHistorySleep(day)
             }
             delay(300)
 
             controller.logSyncStep("Heart rate")
             for (day in historyDays) {
-                controller.getDeviceManager().queryHourlyHeartRate(day)
+                controller.getDeviceManager().queryHistoryTimingHeartRate(day)
             }
-            controller.getDeviceManager().queryRealTimeHeartRate()
+            controller.getDeviceManager().queryHistoryHeartRate()
             delay(300)
 
             controller.logSyncStep("HRV")
             for (day in historyDays) {
-                controller.getDeviceManager().queryHourlyHrv(day)
+                controller.getDeviceManager().queryHistoryTimingHrv(day)
             }
-            controller.getDeviceManager().queryRealTimeHrv()
+            controller.getDeviceManager().queryHistoryHrv()
             delay(300)
 
             controller.logSyncStep("Blood oxygen")
             for (day in historyDays) {
-                controller.getDeviceManager().queryHourlyBloodOxygen(day)
+                controller.getDeviceManager().queryHistoryTimingBloodOxygen(day)
             }
-            controller.getDeviceManager().queryRealTimeBloodOxygen()
+            controller.getDeviceManager().queryHistoryBloodOxygen()
             delay(300)
 
             controller.logSyncStep("Stress")
-            controller.getDeviceManager().queryRealTimeStress()
+            controller.getDeviceManager().queryHistoryStress()
             delay(300)
 
             controller.logSyncStep("Temperature")
             for (day in historyDays) {
-                controller.getDeviceManager().queryHourlyTemperature(day)
+                controller.getDeviceManager().queryHistoryTemp(day)
             }
             delay(300)
 
@@ -111,7 +111,7 @@ class HealthDataSyncJob(
             // only workouts that arrive within it are covered.
             delay(5000)
 
-            controller.getDatabase().activityDao().cleanupInvalidWorkouts()
+            controller.database.activityDao().cleanupInvalidWorkouts()
             SyncLog.d("Cleaned up any invalid workout records (all zeros)", "SYNC")
 
             controller.logSyncStep("Achievements")

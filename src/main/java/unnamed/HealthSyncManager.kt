@@ -39,13 +39,22 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     private val _isSyncing = MutableStateFlow(false)
     val isSyncing: StateFlow<Boolean> = _isSyncing.asStateFlow()
 
+    /** The syncing flag itself, which HealthDataSyncJob sets for the length of its pass. */
+    fun getSyncingFlow(): MutableStateFlow<Boolean> = _isSyncing
+
+    /** The connection manager whose ring the sync jobs query. */
+    fun getDeviceManager(): BleConnectionManager = deviceManager
+
+    /** The DAOs that the sync jobs write through. */
+    fun getRepository(): DaoHolder = repository
+
     private var syncJob: Job? = null
     @JvmField val pendingWrites = CopyOnWriteArrayList<Job>()
 
     /**
      * Wait for all in-flight async database writes to finish.
      */
-    private suspend fun awaitPendingWrites() {
+    internal suspend fun awaitPendingWrites() {
         // The list is copied first, so writes queued after this point are not waited for. A write
         // that failed or was cancelled still ends the wait, because join returns normally in that
         // case.
@@ -206,7 +215,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         }
     }
 
-    private fun logSyncStep(step: String) {
+    internal fun logSyncStep(step: String) {
         // Steps are only published while syncJob is active.
         if (syncJob?.isActive == true) {
             deviceManager.deviceNameState.value = step
@@ -215,7 +224,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     }
 
     /** Fills in the average heart rate of workouts that were stored with avgHR = 0. */
-    private suspend fun backfillWorkoutHeartRates() {
+    internal suspend fun backfillWorkoutHeartRates() {
         val workouts = database.activityDao().getWorkoutsWithZeroHeartRate()
         if (workouts.isEmpty()) return
         BleLog2.log("Post-sync backfill: ${workouts.size} workouts with avgHR=0", "SYNC")

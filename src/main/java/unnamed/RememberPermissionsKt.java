@@ -19,4 +19,16 @@ public final class RememberPermissionsKt {
     public static int getColumnIndexOrThrow(Cursor cursor, String name) {
         return cursor.getColumnIndexOrThrow(name);
     }
+
+    /**
+     * The default view-model factory's work: a new instance of the class through its no-argument
+     * constructor.
+     */
+    public static TypeAdapter adapterFor(Class cls) {
+        try {
+            return (TypeAdapter) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

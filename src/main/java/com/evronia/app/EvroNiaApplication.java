@@ -37,6 +37,11 @@ import unnamed.StateBridge;
 public final class EvroNiaApplication extends Application {
 
     public static EvroNiaApplication instance;
+
+    /** The running application (the instance field, for Kotlin callers). */
+    public static EvroNiaApplication getInstance() {
+        return instance;
+    }
     public final AlertScope scope;
 
     public AppDatabase database;
