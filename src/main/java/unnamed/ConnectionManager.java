@@ -54,6 +54,11 @@ public class ConnectionManager extends MutableStateFlow {
         return updateState(expected, value);
     }
 
+    /** Publishes a value from any thread (the ring's firmware-version answer comes this way). */
+    public final void post(Object value) {
+        setValue(value);
+    }
+
     public final boolean emit(Object expected, Object value) {
         return updateState(expected, value);
     }

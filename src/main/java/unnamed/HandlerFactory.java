@@ -19,10 +19,10 @@ public abstract class HandlerFactory {
         try {
             obj = new HandlerHolder(createHandler(Looper.getMainLooper()));
         } catch (Throwable e) {
-            obj = new ErrorHolder(e);
+            obj = new Failure(e);
         }
         
-        HandlerHolder holder = (obj instanceof ErrorHolder) ? null : (HandlerHolder) obj;
+        HandlerHolder holder = (obj instanceof Failure) ? null : (HandlerHolder) obj;
     }
 
     /**
