@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.Alignment's companion alignments under an obfuscated name, as their uses show them: column starts and centres, row tops and centres, box top-start and centre.
+// Stands in for androidx.compose.ui.Alignment's companion alignments under an obfuscated name, as their uses show them: column starts and centres, row tops, centres and bottoms (I0Ii0o0ioL), box top-start and centre.
 package unnamed;
 
 public final class ILOil {
@@ -12,4 +12,5 @@ public final class ILOil {
 
     private ILOil() {
     }
+    public static final BiasAlignment I0Ii0o0ioL = new BiasAlignment(0f, 1f);
 }

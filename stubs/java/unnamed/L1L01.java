@@ -1,4 +1,4 @@
-// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01.
+// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01; I0lO is kotlin's listOf.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -9,5 +9,11 @@ public final class L1L01 {
 
     public static Object I0lliLl(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
         return CollectionUtils.execute(continuation, block, database, isReadOnly, inTransaction);
+    }
+
+    /** kotlin's listOf(vararg elements). */
+    @SafeVarargs
+    public static <T> java.util.List<T> I0lO(T... elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
     }
 }

@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableDoubleState (mutableDoubleStateOf): a double whose readers compose again when it is written.
+// Stands in for Compose's MutableDoubleState (mutableDoubleStateOf): a double whose readers compose again when it is written; OllL1oiLLOl1 is its obfuscated name.
 package unnamed;
 
-public class MutableTemperatureValue {
+public class MutableTemperatureValue implements OllL1oiLLOl1 {
     private double value;
     final StateReaders readers = new StateReaders();
 
@@ -22,5 +22,15 @@ public class MutableTemperatureValue {
             value = newValue;
         }
         readers.changed(this);
+    }
+
+    @Override
+    public double I00lL0LlO0i() {
+        return getDoubleValue();
+    }
+
+    @Override
+    public void I01(double newValue) {
+        set(newValue);
     }
 }

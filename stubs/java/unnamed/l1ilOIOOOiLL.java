@@ -1,4 +1,4 @@
-// Stands in for Room's query-flow helper under the obfuscated holder name l1ilOIOOOiLL.
+// Stands in for Room's query-flow helper under the obfuscated holder name l1ilOIOOOiLL; I0Llilo is Compose's materializeModifier and I00OOiO1LO the back-arrow icon content.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -10,4 +10,12 @@ public final class l1ilOIOOOiLL {
     public static Flow I0IOiOl(DatabaseBase database, boolean inTransaction, String[] tableNames, Object block) {
         return ComposedModifier.createFlow(database, inTransaction, tableNames, block);
     }
+
+    /** Compose's materializeModifier: see ComposedModifier. */
+    public static ModifierChain I0Llilo(Object composer, Modifier modifier) {
+        return ComposedModifier.materialize(composer, modifier);
+    }
+
+    /** The back-arrow icon content (see ComposeUtil). */
+    public static final ComposableLambda I00OOiO1LO = ComposeUtil.backArrowContent;
 }

@@ -14,7 +14,7 @@ import java.text.SimpleDateFormat
 import java.util.Calendar
 import java.util.Locale
 
-class HeartRateViewModel : ViewModel() {
+class HeartRateViewModel : ViewModel(), lIOooI1 {
 
     val database: AppDatabase = BatteryIcons.getDatabase()
     /**

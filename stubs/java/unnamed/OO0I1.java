@@ -1,0 +1,11 @@
+// Stands in for Compose foundation's Spacer composable under an obfuscated holder name (I00iol1oIill): see Spacers.
+package unnamed;
+
+public final class OO0I1 {
+    private OO0I1() {
+    }
+
+    public static void I00iol1oIill(Object composer, Object modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for Compose's currentCompositeKeyHash (I0Oli1LoOl) and the back-arrow icon content (I00IO1l10OLo) under an obfuscated holder name: see Composer and ComposeUtil.
+package unnamed;
+
+public final class iLIO0il0 {
+    public static final ComposableLambda I00IO1l10OLo = ComposeUtil.backArrowContent;
+
+    private iLIO0il0() {
+    }
+
+    public static int I0Oli1LoOl(Composer composer) {
+        return composer.I0iO0O1o;
+    }
+}

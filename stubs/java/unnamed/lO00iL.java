@@ -1,0 +1,19 @@
+// Stands in for Compose's Color companion (I0ilolLOO White, I0Oli1LoOl Black) and material3's IconButton (I0L1Ii) under an obfuscated holder name: see Color and IconButtons.
+package unnamed;
+
+public final class lO00iL {
+    private lO00iL() {
+    }
+
+    public static long I0ilolLOO() {
+        return Color.White;
+    }
+
+    public static long I0Oli1LoOl() {
+        return Color.Black;
+    }
+
+    public static void I0L1Ii(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+}
