@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's Arrangement: where a Row or Column puts its children along the main axis. One class for all kinds (start/top, end/bottom, center, space between/evenly/around, spaced by); the marker interfaces are the names the callers keep them as.
 package unnamed;
 
-public class Arrangement implements SharedInstance, ComposeSingleton, ArrangementVertical, ArrangementHorizontal, VerticalArrange, ArrangementTop, VerticalArrangement, HorizontalArrangement, IlII, ilOIIlIOO {
+public class Arrangement implements SharedInstance, ComposeSingleton, ArrangementVertical, ArrangementHorizontal, VerticalArrange, ArrangementTop, VerticalArrangement, HorizontalArrangement, IlII, ilOIIlIOO, IlI0IO1lLlIl {
     static final int START = 0;
     static final int END = 1;
     static final int CENTER_KIND = 2;

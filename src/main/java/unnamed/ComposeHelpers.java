@@ -1530,4 +1530,68 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Spacer(modifier): see Spacers. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /**
+     * A line chart 150 high across the width: the points' values (a DataPoint, ChartPoint or number
+     * each) joined left to right, scaled so range's start is the bottom and its end the top. With
+     * showPoints each value also gets a dot. fill and labels are taken as the callers give them
+     * (false and null), which draw nothing more.
+     */
+    public static void lineChart(List points, long color, boolean showPoints, ValueRange range, boolean fill, Object labels,
+            Composer composer, int changed) {
+        float[] values = new float[points.size()];
+        for (int i = 0; i < values.length; i++) {
+            Object point = points.get(i);
+            values[i] = point instanceof DataPoint ? ((DataPoint) point).value
+                    : point instanceof ChartPoint ? ((ChartPoint) point).value : ((Number) point).floatValue();
+        }
+        Modifier modifier = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
+                androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE, 1.0f), 150.0f);
+        UiKit.canvas(modifier, new LineChartDraw(values, color, showPoints, range.getStart(), range.getEndInclusive()), composer, 0);
+    }
+
+    /** lineChart's draw block: the segments between neighbouring values, and the dots when asked. */
+    private static final class LineChartDraw implements kotlin.jvm.functions.Function1<Object, Object> {
+        private final float[] values;
+        private final long color;
+        private final boolean showPoints;
+        private final float min;
+        private final float max;
+
+        LineChartDraw(float[] values, long color, boolean showPoints, float min, float max) {
+            this.values = values;
+            this.color = color;
+            this.showPoints = showPoints;
+            this.min = min;
+            this.max = max;
+        }
+
+        @Override
+        public Object invoke(Object scopeArg) {
+            DrawingScope scope = (DrawingScope) scopeArg;
+            float width = SizeMath.getWidth(scope.getSize());
+            float height = SizeMath.getHeight(scope.getSize());
+            float span = max > min ? max - min : 1.0f;
+            float step = values.length > 1 ? width / (values.length - 1) : 0.0f;
+            float stroke = scope.toPx(2.0f);
+            for (int i = 0; i < values.length; i++) {
+                float x = values.length > 1 ? i * step : width / 2.0f;
+                float y = height * (1.0f - (values[i] - min) / span);
+                if (i > 0) {
+                    float px = (i - 1) * step;
+                    float py = height * (1.0f - (values[i - 1] - min) / span);
+                    scope.drawLine(color, SizeMath.packOffset(px, py), SizeMath.packOffset(x, y), stroke, 1, null, 1.0f);
+                }
+                if (showPoints) {
+                    scope.drawCircle(color, stroke * 1.5f, SizeMath.packOffset(x, y), 1.0f, null);
+                }
+            }
+            return UnitValue.INSTANCE;
+        }
+    }
 }

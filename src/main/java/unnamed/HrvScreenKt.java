@@ -668,11 +668,11 @@ public abstract class HrvScreenKt {
             // Sections appear in this order: trend, 30-day progress, ranges, factors. The trend
             // and ranges sections read today's value, and the factors section reads the three
             // factor states.
-            SectionCard("7-DAY TREND", OOlO1oool.I0iLlI1L0(-1861105846, new HrvSectionContent(trendState, todayHrv, weeklyAvgHrv, 0), composer), composer,
+            SectionCard("7-DAY TREND", OOlO1oool.I0iLlI1L0(-1861105846, new HrvDetailLambda(trendState, todayHrv, weeklyAvgHrv, 0), composer), composer,
                     54);
             SectionCard("30-DAY PROGRESS", OOlO1oool.I0iLlI1L0(-161686911, new HrvCardContent(appDatabase, 2), composer), composer, 54);
             SectionCard("HRV RANGES", OOlO1oool.I0iLlI1L0(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
-            SectionCard("CONTRIBUTING FACTORS", OOlO1oool.I0iLlI1L0(84120963, new HrvSectionContent(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
+            SectionCard("CONTRIBUTING FACTORS", OOlO1oool.I0iLlI1L0(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
             // Explanation card about HRV
             Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I001OOI11i(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
@@ -1019,5 +1019,10 @@ public abstract class HrvScreenKt {
             // the same lambda.
             scope.I00OOIL0 = new CardRestartLambda(modifier, label, value, changed, 2);
         }
+    }
+
+    /** Updater.set: applies one of ComposeUiNode's setters (policy, locals, modifier) to the current node. */
+    public static void applySetter(Composer composer, Object setter, Object value) {
+        Updater.set(composer, setter, value);
     }
 }
