@@ -161,7 +161,7 @@ public final class HrvDetailLambda implements ComposableContent {
                         // A fresh action is built when the callback or this button's value
                         // changed, or on first composition when nothing is remembered yet.
                         if (shouldUpdate || onClick == empty) {
-                            onClick = new InvokeAndResetAction(callback, intValue, stateHolder);
+                            onClick = new InvokeAndResetAction(callback, intValue, (MutableState) stateHolder);
                             composer.updateRememberedValue(onClick);
                         }
                         Buttons.textButton(composableLambda, (Function0) onClick, null, false, null, null, composer, 6);
@@ -248,7 +248,7 @@ public final class HrvDetailLambda implements ComposableContent {
                             boolean shouldUpdate = composer2.changed(callback) | composer2.changed(workoutTypeInfo);
                             Object onClick = composer2.rememberedValue();
                             if (shouldUpdate || onClick == empty) {
-                                onClick = new ClickAction(10, callback, workoutTypeInfo);
+                                onClick = new ItemClickAction(10, callback, workoutTypeInfo);
                                 composer2.updateRememberedValue(onClick);
                             }
                             Modifier2 clickable = androidx.compose.foundation.I001OOI11i.I00iol1oIill(bordered, false, null, (Function0) onClick, 7);
@@ -290,7 +290,7 @@ public final class HrvDetailLambda implements ComposableContent {
                             HrvScreenKt.applySetter(composer2, ComposeUiNode.SET_MODIFIER, innerMaterialized);
                             TextKt.text(workoutTypeInfo.icon, null, 0L, TextUnitKt.sp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 3072, 0, 131062);
                             ComposeHelpers.spacer(composer2, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 6.0f));
-                            String label = workoutTypeInfo.label;
+                            String label = workoutTypeInfo.name;
                             long labelSize = TextUnitKt.sp(11);
                             TextKt.text(label, null, ColorValue.withAlpha(0.7f, baseColor), labelSize, null, null, 0L, new TextOverflow(3), 0L, 0, false, 2, 0, null, composer2, 3456, 3072, 122354);
                             // The first end closes the inner column node, the second closes the

@@ -273,7 +273,7 @@ public abstract class HrvScreenKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.I0Il1ililoIO();
-            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(viewModel.connectionStateReadOnly, composer);
+            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(viewModel.getConnectionState(), composer);
             // The database lookup is stored in a composition slot, so it runs once while this
             // screen stays in the composition, not on every recomposition.
             Object cachedDatabase = composer.I0OoIl1();
@@ -358,7 +358,7 @@ public abstract class HrvScreenKt {
             Iterator iterator = ((List) vitalsState.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (OIlOOOOO.I01o1O1oO1(((VitalItem) next).type, "hrv")) {
+                if (OIlOOOOO.I01o1O1oO1(((VitalItem) next).id, "hrv")) {
                     hrvEntry = next;
                     break;
                 }
