@@ -11,7 +11,8 @@ public interface Alignment extends Alignment2, BoxAlignment {
     BiasAlignment I01O1Oii1 = new BiasAlignment(0.0F, 0.0F);
     VerticalAlignment I0IOiOl = new VerticalAlignment(new VerticalBias(0.0F), 0);
     BiasAlignment I0Ii1ol = new BiasAlignment(0.0F, 0.0F);
-    BiasAlignment NoOpOverscroll = new BiasAlignment(0.0F, 0.0F);
+    /** Compose foundation's NoOpOverscrollEffect under this holder name: no effect past the ends. */
+    OverscrollEffect NoOpOverscroll = () -> EmptyModifier.INSTANCE;
     HorizontalAlignment Start = new HorizontalAlignment(new HorizontalBias(-1.0F));
     VerticalAlignment Top = new VerticalAlignment(new VerticalBias(-1.0F), 0);
     BiasAlignment TopStart = new BiasAlignment(-1.0F, -1.0F);

@@ -53,4 +53,37 @@ public final class BorderKt {
     public static long constrainSize(long constraints, long size) {
         return IntOffset.pack(Constraints.constrainWidth(constraints, IntOffset.x(size)), Constraints.constrainHeight(constraints, IntOffset.y(size)));
     }
+
+    // ---- Compose UI focus ----
+
+    /** The focus node below node that has focus or holds it (the first focus node of each branch), or null. */
+    public static FocusNode findFocusedChild(FocusNode node) {
+        if (!node.isAttached) {
+            return null;
+        }
+        return focusedBelow(node.child, node.layoutNode);
+    }
+
+    private static FocusNode focusedBelow(ModifierNode from, LayoutNodeImpl layoutNode) {
+        for (ModifierNode n = from; n != null; n = n.child) {
+            if (n instanceof FocusNode) {
+                FocusNode focusNode = (FocusNode) n;
+                return focusNode.focusState() != FocusStateKind.Inactive ? focusNode : null;
+            }
+        }
+        if (layoutNode != null) {
+            for (LayoutNodeImpl child : layoutNode.children) {
+                FocusNode found = focusedBelow(child.nodes.head, child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a focus search may visit node: it is attached to a layout node. */
+    public static boolean isFocusSearchEligible(FocusNode node) {
+        return node.isAttached && node.layoutNode != null;
+    }
 }

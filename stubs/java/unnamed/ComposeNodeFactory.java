@@ -1,5 +1,12 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier.
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier. Also holds kotlin's function arity check under this holder name.
 package unnamed;
 
 public class ComposeNodeFactory extends ComposedModifier {
+
+    /** Kotlin's beforeCheckcastToFunctionOfArity for a two-argument callback: any other arity is a failed cast. */
+    public static void checkArity(int arity, BiCallback block) {
+        if (block != null && arity != 2) {
+            throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
+        }
+    }
 }

@@ -22,4 +22,44 @@ public final class DelayKt {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    // ---- Compose UI: the node stack of a focus search, and errors ----
+
+    /** Puts the first modifier node of each child layout node of node's layout node on stack (a child with no modifier nodes gives its own children). */
+    public static void push(MutableVector stack, NodeLink node) {
+        LayoutNodeImpl layoutNode = ((ModifierNode) node).layoutNode;
+        if (layoutNode != null) {
+            pushChildren(stack, layoutNode);
+        }
+    }
+
+    private static void pushChildren(MutableVector stack, LayoutNodeImpl layoutNode) {
+        for (LayoutNodeImpl child : layoutNode.children) {
+            if (child.nodes.head != null) {
+                stack.add(child.nodes.head);
+            } else {
+                pushChildren(stack, child);
+            }
+        }
+    }
+
+    /** The last node of stack, removed; null when there is none. */
+    public static NodeLink pop(MutableVector stack) {
+        if (stack == null || stack.isEmpty()) {
+            return null;
+        }
+        return (NodeLink) stack.removeAt(stack.size - 1);
+    }
+
+    /** The layout node whose chain holds node. */
+    public static LayoutNode requireLayoutNode(ModifierNode node) {
+        if (node.layoutNode == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node.layoutNode;
+    }
+
+    public static void throwInvalid(String message) {
+        throw new IllegalStateException(message);
+    }
 }

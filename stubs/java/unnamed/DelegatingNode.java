@@ -2,4 +2,6 @@
 package unnamed;
 
 public abstract class DelegatingNode extends ModifierNodeBase {
+    /** The first of the nodes it delegates to; the others follow through child. */
+    public ModifierNode delegate;
 }

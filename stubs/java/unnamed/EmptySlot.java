@@ -1,7 +1,7 @@
 // Stands in for Compose's Composer.Empty, the value of a slot that holds nothing yet.
 package unnamed;
 
-public final class EmptySlot implements SharedInstance, EmptyValue, EmptyMarker, ComposeEmptyKey, ComposeMarker, ComposeSingleton, MutationPolicy,
+public final class EmptySlot implements ComposeObjects, SharedInstance, EmptyValue, EmptyMarker, ComposeEmptyKey, ComposeMarker, ComposeSingleton, MutationPolicy,
         RuntimeDefaults, RuntimeSingleton, RuntimeSingletons, Sentinel, StateMarker, SlotMarker, MarkerObject, ObservedValueHolder,
         ComposeDefaultsFactory, ilOIIlIOO {
     public static final EmptySlot INSTANCE = new EmptySlot();

@@ -9,7 +9,7 @@ import android.graphics.RectF;
 import java.util.ArrayList;
 import java.util.List;
 
-public class ImageVector implements VectorIcon, VectorImage, ImageVectorResult, OIILi {
+public class ImageVector implements VectorIcon, VectorImage, OIILi {
     public final String name;
     public final float defaultWidth;
     public final float defaultHeight;

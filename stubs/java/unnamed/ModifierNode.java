@@ -1,12 +1,7 @@
-// Stands in for androidx.compose.ui.Modifier.Node: a node that a modifier element creates and a layout node keeps; by default it measures as its child and draws nothing.
+// Stands in for androidx.compose.ui.Modifier.Node: a node that a modifier element creates and a layout node keeps; by default it measures as its child and draws nothing. Its chain links (kind sets, parent, child, attached) are in NodeLink.
 package unnamed;
 
-public class ModifierNode implements DelegatableNode {
-    public int kindSet;
-    public int aggregateChildKindSet;
-    public ModifierNode parent;
-    public ModifierNode child;
-    public boolean isAttached;
+public class ModifierNode extends NodeLink implements DelegatableNode {
     public ModifierNode node = this;
     /** The layout node whose chain holds this node. */
     public LayoutNodeImpl layoutNode;

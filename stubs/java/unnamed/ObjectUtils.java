@@ -46,4 +46,14 @@ public final class ObjectUtils {
     public static ModifierChain clipToShape(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) with a Shape: see UiKit. */
+    public static ModifierChain clip(Modifier2 modifier, Shape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** Runs block with receiver and the given second argument now, on this thread, and gives its result. */
+    public static Object derive(Object receiver, Object argument, BiCallback block) {
+        return block.invoke(receiver, argument);
+    }
 }

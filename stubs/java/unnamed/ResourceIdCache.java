@@ -1,8 +1,6 @@
-// Stands in for Compose UI's resource id cache: each resource id's resolved TypedValue (callers lock it).
+// Stands in for Compose UI's resource id cache: each resource id's resolved TypedValue, in an int-keyed map (callers lock it).
 package unnamed;
 
-import android.util.SparseArray;
-
 public final class ResourceIdCache {
-    public final SparseArray<android.util.TypedValue> map = new SparseArray<>();
+    public final IntObjectMap map = new IntObjectMap();
 }

@@ -12,7 +12,7 @@ public class SpanStyle {
     public final long letterSpacing;
     public final BaselineShift baselineShift;
     public final TextGeometricTransform textGeometricTransform;
-    public final Object localeList;
+    public final LocaleList localeList;
     public final long background;
     public final TextDecoration textDecoration;
     public final Shadow shadow;
@@ -21,7 +21,7 @@ public class SpanStyle {
 
     public SpanStyle(TextForegroundStyle textForegroundStyle, long fontSize, FontWeight fontWeight, FontStyle fontStyle, FontSynthesis fontSynthesis,
             FontFamily fontFamily, String fontFeatureSettings, long letterSpacing, BaselineShift baselineShift, TextGeometricTransform textGeometricTransform,
-            Object localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
+            LocaleList localeList, long background, TextDecoration textDecoration, Shadow shadow, PlatformSpanStyle platformStyle, DrawStyle drawStyle) {
         this.textForegroundStyle = textForegroundStyle != null ? textForegroundStyle : ForegroundStyles.Unspecified;
         this.fontSize = fontSize;
         this.fontWeight = fontWeight;

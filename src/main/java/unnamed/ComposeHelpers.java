@@ -528,6 +528,11 @@ public abstract class ComposeHelpers {
         composer.end(true);
     }
 
+    // Spacer under the name the screens call: an empty node sized by the modifier (see Spacers).
+    public static final void drawContainer(Composer composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /**
      * Row with title and subtitle on the left and the switch at the end.
      */
