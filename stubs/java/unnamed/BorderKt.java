@@ -86,4 +86,23 @@ public final class BorderKt {
     public static boolean isFocusSearchEligible(FocusNode node) {
         return node.isAttached && node.layoutNode != null;
     }
+
+    // ---- Compose runtime: LaunchedEffect(key, block) (see UiEffects) ----
+
+    public static void launchedEffect(Composer composer, BiCallback block, Object key) {
+        UiEffects.launchedEffect(composer, block, key);
+    }
+
+    // ---- Compose UI's AndroidVectorResources: the attributes read from a vector drawable's tags, in index order ----
+
+    public static final int[] VectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+            android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
+            android.R.attr.viewportHeight};
+    public static final int[] GroupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+            android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] PathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.fillType};
+    public static final int[] ClipAttrs = {android.R.attr.name, android.R.attr.pathData};
 }

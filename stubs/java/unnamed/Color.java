@@ -159,4 +159,9 @@ public class Color {
     public String toString() {
         return asString(value);
     }
+
+    /** Whether two packed colours are the same colour (see equalsValue). */
+    public static boolean equals(long a, long b) {
+        return equalsValue(a, b);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color.
+// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color. Its guide composables and icon cache field belong to the app side (see GuideComposables).
 package unnamed;
 
 public class ColorKt extends Color {
@@ -8,4 +8,17 @@ public class ColorKt extends Color {
     public ColorKt(long value) {
         super(value);
     }
+
+    // ---- The guide screens' composables under this holder name (see GuideComposables) ----
+
+    public static void StatTile(String label, int value, int target, long color, Composer composer, int changed) {
+        GuideComposables.statTile(label, value, target, color, composer);
+    }
+
+    public static void ActivityItem(String emoji, String name, String duration, String description, Composer composer, int changed) {
+        GuideComposables.activityItem(emoji, name, duration, description, composer);
+    }
+
+    /** The lazily built keyboard-arrow-down icon's cache field: the code builds it on first use and keeps it here. */
+    public static VectorIcon keyboardArrowDown;
 }

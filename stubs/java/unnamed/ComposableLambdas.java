@@ -20,4 +20,8 @@ public final class ComposableLambdas {
     public static ComposableLambda remember(int key, Object block, Composer composer) {
         return ComposableLambda.remember(composer, key, block);
     }
+
+    /** The readiness header's button contents: the back arrow and the info icon (see ScreenResources). */
+    public static final ComposableLambda BackIcon = ScreenResources.backIcon;
+    public static final ComposableLambda TrailingIcon = ScreenResources.infoIcon;
 }

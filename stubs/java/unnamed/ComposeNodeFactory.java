@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier. Also holds kotlin's function arity check under this holder name.
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier. Also holds kotlin's function arity check and the workout summary's zone bar under this holder name.
 package unnamed;
 
 public class ComposeNodeFactory extends ComposedModifier {
@@ -8,5 +8,10 @@ public class ComposeNodeFactory extends ComposedModifier {
         if (block != null && arity != 2) {
             throw new ClassCastException(block.getClass().getName() + " cannot be cast to kotlin.jvm.functions.Function" + arity);
         }
+    }
+
+    /** The workout summary's heart-rate zone bar (see HeartRateZoneBar). */
+    public static void ZoneBar(java.util.List zones, Modifier modifier, Composer composer, int changed) {
+        HeartRateZoneBar.zoneBar(zones, modifier, composer);
     }
 }

@@ -13,4 +13,14 @@ public final class ComposeOutlines {
     public static ModifierChain endNodesAndHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
     }
+
+    /** A Spacer of the given height, then size sp as a text size. */
+    public static long spacerAndFontSize(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long horizontalSpacerAndFontSize(Modifier modifier, float width, Composer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
 }

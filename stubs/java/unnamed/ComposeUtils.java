@@ -95,4 +95,37 @@ public final class ComposeUtils {
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
     }
+
+    // ---- Outlined node code of the screens (see NodeUpdates) ----
+
+    /** A Spacer of the given width (in a row), then size sp as a text size. */
+    public static long textSizeSp(Modifier modifier, float width, Composer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer of the given height (in a column), then size sp as a text size. */
+    public static long spacedTextSizeSp(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** A Spacer of the given height, then modifier filling the given fraction of the width. */
+    public static ModifierChain spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** Ends two groups and gives modifier with the given height (for a Spacer). */
+    public static ModifierChain verticalRule(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    // ---- Compiled Kotlin string steps ----
+
+    /** Appends value and suffix, then gives the whole text (a data class's toString ends with it). */
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

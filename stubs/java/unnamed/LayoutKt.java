@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater and the outlined node code under another holder name (see NodeUpdates), with Column's measure policy (see ColumnKt).
+// Stands in for androidx.compose.runtime.Updater and the outlined node code under another holder name (see NodeUpdates), with Column's measure policy (see ColumnKt). Its recovery card belongs to the app side (see GuideComposables).
 package unnamed;
 
 public class LayoutKt extends NodeUpdates {
@@ -17,5 +17,11 @@ public class LayoutKt extends NodeUpdates {
 
     public static ColumnLayoutPolicy rememberColumnMeasurePolicy(Object arrangement, Object alignment, Object composer, int changed) {
         return ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, changed);
+    }
+
+    /** A recovery method card of the guide screens (see GuideComposables). */
+    public static void RecoveryCard(String emoji, String title, String description, java.util.List tags, String priority, String duration,
+            Composer composer, int changed) {
+        GuideComposables.recoveryCard(emoji, title, description, tags, priority, duration, composer);
     }
 }

@@ -18,4 +18,10 @@ public final class StringHelper {
     public static ModifierChain scrollable(Object modifier, Object state) {
         return Scrolling.verticalScroll(modifier, state);
     }
+
+    // ---- Compose UI: stringResource (see UiSupport) ----
+
+    public static String stringOf(int id, Composer composer) {
+        return UiSupport.stringResource(id, composer);
+    }
 }

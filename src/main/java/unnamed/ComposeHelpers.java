@@ -529,7 +529,7 @@ public abstract class ComposeHelpers {
     }
 
     // Spacer under the name the screens call: an empty node sized by the modifier (see Spacers).
-    public static final void drawContainer(Composer composer, ModifierChain modifier) {
+    public static final void drawContainer(Object composer, ModifierChain modifier) {
         Spacers.spacer(composer, modifier);
     }
 
@@ -1534,5 +1534,10 @@ public abstract class ComposeHelpers {
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
+    }
+
+    // The info row under the name the section lambdas call.
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        drawInfoRow(label, value, (ComposeContext) composer, changed);
     }
 }

@@ -194,4 +194,19 @@ public abstract class HelperUtils {
     }
     return "AUTOMATIC";
   }
+
+  public static void setFlagAndCompute(Composer composer, boolean z, ModifierCompanion modifierCompanion, float f, Composer composer2) {
+    composer.end(z);
+    ComposeHelpers.drawContainer(composer2, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, f));
+  }
+
+  public static void endGroups(Composer composer, boolean z, boolean z2, boolean z3) {
+    composer.end(z);
+    composer.end(z2);
+    composer.end(z3);
+  }
+
+  public static String concatIntString(int i, String str) {
+    return i + str;
+  }
 }

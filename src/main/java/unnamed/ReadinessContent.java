@@ -389,7 +389,7 @@ public final class ReadinessContent implements ContentFunction {
                 }
                 ComposerSetterKt.set(composer, setterModifier, nameRowModifier);
 
-                TextKt.text(item.name, null, primaryColor, TextUnitKt.sp(15), FontWeightValue.SEMI_BOLD, null, 0L,
+                TextKt.text(item.title, null, primaryColor, TextUnitKt.sp(15), FontWeightValue.SEMI_BOLD, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 // The weighted spacer pushes the badge to the end of the name row.
                 Spacers.spacer(composer, Weights.fill(1.0F));
@@ -414,7 +414,7 @@ public final class ReadinessContent implements ContentFunction {
                 }
                 ComposerSetterKt.set(composer, setterModifier, badgeNodeModifier);
 
-                String badge = item.badge;
+                String badge = item.weight;
                 long badgeSize = TextUnitKt.sp(11);
                 FontWeightValue medium = FontWeightValue.MEDIUM;
                 TextKt.text(badge, null, ColorValue.withAlpha(0.4F, primaryColor), badgeSize, medium, null, 0L, null, 0L, 0, false, 0,

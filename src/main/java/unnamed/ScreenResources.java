@@ -7,6 +7,12 @@ public final class ScreenResources {
             .lineTo(13.42f, 5.41f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.41f, 18.59f).lineTo(7.83f, 13f)
             .lineTo(20f, 13f).close());
     public static final ComposableLambda backIcon = iconContent(backArrow, "Back");
+    /** A filled circle with an "i" cut out: the info button's icon. */
+    public static final ImageVector infoCircle = vector("Filled.Info", new PathBuilder().moveTo(12f, 2f)
+            .arcTo(10f, 10f, 0f, true, false, 12f, 22f).arcTo(10f, 10f, 0f, true, false, 12f, 2f).close()
+            .moveTo(11f, 11f).lineTo(13f, 11f).lineTo(13f, 17f).lineTo(11f, 17f).close()
+            .moveTo(11f, 7f).lineTo(13f, 7f).lineTo(13f, 9f).lineTo(11f, 9f).close());
+    public static final ComposableLambda infoIcon = iconContent(infoCircle, "Info");
 
     private ScreenResources() {
     }

@@ -151,4 +151,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
 
         return BorderKt.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     }
+
+    /** weight(fraction) of a row's or column's child: its share of the space left by the others. */
+    public static ModifierChain fraction(float fraction) {
+        return WeightModifiers.weight(fraction);
+    }
 }

@@ -25,7 +25,7 @@ public final class SlotLambda implements O11l0 {
                 iLIO0il0.I001OOI11i(this.content, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 2:
-                ProductGuideKt.ContentCard(this.content, composer, LabeledNumber.updateChangedFlags(7));
+                ProductGuideKt.ContentCard((ComposableContent) this.content, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 3:
                 ReadinessScreens.ContentCard(this.content, composer, LabeledNumber.updateChangedFlags(7));
@@ -38,7 +38,7 @@ public final class SlotLambda implements O11l0 {
                 return unitValue;
             // Covers kind 6 and every value outside 0 to 5.
             default:
-                ReportUiKt.GradientBox(this.content, composer, LabeledNumber.updateChangedFlags(7));
+                ReportUiKt.GradientBox((ComposableLambda) this.content, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
         }
     }
