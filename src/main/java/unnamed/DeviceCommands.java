@@ -1305,6 +1305,11 @@ public abstract class DeviceCommands {
         }
     }
 
+    /** Card that hosts content: the same rounded gradient card as ReportUiKt.GradientBox (SlotLambda kind 0 restarts it). */
+    public static final void DeviceHeader(LII content, UiComposer composer, int changed) {
+        ReportUiKt.GradientBox((ComposableLambda) content, composer, changed);
+    }
+
     public static final void InfoRow(String label, String value, Composer composer, int changed) {
         composer.startRestartGroup(-1441893318);
         if ((changed & 0x13) == 18 && composer.getSkipping()) {

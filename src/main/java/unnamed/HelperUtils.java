@@ -209,4 +209,8 @@ public abstract class HelperUtils {
   public static String concatIntString(int i, String str) {
     return i + str;
   }
+
+  public static void Space(Composer composer, ModifierChain modifierChain) {
+    ComposeHelpers.drawContainer(composer, modifierChain);
+  }
 }

@@ -806,6 +806,11 @@ public abstract class SleepScreenKt {
         }
     }
 
+    // ── Card that hosts content: the same rounded gradient card as ReportUiKt.GradientBox (SlotLambda kind 4 restarts it) ──
+    public static final void GradientCard(LII content, UiComposer composer, int changed) {
+        ReportUiKt.GradientBox((ComposableLambda) content, composer, changed);
+    }
+
     // ── Stat tile with the value above the label ──
     public static final void StatTile(int changed, ComposerHost composer, Modifier2 modifier, String value, String label) {
         composer.startRestartGroup(826713435);

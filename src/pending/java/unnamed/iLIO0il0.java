@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Card that hosts content: the same rounded gradient card as ReportUiKt.GradientBox (SlotLambda kind 1 restarts it). */
+public final class iLIO0il0 {
+    private iLIO0il0() {
+    }
+
+    public static void I001OOI11i(LII content, UiComposer composer, int changed) {
+        ReportUiKt.GradientBox((ComposableLambda) content, composer, changed);
+    }
+}
