@@ -33,15 +33,17 @@ public class AndroidComposeView extends ViewGroup implements CompositionHost, Co
     }
 
     private final ImageVectorCache imageVectorCache = new ImageVectorCache();
+    private final ResourceIdCache resourceIdCache = new ResourceIdCache();
 
-    /** What the UI gives its content besides the Android locals: density, layout direction, font loader, vector cache. */
+    /** What the UI gives its content besides the Android locals: density, layout direction, font loader, vector and resource id caches. */
     @Override
     public Object[] providedLocals() {
         return new Object[] {
             CompositionLocals.LocalDensity.provides(getComposeDensity()),
             CompositionLocals.LocalLayoutDirection.provides(LayoutDirection.Ltr),
             CompositionLocals.LocalFontLoader.provides(new FontResolver()),
-            CompositionLocals.LocalImageVectorCache.provides(imageVectorCache)
+            CompositionLocals.LocalImageVectorCache.provides(imageVectorCache),
+            CompositionLocals.LocalResourceIdCache.provides(resourceIdCache)
         };
     }
 

@@ -48,7 +48,7 @@ public final class ObjectUtils {
     }
 
     /** Modifier.clip(shape) with a Shape: see UiKit. */
-    public static ModifierChain clip(Modifier2 modifier, Shape shape) {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
         return UiKit.clip(modifier, shape);
     }
 

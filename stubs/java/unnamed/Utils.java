@@ -10,7 +10,7 @@ public final class Utils {
     }
 
     /** Modifier.clip(shape): see UiKit. */
-    public static ModifierChain clip(Modifier2 modifier, Shape shape) {
+    public static ModifierChain clip(Modifier modifier, Shape shape) {
         return UiKit.clip(modifier, shape);
     }
 }
