@@ -4,16 +4,11 @@ package unnamed;
  * Draw lambda of ReadinessScreens.ScoreGauge's track (kind 0): a full faint ring under the progress arc, with the
  * arc's 16 dp round stroke.
  */
-public final class DrawCacheHolder implements Callback, O11OoLi {
+public final class DrawCacheHolder implements O11OoLi {
     private final int kind;
 
     public DrawCacheHolder(int kind) {
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke() {
-        return UnitValue.INSTANCE;
     }
 
     @Override
