@@ -86,6 +86,11 @@ public final class ComposeUtils {
         return builder.toString();
     }
 
+    /** A string template ending in a float and a closing character: see StringBuilders. */
+    public static String appendFloatField(StringBuilder builder, float value, char closing) {
+        return StringBuilders.appendClosed(builder, value, closing);
+    }
+
     /** Modifier.clip(shape): see UiKit. */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
@@ -99,5 +104,38 @@ public final class ComposeUtils {
     /** A vector path that starts with moveTo(x, y): see NodeUpdates. */
     public static PathBuilder moveTo(float x, float y) {
         return NodeUpdates.pathStart(x, y);
+    }
+
+    // ---- Outlined node code of the screens (see NodeUpdates) ----
+
+    /** A Spacer of the given width (in a row), then size sp as a text size. */
+    public static long textSizeSp(Modifier modifier, float width, Composer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer of the given height (in a column), then size sp as a text size. */
+    public static long spacedTextSizeSp(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** A Spacer of the given height, then modifier filling the given fraction of the width. */
+    public static ModifierChain spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** Ends two groups and gives modifier with the given height (for a Spacer). */
+    public static ModifierChain verticalRule(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    // ---- Compiled Kotlin string steps ----
+
+    /** Appends value and suffix, then gives the whole text (a data class's toString ends with it). */
+    public static String finishToString(StringBuilder builder, String value, String suffix) {
+        return appendAndBuild(builder, value, suffix);
+    }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
     }
 }

@@ -31,4 +31,16 @@ public final class RememberPermissionsKt {
         PlainUi.text(composer, "Restart the app to apply the language change.");
         return UnitValue.INSTANCE;
     }, false);
+
+    /**
+     * The default view-model factory's work: a new instance of the class through its no-argument
+     * constructor.
+     */
+    public static TypeAdapter adapterFor(Class cls) {
+        try {
+            return (TypeAdapter) cls.getDeclaredConstructor().newInstance();
+        } catch (ReflectiveOperationException e) {
+            throw new RuntimeException("Cannot create an instance of " + cls, e);
+        }
+    }
 }

@@ -156,4 +156,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
     public static ModifierChain weight(float weight) {
         return WeightModifiers.weight(weight);
     }
+
+    /** weight(fraction) of a row's or column's child: its share of the space left by the others. */
+    public static ModifierChain fraction(float fraction) {
+        return WeightModifiers.weight(fraction);
+    }
 }
