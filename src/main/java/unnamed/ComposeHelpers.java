@@ -36,6 +36,33 @@ public abstract class ComposeHelpers {
         valueFive = 5;
     }
 
+    /** Writes the node's composite key hash (outlined node code): see Updater. */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, int value, TwoArgFunction setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long widthSpacerThenSp(EmptyModifier modifier, float width, UiComposer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size. */
+    public static long heightSpacerThenSp(EmptyModifier modifier, float height, UiComposer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** Modifier.fillMaxSize(fraction): the fraction of the width and height offered. */
+    public static ModifierChain fillMaxSize(ModifierCompanion modifier, float fraction) {
+        return modifier.then(new androidx.compose.foundation.layout.FillElement(fraction, fraction));
+    }
+
+    /** A vector path (of an icon) that starts with a move to (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /**
      * Full-width row with 20 horizontal and 14 vertical padding: the label on the left and the
      * value on the right in 40% white.
@@ -1532,26 +1559,13 @@ public abstract class ComposeHelpers {
         builder.append(part);
     }
 
+    /** Updater.set on a node slot: see NodeUpdates. */
+    public static void updateSlot(Object composer, Object setter, Object value) {
+        NodeUpdates.updateSlot(composer, setter, value);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
-    /** Spacer(modifier): see Spacers. */
-    public static void spacer(Composer composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
-    }
-
-    /** material3's HorizontalDivider(modifier, thickness, color): see DividerCompose. */
-    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
-        DividerCompose.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
-    }
-
-    /** A title with its subtitle below it. */
-    public static void drawTitleAndSubtitle(String title, String subtitle, UiComposer composer, int changed) {
-        PlainUi.column(composer, null, () -> {
-            PlainUi.title(composer, title);
-            PlainUi.text(composer, subtitle);
-        });
     }
 
     /**
@@ -1611,8 +1625,95 @@ public abstract class ComposeHelpers {
             }
             return UnitValue.INSTANCE;
         }
+    }
+
     // The info row under the name the section lambdas call.
     public static final void infoRow(String label, String value, Composer composer, int changed) {
         drawInfoRow(label, value, (ComposeContext) composer, changed);
+    }
+
+    /** The composite key hash update of a layout node, once found new or changed: see Updater. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Sets a node property through setter when the node is new or value changed (Updater.set): see NodeUpdates. */
+    public static void updateSlot(Composer composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size: see NodeUpdates. */
+    public static long spacerHeightThenSp(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size: see NodeUpdates. */
+    public static long spacerWidthThenSp(Modifier modifier, float width, Composer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer taking the given weight of its row or column, then size sp: see NodeUpdates. */
+    public static long weightSpacerThenSp(float weight, Composer composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
+    }
+
+    /** Ends two groups and gives modifier with the given height (for a Spacer): see NodeUpdates. */
+    public static ModifierChain endNodesThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** A vector path that starts with moveTo(x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return NodeUpdates.pathStart(x, y);
+    }
+
+    /**
+     * The ordinal of a custom focus destination result given as its number from 1 (None 1, Cancelled 2,
+     * Redirected 3, RedirectCancelled 4), as a when over the result reads it.
+     */
+    public static int resultOrdinal(int result) {
+        return result - 1;
+    }
+
+    /** drawToggleRow for a checked-change handler given as any lambda of one argument (the new checked value). */
+    public static final void drawToggleRow(String title, String subtitle, boolean checked, Object onCheckedChange, Composer composer,
+            int changed) {
+        SingleArgFunction handler = onCheckedChange instanceof SingleArgFunction ? (SingleArgFunction) onCheckedChange
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(value);
+        drawToggleRow(title, subtitle, checked, handler, (ComposeContext) composer, changed);
+    }
+
+    /** Whether a remembered value equals a key hash (the node setter runs when it does not). */
+    public static boolean equalsKey(Object remembered, Integer keyHash) {
+        return java.util.Objects.equals(remembered, keyHash);
+    }
+
+    /** rememberInfiniteTransition(label): see UiKit. */
+    public static InfiniteTransition rememberDot(String label, Composer composer, int changed) {
+        return UiKit.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): see UiKit. */
+    public static AnimatedFloatState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer,
+            int changed, int defaults) {
+        return UiKit.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+    }
+
+    /** Spacer(modifier): see Spacers. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
+    /** material3's HorizontalDivider(modifier, thickness, color): see DividerCompose. */
+    public static void divider(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+        DividerCompose.HorizontalDivider(modifier, thickness, color, composer, changed, defaults);
+    }
+
+    /** A title with its subtitle below it. */
+    public static void drawTitleAndSubtitle(String title, String subtitle, UiComposer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, title);
+            PlainUi.text(composer, subtitle);
+        });
     }
 }
