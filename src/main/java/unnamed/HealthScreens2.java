@@ -2345,6 +2345,27 @@ public abstract class HealthScreens2 {
         throw (T) thrown;
     }
 
+    /** A workout record of the lazy workout list: its icon and type (a button that opens it), the date, and its stats (heart rate, steps and distance only when above zero). */
+    public static final void WorkoutItemCard(WorkoutRecordItem record, Action onClick, Composer composer, int changedFlags) {
+        StringBuilder stats = new StringBuilder();
+        stats.append(record.durationMinutes).append(" min \u00b7 ").append(record.calories).append(" kcal");
+        if (record.avgHeartRate > 0) {
+            stats.append(" \u00b7 ").append(record.avgHeartRate).append(" bpm");
+        }
+        if (record.steps > 0) {
+            stats.append(" \u00b7 ").append(record.steps).append(" steps");
+        }
+        if (record.distance > 0) {
+            stats.append(" \u00b7 ").append(record.distance).append(" m");
+        }
+        String details = stats.toString();
+        PlainUi.column(composer, null, () -> {
+            PlainUi.button(composer, record.workoutTypeIcon + " " + record.workoutType, onClick);
+            PlainUi.text(composer, record.date);
+            PlainUi.text(composer, details);
+        });
+    }
+
     /** The cached Rounded.TrackChanges icon of the health goals card (HealthGoalsContent builds it on first use). */
     public static ImageVector captionStyle;
 }
