@@ -2128,12 +2128,12 @@ public abstract class ComposeFunctions {
                 model = (HeartRateViewModel) created;
             }
             composer.endDefaults();
-            UiState readings = UiFunctions.collectAsState(model.readings, composer);
+            UiState readings = UiFunctions.collectAsState(model.getConnectionState(), composer);
             UiState phase = UiFunctions.collectAsState(model.getMeasureState(), composer);
-            UiState activeKey = UiFunctions.collectAsState(model.activeKey, composer);
-            UiState progress = UiFunctions.collectAsState(model.progress, composer);
-            UiState liveValue = UiFunctions.collectAsState(model.liveValue, composer);
-            UiState errorMessage = UiFunctions.collectAsState(model.errorMessage, composer);
+            UiState activeKey = UiFunctions.collectAsState(model.getValueText(), composer);
+            UiState progress = UiFunctions.collectAsState(model.getProgressValue(), composer);
+            UiState liveValue = UiFunctions.collectAsState(model.getStatusText(), composer);
+            UiState errorMessage = UiFunctions.collectAsState(model.getErrorText(), composer);
             UiState showToast = UiFunctions.collectAsState(model.showToast, composer);
             // The manager lookup happens once per composition. A null result is remembered too,
             // because null is not the empty marker, so a failed lookup is not retried on
