@@ -214,7 +214,7 @@ public abstract class LanguageSettings {
                 // Only the dialog's confirm content receives the preferences and context. The row
                 // click handlers get only the two states, so tapping a row writes nothing by
                 // itself.
-                DatabaseHolder.alertDialog((Function0) rememberedDismiss, DatabaseHolder.composableLambda(-1584088572, new PreferenceLambda(sharedPreferences, context, mutableState2, mutableState3), composer), null, DatabaseHolder.composableLambda(-1166199870, new ToggleLambda(mutableState2, 1), composer), RememberPermissionsKt.dialogTitle, RememberPermissionsKt.dialogText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
+                DatabaseHolder.alertDialog((Action) rememberedDismiss, DatabaseHolder.composableLambda(-1584088572, new PreferenceLambda(sharedPreferences, context, mutableState2, mutableState3), composer), null, DatabaseHolder.composableLambda(-1166199870, new ToggleLambda(mutableState2, 1), composer), RememberPermissionsKt.dialogTitle, RememberPermissionsKt.dialogText, null, dialogColor, 0L, 0L, 0L, null, composer, 102435894, 0, 16020);
             } else {
                 composer.startReplaceGroup(891648369);
             }
