@@ -53,4 +53,56 @@ public final class BorderKt {
     public static long constrainSize(long constraints, long size) {
         return IntOffset.pack(Constraints.constrainWidth(constraints, IntOffset.x(size)), Constraints.constrainHeight(constraints, IntOffset.y(size)));
     }
+
+    // ---- Compose UI focus ----
+
+    /** The focus node below node that has focus or holds it (the first focus node of each branch), or null. */
+    public static FocusNode findFocusedChild(FocusNode node) {
+        if (!node.isAttached) {
+            return null;
+        }
+        return focusedBelow(node.child, node.layoutNode);
+    }
+
+    private static FocusNode focusedBelow(ModifierNode from, LayoutNodeImpl layoutNode) {
+        for (ModifierNode n = from; n != null; n = n.child) {
+            if (n instanceof FocusNode) {
+                FocusNode focusNode = (FocusNode) n;
+                return focusNode.focusState() != FocusStateKind.Inactive ? focusNode : null;
+            }
+        }
+        if (layoutNode != null) {
+            for (LayoutNodeImpl child : layoutNode.children) {
+                FocusNode found = focusedBelow(child.nodes.head, child);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether a focus search may visit node: it is attached to a layout node. */
+    public static boolean isFocusSearchEligible(FocusNode node) {
+        return node.isAttached && node.layoutNode != null;
+    }
+
+    // ---- Compose runtime: LaunchedEffect(key, block) (see UiEffects) ----
+
+    public static void launchedEffect(Composer composer, BiCallback block, Object key) {
+        UiEffects.launchedEffect(composer, block, key);
+    }
+
+    // ---- Compose UI's AndroidVectorResources: the attributes read from a vector drawable's tags, in index order ----
+
+    public static final int[] VectorAttrs = {android.R.attr.name, android.R.attr.tint, android.R.attr.height, android.R.attr.width,
+            android.R.attr.alpha, android.R.attr.autoMirrored, android.R.attr.tintMode, android.R.attr.viewportWidth,
+            android.R.attr.viewportHeight};
+    public static final int[] GroupAttrs = {android.R.attr.name, android.R.attr.pivotX, android.R.attr.pivotY, android.R.attr.scaleX,
+            android.R.attr.scaleY, android.R.attr.rotation, android.R.attr.translateX, android.R.attr.translateY};
+    public static final int[] PathAttrs = {android.R.attr.name, android.R.attr.fillColor, android.R.attr.pathData,
+            android.R.attr.strokeColor, android.R.attr.strokeWidth, android.R.attr.trimPathStart, android.R.attr.trimPathEnd,
+            android.R.attr.trimPathOffset, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.strokeLineCap,
+            android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.fillType};
+    public static final int[] ClipAttrs = {android.R.attr.name, android.R.attr.pathData};
 }

@@ -528,6 +528,11 @@ public abstract class ComposeHelpers {
         composer.end(true);
     }
 
+    // Spacer under the name the screens call: an empty node sized by the modifier (see Spacers).
+    public static final void drawContainer(Object composer, ModifierChain modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /**
      * Row with title and subtitle on the left and the switch at the end.
      */
@@ -1593,5 +1598,11 @@ public abstract class ComposeHelpers {
             }
             return UnitValue.INSTANCE;
         }
+    }
+
+
+    // The info row under the name the section lambdas call.
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        drawInfoRow(label, value, (ComposeContext) composer, changed);
     }
 }
