@@ -211,4 +211,8 @@ public final class CollectionUtils {
     public static long cornerRadius(float x, float y) {
         return SizeMath.pack(x, y);
     }
+
+    public static VectorIcon tipIcon() {
+        return SimpleIcons.tip();
+    }
 }

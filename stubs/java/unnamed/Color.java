@@ -159,4 +159,9 @@ public class Color {
     public String toString() {
         return asString(value);
     }
+
+    /** The colour value boxed as a Color. */
+    public static Color box(long value) {
+        return new Color(value);
+    }
 }

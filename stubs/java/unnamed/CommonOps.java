@@ -8,4 +8,8 @@ public final class CommonOps {
     public static boolean areEqual(Object first, Object second) {
         return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
     }
+
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
+    }
 }

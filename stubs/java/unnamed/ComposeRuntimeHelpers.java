@@ -8,4 +8,20 @@ public final class ComposeRuntimeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(composer, key, block);
     }
+
+    public static TextWeight titleWeight() {
+        return TextWeight.SEMI_BOLD;
+    }
+
+    public static TextWeight captionWeight() {
+        return TextWeight.MEDIUM;
+    }
+
+    public static TextWeight heroWeight() {
+        return TextWeight.BOLD;
+    }
+
+    public static TextWeight minuteWeight() {
+        return TextWeight.MEDIUM;
+    }
 }

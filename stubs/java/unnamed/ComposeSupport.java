@@ -38,4 +38,17 @@ public final class ComposeSupport {
     public static long spaceAndFontSize(Modifier modifier, float height, Object composer, int size) {
         return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
     }
+
+    /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
+    public static long spacerSp(float weight, Object composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size: see NodeUpdates. */
+    public static long widthSpacerSp(Modifier modifier, float width, Object composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** The lazily built trending-down icon's cache field: the code builds it on first use and keeps it here. */
+    public static VectorIcon trendingDownIcon;
 }

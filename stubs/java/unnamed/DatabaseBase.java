@@ -25,8 +25,14 @@ public abstract class DatabaseBase implements DatabaseHandle {
     private OpenDelegate openDelegate;
     private volatile SQLiteOpenHelper openHelper;
     private ExecutorService transactionExecutor;
+    /** The context of the suspending transaction the current thread runs, while one runs. */
+    private final ThreadLocal<ContextRef> suspendingTransactionContext = new ThreadLocal<>();
 
     protected abstract OpenDelegate createOpenDelegate();
+
+    public ThreadLocal<ContextRef> getSuspendingTransactionContext() {
+        return suspendingTransactionContext;
+    }
 
     public void init(DbConfig config) {
         this.config = config;

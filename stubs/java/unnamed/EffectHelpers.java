@@ -12,4 +12,9 @@ public final class EffectHelpers {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launch(composer, block, key);
     }
+
+    /** modifier.border(width dp, colour, shape): see BorderKt. */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
 }

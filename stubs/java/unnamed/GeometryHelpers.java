@@ -2,4 +2,9 @@
 package unnamed;
 
 public final class GeometryHelpers extends SizeMath {
+
+    /** mutableStateOf(value, policy): see StateFactory. */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
 }

@@ -22,4 +22,8 @@ public final class ListHelpers {
     public static void throwIndexOverflow() {
         CollectionUtils.throwIndexOverflow();
     }
+
+    public static VectorIcon checkIcon() {
+        return SimpleIcons.check();
+    }
 }

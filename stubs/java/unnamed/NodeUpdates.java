@@ -167,4 +167,8 @@ public class NodeUpdates {
     public static void drawContainer(Object composer, Modifier modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    public static VectorIcon sleepIcon() {
+        return SimpleIcons.moon();
+    }
 }

@@ -11,4 +11,9 @@ public final class OffsetUtil extends SizeMath {
         layout.multiParagraph.paintWithColor(new DrawCanvas(scope.canvas), layout.layoutInput.style.getColor(), null, null, null);
         scope.canvas.restore();
     }
+
+    /** mutableStateOf(value, policy): see StateFactory. */
+    public static MutableState createState(Object value, Object policy) {
+        return StateFactory.mutableStateOf(value, policy);
+    }
 }

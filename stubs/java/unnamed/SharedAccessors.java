@@ -20,4 +20,9 @@ public final class SharedAccessors {
     public static FontWeight statusWeight() {
         return FontWeight.Medium;
     }
+
+    /** The app's one database: see AppServices. */
+    public static com.evronia.app.data.db.AppDatabase getDatabase() {
+        return AppServices.getDatabase();
+    }
 }

@@ -16,4 +16,12 @@ public final class UiEffects {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launch(composer, block, key1, key2);
     }
+
+    /** modifier.border(width dp, colour, shape): see BorderKt. */
+    public static ModifierChain border(Object modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
+
+    /** The back button's icon content. */
+    public static final ComposableLambda BACK_ICON = ScreenResources.backIcon;
 }

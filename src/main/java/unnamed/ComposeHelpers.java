@@ -1530,4 +1530,9 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Updater.set on a node slot: see NodeUpdates. */
+    public static void updateSlot(Object composer, Object setter, Object value) {
+        NodeUpdates.updateSlot(composer, setter, value);
+    }
 }

@@ -38,16 +38,16 @@ public final class SleepHRInfo {
     public final int hashCode() {
         int result = Integer.hashCode(this.lowest) * 31;
         int hashNum = this.average;
-        result = HelperUtils.combineIntHash(hashNum, result, 31);
+        result = HelperUtils.hashInt(hashNum, result, 31);
         hashNum = this.highest;
-        result = HelperUtils.combineIntHash(hashNum, result, 31);
+        result = HelperUtils.hashInt(hashNum, result, 31);
         return this.points.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // average prints under the label "avg".
-        return HelperUtils.beginToString("SleepHRInfo(lowest=", ", avg=", ", highest=", this.lowest, this.average)
+        return HelperUtils.builderOfIntPair("SleepHRInfo(lowest=", ", avg=", ", highest=", this.lowest, this.average)
                 .append(this.highest)
                 .append(", points=")
                 .append(this.points)

@@ -956,4 +956,14 @@ public abstract class SleepScreenKt {
         }
         return StringHelpers.concat(minutes, "m");
     }
+
+    /** The label row under the name the stat sections call: see LabelBadgeRow. */
+    public static final void StatRow(String label, String badge, long badgeColor, Composer composer, int changed) {
+        LabelBadgeRow(label, badge, badgeColor, (ComposerHost) composer, changed);
+    }
+
+    /** The divider under the name the stat sections call: see SleepDivider. */
+    public static final void Divider(int changed, Composer composer) {
+        SleepDivider(changed, (ComposerHost) composer);
+    }
 }

@@ -126,7 +126,7 @@ public final class SleepSectionContent implements Function2 {
                 Composer composer = (Composer) o;
                 // Flags are rebuilt from 1 alone here, not from number, because number is passed
                 // as the section's own argument.
-                MathUtils.ListSection(items, this.number, title, subtitle, modifier, composer, BitFlagHelper.updateChangedFlags(1));
+                HypnogramKt.Hypnogram(items, this.number, title, subtitle, modifier, composer, BitFlagHelper.updateChangedFlags(1));
                 return UnitValue.INSTANCE;
             }
             default: {

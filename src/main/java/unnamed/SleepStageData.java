@@ -42,9 +42,9 @@ public final class SleepStageData {
     public final int hashCode() {
         int result = Integer.hashCode(this.stageKey) * 31;
         int descVal = this.descKey;
-        result = HelperUtils.combineIntHash(descVal, result, 31);
+        result = HelperUtils.hashInt(descVal, result, 31);
         descVal = this.percent;
-        result = HelperUtils.combineIntHash(descVal, result, 31);
+        result = HelperUtils.hashInt(descVal, result, 31);
         result = HelperUtils.combineStringHash(this.duration, result, 31);
         return this.gradient.hashCode() + result;
     }
@@ -52,7 +52,7 @@ public final class SleepStageData {
     @Override
     public final String toString() {
         // percent prints under the label "pct".
-        return HelperUtils.beginToString("SleepStageData(stageKey=", ", descKey=", ", pct=", this.stageKey, this.descKey)
+        return HelperUtils.builderOfIntPair("SleepStageData(stageKey=", ", descKey=", ", pct=", this.stageKey, this.descKey)
                 .append(this.percent)
                 .append(", duration=")
                 .append(this.duration)

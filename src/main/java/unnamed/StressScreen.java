@@ -640,7 +640,7 @@ public abstract class StressScreen {
 
             // The header row that holds the level column and the trend row is still open before
             // this call.
-            HelperUtils.setFlagAndCompute(composer, true, modifier, 16.0F, composer);
+            HelperUtils.updateAndDraw(composer, true, modifier, 16.0F, composer);
 
             // 趋势柱状图
             if (!stressSeries.isEmpty()) {

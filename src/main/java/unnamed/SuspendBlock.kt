@@ -117,7 +117,7 @@ class SuspendBlock private constructor(
             }
             8 -> return SuspendBlock(held as HomeSummaryModel, completion)
             9 -> return SuspendBlock(argument as MutableValueHolder, captured3 as MutableIntHolder, captured2 as MutableIntHolder, held as MutableValueHolder, completion, 9)
-            10 -> return SuspendBlock(argument as BandManager, captured3 as TwoArgFunction, captured2 as MutableValueHolder, held as MutableValueHolder, completion, 10)
+            10 -> return SuspendBlock(argument as BleConnectionManager, captured3 as TwoArgFunction, captured2 as MutableValueHolder, held as MutableValueHolder, completion, 10)
             11 -> {
                 val block = SuspendBlock(captured3 as RoomDatabaseRef, captured2 as CancellableContinuationRef, held as TransactionBlock, completion, 11)
                 block.argument = value
@@ -436,7 +436,7 @@ class SuspendBlock private constructor(
                         scale = FloatHolder()
                         // Scale starts at 1, so the first pass always awaits a frame before any
                         // pause check.
-                        scale.element = 1.0f
+                        scale.value = 1.0f
                     }
                     1 -> {
                         scale = captured3 as FloatHolder
@@ -476,7 +476,7 @@ class SuspendBlock private constructor(
                     }
                     resumedAfterFrame = false
                     // A zero scale pauses the loop until it changes again.
-                    if (scale.element == 0.0f) {
+                    if (scale.value == 0.0f) {
                         val paused = SnapshotFlows.snapshotFlowOf(StateReader(scope, 11))
                         val check = ResumeCheck(2, null)
                         argument = scope
@@ -528,7 +528,7 @@ class SuspendBlock private constructor(
                         captured3 = todayStart
                         captured2 = yesterdayStart
                         label = 1
-                        pending = insightDao.getReadinessRecordBetween(from, to, this)
+                        pending = runSuspending(this) { insightDao.getReadinessRecordBetween(from, to) }
                         if (pending === suspended) {
                             return suspended
                         }
@@ -574,7 +574,7 @@ class SuspendBlock private constructor(
                     // need no dates at all, and all three slots are emptied before label 3.
                     captured2 = null
                     label = 2
-                    pending = sleepDao.getSleepRecordBetween(from, to, this)
+                    pending = runSuspending(this) { sleepDao.getSleepRecordBetween(from, to) }
                     if (pending === suspended) {
                         return suspended
                     }
@@ -591,7 +591,7 @@ class SuspendBlock private constructor(
                     captured3 = null
                     captured2 = null
                     label = 3
-                    pending = activityDao.getStepRecordBetween(from, to, this)
+                    pending = runSuspending(this) { activityDao.getStepRecordBetween(from, to) }
                     if (pending === suspended) {
                         return suspended
                     }
@@ -606,7 +606,7 @@ class SuspendBlock private constructor(
                     captured3 = null
                     captured2 = null
                     label = 4
-                    pending = activityDao.getLatestUserProfile(this)
+                    pending = runSuspending(this) { activityDao.getLatestUserProfile() }
                     if (pending === suspended) {
                         return suspended
                     }
@@ -659,18 +659,18 @@ class SuspendBlock private constructor(
                 return unit
             }
             10 -> {
-                val manager = argument as BandManager
+                val manager = argument as BleConnectionManager
                 when (label) {
                     0 -> {
                         ResultChecks.throwOnFailure(result)
                         // Does nothing unless the status is CONNECTED.
-                        if (((captured2 as MutableValueHolder).getValue() as ConnectionStatus?) !== ConnectionStatus.CONNECTED) {
+                        if (((captured2 as MutableValueHolder).getValue() as ConnectionState?) !== ConnectionState.CONNECTED) {
                             return unit
                         }
                         val connection: CRPBleConnection? = manager.connection
                         // With no connection the query is skipped, but the delay and the callback
                         // still run.
-                        connection?.queryFirmwareVersion(FirmwareVersionListener(manager))
+                        connection?.queryFirmwareVersion(NoBackupDatabaseFactory(manager))
                         label = 1
                         if (FlowHelpers.delayMillis(500L, this) === suspended) {
                             return suspended
@@ -685,7 +685,7 @@ class SuspendBlock private constructor(
                 val callback = captured3 as TwoArgFunction
                 // The version is read from the store after the 500 ms wait, whether or not the
                 // query has answered by then.
-                val version = manager.versionStore.state.getValue()
+                val version = manager.pendingResultState.getValue()
                 callback.invoke(version, (captured1 as MutableValueHolder).getValue() as String?)
                 return unit
             }

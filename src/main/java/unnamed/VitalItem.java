@@ -97,4 +97,9 @@ public final class VitalItem {
         }
         return EqualityChecks.areEqual(this.trendData, vitalItem.trendData);
     }
+
+    /** The vital's key: its id. */
+    public final String getKey() {
+        return this.id;
+    }
 }
