@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.graphics.AndroidPath: a Compose path over an android.graphics.Path.
 package unnamed;
 
-public class AndroidPathImpl implements Path {
+public class AndroidPathImpl implements Path, IOiooLoO1l {
     public final android.graphics.Path path;
 
     public AndroidPathImpl() {

@@ -50,4 +50,57 @@ public final class AnimationKt {
     public static ImageVector checkIcon() {
         return MaterialIcons.check();
     }
+
+    // A trend chart's value mapping and series lines (the blood pressure chart draws through these).
+
+    /** The y of value on a plot from top down height tall, min at the bottom and max at the top (a flat range puts it mid-plot). */
+    public static float valueToY(float top, float height, float min, float max, float value) {
+        float range = max - min;
+        if (range <= 0f) {
+            return top + height / 2f;
+        }
+        return top + height * (1f - (value - min) / range);
+    }
+
+    /** The runs of consecutive indices of points for which present (a Function1 giving a Boolean) holds. */
+    public static java.util.List seriesSegments(java.util.List points, kotlin.jvm.functions.Function1 present) {
+        java.util.List segments = new java.util.ArrayList();
+        java.util.List run = null;
+        for (int i = 0; i < points.size(); i++) {
+            if (Boolean.TRUE.equals(present.invoke(points.get(i)))) {
+                if (run == null) {
+                    run = new java.util.ArrayList();
+                    segments.add(run);
+                }
+                run.add(i);
+            } else {
+                run = null;
+            }
+        }
+        return segments;
+    }
+
+    /** Each run of segments as a 2-wide line through its points' values (x = left + index * step) in color. */
+    public static void drawSeries(Llliiil scope, float top, float height, float left, float step, java.util.List points, float min, float max,
+            java.util.List segments, kotlin.jvm.functions.Function1 value, long color) {
+        DrawingScope drawScope = (DrawingScope) scope;
+        for (Object item : segments) {
+            java.util.List run = (java.util.List) item;
+            if (run.size() < 2) {
+                continue;
+            }
+            AndroidPathImpl path = new AndroidPathImpl();
+            for (int i = 0; i < run.size(); i++) {
+                int index = ((Number) run.get(i)).intValue();
+                float x = left + index * step;
+                float y = valueToY(top, height, min, max, ((Number) value.invoke(points.get(index))).floatValue());
+                if (i == 0) {
+                    path.moveTo(x, y);
+                } else {
+                    path.lineTo(x, y);
+                }
+            }
+            DrawingScope.drawPath(drawScope, path, color, 1f, new StrokeStyle(drawScope.toPx(2f), 4f, 1, 1, null), 0);
+        }
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.BiasAlignment: a two-dimensional alignment by horizontal and vertical bias (-1 start/top, 0 centre, 1 end/bottom).
 package unnamed;
 
-public final class BiasAlignment implements Alignment, Alignment2, BoxAlignment, AlignmentVertical, AlignmentLine, IllOlIi, IllOil, IllOoO, BiasAlign, BiasAlignmentHorizontal, ImageAlignment {
+public final class BiasAlignment implements Alignment, Alignment2, BoxAlignment, AlignmentVertical, AlignmentLine, IllOlIi, IllOil, IllOoO, BiasAlign, BiasAlignmentHorizontal, ImageAlignment, VerticalAlign {
     public final float horizontalBias;
     public final float verticalBias;
 

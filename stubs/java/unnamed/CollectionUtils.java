@@ -215,4 +215,10 @@ public final class CollectionUtils {
     public static VectorIcon tipIcon() {
         return SimpleIcons.tip();
     }
+
+    /** An hour label of the day chart: the hour as "HH:00" (7 gives "07:00"). */
+    public static void hourCell(int hour, Object composer, int changed) {
+        TextComponents.text(String.format("%02d:00", hour), null, Color.DEFAULT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 384, 0, 131066);
+    }
 }

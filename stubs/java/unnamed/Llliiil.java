@@ -11,4 +11,19 @@ public interface Llliiil {
     static void I0lolOLlll(Llliiil scope, long color, float radius, long center, Object style, int mask) {
         DrawingScope.drawCircle((DrawingScope) scope, color, radius, center, style, mask);
     }
+
+    /** DrawScope.size (packed as two floats). */
+    default long I00lL0LlO0i() {
+        return ((DrawingScope) this).getSize();
+    }
+
+    /** drawLine(color, start, end, strokeWidth, cap, pathEffect) with a defaults mask: see DrawingScope.drawLine. */
+    static void I11lo0OILOO(Llliiil scope, long color, long start, long end, float strokeWidth, int cap, Object pathEffect, int mask) {
+        DrawingScope.drawLine((DrawingScope) scope, color, start, end, strokeWidth, cap, (NativePathEffect) pathEffect, mask);
+    }
+
+    /** drawPath(path, brush, alpha, style) with a defaults mask: see DrawingScope.drawPathBrush. */
+    static void I0ioOI(Llliiil scope, Object path, Object brush, float alpha, Object style, int mask) {
+        DrawingScope.drawPathBrush((DrawingScope) scope, (Path2) path, (Brush) brush, alpha, style, mask);
+    }
 }

@@ -26,4 +26,9 @@ public final class OL1lL01 {
     public static boolean I0O(kotlinx.coroutines.CoroutineScope scope) {
         return CoroutineScopeKt.isActive(scope);
     }
+
+    /** Path(): a new empty path. */
+    public static IOiooLoO1l I00OOiO1LO() {
+        return new AndroidPathImpl();
+    }
 }

@@ -16,4 +16,14 @@ public final class OOL1lO1OiOO {
     public static MutableState I0Ii1ol(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
+
+    /** Offset(x, y): see SizeMath. */
+    public static long I00OOiO1LO(float x, float y) {
+        return SizeMath.Offset(x, y);
+    }
+
+    /** DrawScope.drawText(textLayoutResult, topLeft): see OffsetUtil.drawText. */
+    public static void I0LlOOOO01(Llliiil scope, l0li1Oo layout, long topLeft) {
+        OffsetUtil.drawText((DrawingScope) scope, (TextLayoutResult) layout, topLeft);
+    }
 }

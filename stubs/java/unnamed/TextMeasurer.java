@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class TextMeasurer {
+public class TextMeasurer implements l0llO {
     public final Object fontResolver;
     public final Density density;
     public final LayoutDirection layoutDirection;

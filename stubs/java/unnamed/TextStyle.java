@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.text.TextStyle: a span style and a paragraph style; the Kotlin defaults constructor takes colour, size, weight, letter spacing, alignment, line height and a mask of the parameters left at their defaults.
 package unnamed;
 
-public class TextStyle implements StyleHolder {
+public class TextStyle implements StyleHolder, l0oL0IIOIol {
     public static final TextStyle Default = new TextStyle(Color.Unspecified, TextUnitKt.Unspecified, null, TextUnitKt.Unspecified, ParagraphDefaults.Unset,
             TextUnitKt.Unspecified, 0);
 

@@ -24,4 +24,33 @@ public final class BatteryIcons {
             Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /**
+     * A bar chart of values (numbers) across the modifier's width, each bar as tall as its share of
+     * the largest value; the bar at the highlighted index (if any) is drawn in full white, the others
+     * dimmed.
+     */
+    public static void drawBarChart(java.util.List values, Integer highlighted, Modifier2 modifier, Object composer, int changed) {
+        UiKit.canvas(modifier, (DrawBlock) scopeObject -> {
+            DrawingScope scope = (DrawingScope) scopeObject;
+            int count = values.size();
+            if (count == 0) {
+                return UnitValue.INSTANCE;
+            }
+            float max = 0.0F;
+            for (Object value : values) {
+                max = Math.max(max, ((Number) value).floatValue());
+            }
+            float width = SizeMath.getWidth(scope.getSize());
+            float height = SizeMath.getHeight(scope.getSize());
+            float slot = width / count;
+            for (int i = 0; i < count; i++) {
+                float value = ((Number) values.get(i)).floatValue();
+                float barHeight = max > 0.0F ? height * value / max : 0.0F;
+                long color = highlighted != null && highlighted == i ? Color.White : Color.withAlpha(0.4F, Color.White);
+                scope.drawRect(color, SizeMath.Offset(i * slot + slot * 0.2F, height - barHeight), SizeMath.pack(slot * 0.6F, barHeight));
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
 }

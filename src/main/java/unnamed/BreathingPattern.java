@@ -13,6 +13,8 @@ public final class BreathingPattern {
     public final String description;
     public final List phases;
     public final List gradient;
+    /** The gradient under the name the screens read it by (the same list). */
+    public final List colors;
 
     public BreathingPattern(String id, String name, String description, List phases, List gradient) {
         this.id = id;
@@ -20,6 +22,7 @@ public final class BreathingPattern {
         this.description = description;
         this.phases = phases;
         this.gradient = gradient;
+        this.colors = gradient;
     }
 
     @Override

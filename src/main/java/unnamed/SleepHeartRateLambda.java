@@ -78,12 +78,12 @@ public final class SleepHeartRateLambda implements TwoArgFunction {
                         // has been remembered yet, which the empty sentinel marks. The two holders
                         // are not part of this check.
                         if (changed || onClick == empty) {
-                            onClick = new StateActionLambda(action, textState, otherState, 2);
+                            onClick = new StateCallbacks(action, (MutableState) textState, (MutableState) otherState, 2);
                             composer.updateRememberedValue(onClick);
                         }
                         // The third argument is true only while textState holds exactly "DELETE",
                         // compared case-sensitively.
-                        BatteryIcons.actionButton((ClickAction) onClick, null, ComposeUtils.areEqual((String) textState.getValue(), "DELETE"), null, null, null, BatteryIcons.composableLambda(-756789779, new StateContentLambda(textState, 0), composer), composer, 805306368, 506);
+                        BatteryIcons.actionButton((ClickAction) onClick, null, ComposeUtils.areEqual((String) textState.getValue(), "DELETE"), null, null, null, BatteryIcons.composableLambda(-756789779, new StateContentLambda((MutableState) textState, 0), composer), composer, 805306368, 506);
                     }
                     return unit;
                 }

@@ -648,7 +648,7 @@ public abstract class SleepScreenKt {
             // value above.
             if (hrInfo.heartRate > 0) {
                 composer.startReplaceGroup(1295605318);
-                SleepCard(ComposeRuntimeHelpers.composableLambda(2112633594, new HeartRateContent(hrInfo, bedtime, wakeTime, 3), composer), composer, 6);
+                SleepCard(ComposeRuntimeHelpers.composableLambda(2112633594, new SleepHeartRateLambda(hrInfo, (MutableHolder) bedtime, (MutableHolder) wakeTime, 3), composer), composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 8.0F));
             } else {
                 composer.startReplaceGroup(1276616051);
@@ -663,7 +663,7 @@ public abstract class SleepScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 12.0F));
             // Contributors reuse the same timeInBed as the stage cards, so all cards work from one
             // total.
-            SleepCard(ComposeRuntimeHelpers.composableLambda(-1691978978, new ContributorsContent(timeInBed, contributorMetric, efficiency, deepMinutes, remMinutes), composer), composer, 6);
+            SleepCard(ComposeRuntimeHelpers.composableLambda(-1691978978, new SleepSectionContent(timeInBed, (MutableState) contributorMetric, (MutableState) efficiency, (MutableState) deepMinutes, (MutableState) remMinutes), composer), composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 8.0F));
             SleepCard(ComposeRuntimeHelpers.composableLambda(843628447, new ExtraCardContent(recentEntries, summaryText, 10), composer), composer, 6);
             // Closes the content column.

@@ -8,6 +8,8 @@ public final class SleepStageData {
     public final int percent;
     public final String duration;
     public final List gradient;
+    /** The gradient under the name the screens read it by (the same list). */
+    public final List colors;
 
     /**
      * Parameter order differs from field order, with duration before percent. stageKey and descKey
@@ -19,6 +21,7 @@ public final class SleepStageData {
         this.percent = percent;
         this.duration = duration;
         this.gradient = gradient;
+        this.colors = gradient;
     }
 
     @Override

@@ -35,7 +35,7 @@ private const val RESUME_ERROR = "call to 'resume' before 'invoke' with coroutin
 
 // Several suspend lambdas share this class; variant selects the body that runs.
 @Suppress("UNCHECKED_CAST")
-class SuspendBlock private constructor(
+open class SuspendBlock private constructor(
     @JvmField val variant: Int,
     @JvmField val captured1: Any?,
     @JvmField var captured2: Any?,

@@ -8,17 +8,18 @@ import unnamed.ComposedModifier;
 import unnamed.IndicationFactory;
 import unnamed.IndicationInstance;
 import unnamed.Modifier2;
+import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
 import unnamed.Shape;
 
 public abstract class I001OOI11i {
-    public static Modifier2 I001OOI11i(unnamed.Modifier modifier, Brush brush) {
+    public static ModifierChain I001OOI11i(unnamed.Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, CacheHolder.sharedCache, 1));
     }
 
-    public static final Modifier2 I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
+    public static final ModifierChain I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -26,7 +27,7 @@ public abstract class I001OOI11i {
      * Color comes first here, unlike I00IO1l10OLo, and the shape is always
      * CacheHolder.sharedCache.
      */
-    public static Modifier2 I00O(long color, unnamed.Modifier modifier) {
+    public static ModifierChain I00O(long color, unnamed.Modifier modifier) {
         return I00IO1l10OLo(modifier, color, CacheHolder.sharedCache);
     }
 
