@@ -16,4 +16,10 @@ public class ComposeUtil extends TextUnitKt {
 
     /** The recovery optimizer's strategies card content (see RecoveryStrategies). */
     public static final ComposableLambda recoveryStrategiesContent = RecoveryStrategies.content;
+
+    /** viewModel(modelClass, owner, extras): see UiHelpers.lookupViewModel. */
+    public static BaseViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (BaseViewModel) UiHelpers.lookupViewModel(modelClass, owner, extras);
+    }
 }

@@ -34,4 +34,23 @@ public class UiHelpers extends NodeUpdates {
     public static VectorIcon windDownIcon() {
         return SimpleIcons.windDown();
     }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory (or
+     * through its no-argument constructor) on first request and kept in the owner's store.
+     */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (ViewModel) lookupViewModel(modelClass, owner, extras);
+    }
+
+    /** The view-model lookup itself (the other viewModel names hand on to it). */
+    public static androidx.lifecycle.ViewModel lookupViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
 }

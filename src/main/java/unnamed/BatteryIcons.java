@@ -53,4 +53,10 @@ public final class BatteryIcons {
             return UnitValue.INSTANCE;
         }, composer, 0);
     }
+
+    /** A text button (onClick, modifier, enabled, shape, colors, border, content): see ButtonComposables. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

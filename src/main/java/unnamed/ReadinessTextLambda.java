@@ -31,7 +31,7 @@ public final class ReadinessTextLambda implements Function2 {
         this.$this_TechniqueCard = t;
     }
 
-    public ReadinessTextLambda(final ComposableLambda $this_TechniqueCard, final String title, final String subtitle, final String label, final String description, final Action items, final int n) {
+    public ReadinessTextLambda(final IconContent $this_TechniqueCard, final String title, final String subtitle, final String label, final String description, final Action items, final int n) {
         this.kind = 1;
         this.$this_TechniqueCard = $this_TechniqueCard;
         this.description = description;
@@ -65,12 +65,12 @@ public final class ReadinessTextLambda implements Function2 {
             }
             // Any kind other than 0 is treated as a technique card.
             default: {
-                final ComposableLambda receiver = (ComposableLambda)$this_TechniqueCard;
+                final IconContent receiver = (IconContent)$this_TechniqueCard;
                 final Action action = (Action)items;
                 final UiComposer composer = (UiComposer)o;
                 ((Integer)o2).getClass();
                 final int flags = BitFlagHelper.updateChangedFlags(1);
-                TechniqueCards.TechniqueCard(receiver, this.title, this.subtitle, this.label, this.description, action, composer, flags);
+                StressScreen.TechniqueCard(receiver, this.title, this.subtitle, this.label, this.description, action, composer, flags);
                 return unit;
             }
         }

@@ -196,15 +196,15 @@ public abstract class SleepScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState sleepScore = StateHelpers.collectAsState(viewModel.sleepScoreLiveData, composer);
-            ObservableState contributorMetric = StateHelpers.collectAsState(viewModel.contributorMetric, composer);
-            ObservableState efficiency = StateHelpers.collectAsState(viewModel.sleepEfficiency, composer);
-            ObservableState deepMinutes = StateHelpers.collectAsState(viewModel.deepSleepMinutes, composer);
-            ObservableState lightMinutes = StateHelpers.collectAsState(viewModel.lightSleepMinutes, composer);
-            ObservableState remMinutes = StateHelpers.collectAsState(viewModel.remSleepMinutes, composer);
-            ObservableState awakeMinutes = StateHelpers.collectAsState(viewModel.awakeMinutes, composer);
-            ObservableState bedtime = StateHelpers.collectAsState(viewModel.bedtime, composer);
-            ObservableState wakeTime = StateHelpers.collectAsState(viewModel.wakeTime, composer);
+            ObservableState sleepScore = StateHelpers.collectAsState(viewModel.getSleepScore(), composer);
+            ObservableState contributorMetric = StateHelpers.collectAsState(viewModel.getSleepTotalMinutes(), composer);
+            ObservableState efficiency = StateHelpers.collectAsState(viewModel.getSleepEfficiency(), composer);
+            ObservableState deepMinutes = StateHelpers.collectAsState(viewModel.getSleepDeepMinutes(), composer);
+            ObservableState lightMinutes = StateHelpers.collectAsState(viewModel.getSleepLightMinutes(), composer);
+            ObservableState remMinutes = StateHelpers.collectAsState(viewModel.getSleepRemMinutes(), composer);
+            ObservableState awakeMinutes = StateHelpers.collectAsState(viewModel.getSleepAwakeMinutes(), composer);
+            ObservableState bedtime = StateHelpers.collectAsState(viewModel.getBedTime(), composer);
+            ObservableState wakeTime = StateHelpers.collectAsState(viewModel.getWakeTime(), composer);
             // Remembered slots are read back by position, so the order of every
             // rememberedValue/updateRememberedValue pair below must stay the same on every
             // composition. Inserting, removing or reordering one shifts every later remembered
