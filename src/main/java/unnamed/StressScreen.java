@@ -205,7 +205,7 @@ public abstract class StressScreen {
             if (rememberedBundle4 == empty) {
                 // Built once from the three holders and kept across recompositions. It therefore
                 // holds the same holder instances that are read further down.
-                rememberedBundle4 = new StressChartCoroutine((ObservableValue) onTechniqueDoneBundle, (ObservableValue) stressEntriesBundle, (ObservableValue) selectedDayBundle, null);
+                rememberedBundle4 = new StressLevelCollector(onTechniqueDoneBundle, stressEntriesBundle, selectedDayBundle, null);
                 composer.updateRememberedValue(rememberedBundle4);
             }
 
