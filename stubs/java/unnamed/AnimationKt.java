@@ -47,10 +47,6 @@ public final class AnimationKt {
         IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 
-    public static ImageVector checkIcon() {
-        return MaterialIcons.check();
-    }
-
     // A trend chart's value mapping and series lines (the blood pressure chart draws through these).
 
     /** The y of value on a plot from top down height tall, min at the bottom and max at the top (a flat range puts it mid-plot). */
@@ -102,5 +98,9 @@ public final class AnimationKt {
             }
             DrawingScope.drawPath(drawScope, path, color, 1f, new StrokeStyle(drawScope.toPx(2f), 4f, 1, 1, null), 0);
         }
+    }
+
+    public static ImageVector checkIcon() {
+        return MaterialIcons.check();
     }
 }

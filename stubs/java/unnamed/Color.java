@@ -155,13 +155,13 @@ public class Color {
         return Long.hashCode(value);
     }
 
-    @Override
-    public String toString() {
-        return asString(value);
-    }
-
     /** The colour value boxed as a Color. */
     public static Color box(long value) {
         return new Color(value);
+    }
+
+    @Override
+    public String toString() {
+        return asString(value);
     }
 }

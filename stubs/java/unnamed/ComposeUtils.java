@@ -91,11 +91,6 @@ public final class ComposeUtils {
         return UiKit.clip(modifier, shape);
     }
 
-    /** Canvas(modifier, onDraw): see UiKit. */
-    public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
-        UiKit.canvas(modifier, onDraw, composer, changed);
-    }
-
     /** stringResource(id) inside its own replaceable group (so each branch keeps its own slots). */
     public static String resolveString(Composer composer, int key, int id, Object sameComposer, boolean unused) {
         composer.startReplaceableGroup(key);
@@ -107,5 +102,10 @@ public final class ComposeUtils {
     /** A Spacer of the given height, then modifier filling the given fraction of the width: see NodeUpdates. */
     public static ModifierChain spacerThenFillWidth(Modifier spacerModifier, float height, Object composer, Modifier modifier, float fraction) {
         return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
+    /** Canvas(modifier, onDraw): see UiKit. */
+    public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
+        UiKit.canvas(modifier, onDraw, composer, changed);
     }
 }

@@ -7,12 +7,12 @@ public final class L1L01 {
     private L1L01() {
     }
 
-    public static Object I0lliLl(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
-        return CollectionUtils.execute(continuation, block, database, isReadOnly, inTransaction);
-    }
-
     /** kotlin.collections.CollectionsKt.throwIndexOverflow. */
     public static void I0oliOiO() {
         throw new ArithmeticException("Index overflow has happened.");
+    }
+
+    public static Object I0lliLl(Continuation continuation, Object block, DatabaseBase database, boolean isReadOnly, boolean inTransaction) {
+        return CollectionUtils.execute(continuation, block, database, isReadOnly, inTransaction);
     }
 }

@@ -7,11 +7,6 @@ public interface Llliiil {
         return ((DrawingScope) this).toPx(dp);
     }
 
-    /** drawCircle(color, radius, center, style) with a defaults mask: see DrawingScope.drawCircle. */
-    static void I0lolOLlll(Llliiil scope, long color, float radius, long center, Object style, int mask) {
-        DrawingScope.drawCircle((DrawingScope) scope, color, radius, center, style, mask);
-    }
-
     /** DrawScope.size (packed as two floats). */
     default long I00lL0LlO0i() {
         return ((DrawingScope) this).getSize();
@@ -25,5 +20,10 @@ public interface Llliiil {
     /** drawPath(path, brush, alpha, style) with a defaults mask: see DrawingScope.drawPathBrush. */
     static void I0ioOI(Llliiil scope, Object path, Object brush, float alpha, Object style, int mask) {
         DrawingScope.drawPathBrush((DrawingScope) scope, (Path2) path, (Brush) brush, alpha, style, mask);
+    }
+
+    /** drawCircle(color, radius, center, style) with a defaults mask: see DrawingScope.drawCircle. */
+    static void I0lolOLlll(Llliiil scope, long color, float radius, long center, Object style, int mask) {
+        DrawingScope.drawCircle((DrawingScope) scope, color, radius, center, style, mask);
     }
 }

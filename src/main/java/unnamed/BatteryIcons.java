@@ -19,12 +19,6 @@ public final class BatteryIcons {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
-    /** A button: onClick, modifier, enabled, shape, colors, border, content. */
-    public static void frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
-            Composer composer, int changed, int defaults) {
-        ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
-    }
-
     /**
      * A bar chart of values (numbers) across the modifier's width, each bar as tall as its share of
      * the largest value; the bar at the highlighted index (if any) is drawn in full white, the others
@@ -57,6 +51,12 @@ public final class BatteryIcons {
     /** A text button (onClick, modifier, enabled, shape, colors, border, content): see ButtonComposables. */
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** A button: onClick, modifier, enabled, shape, colors, border, content. */
+    public static void frame(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Composer composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 }

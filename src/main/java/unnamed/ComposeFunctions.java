@@ -2089,6 +2089,12 @@ public abstract class ComposeFunctions {
         }
     }
 
+    /** An hour label of the day chart: the hour as "HH:00" (7 gives "07:00"). */
+    public static final void hourMarker(int hour, Object composer, int changed) {
+        TextComponents.text(String.format("%02d:00", hour), null, Color.DEFAULT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                composer, 384, 0, 131066);
+    }
+
     public static final void VitalsScreen(Function0 onHeartRate, Function0 onHrv, Function0 onSpo2, Function0 onStress,
             Function0 onTemperature, Function0 onBloodPressure, Function0 onMore, HeartRateViewModel viewModel,
             UiComposer composer, int changedFlags) {
@@ -2502,11 +2508,5 @@ public abstract class ComposeFunctions {
             scope.block = new ScreenRestartLambda(onHeartRate, onHrv, onSpo2, onStress, onTemperature, onBloodPressure,
                     onMore, model, changedFlags);
         }
-    }
-
-    /** An hour label of the day chart: the hour as "HH:00" (7 gives "07:00"). */
-    public static final void hourMarker(int hour, Object composer, int changed) {
-        TextComponents.text(String.format("%02d:00", hour), null, Color.DEFAULT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
-                composer, 384, 0, 131066);
     }
 }

@@ -1527,12 +1527,12 @@ public abstract class ComposeHelpers {
         builder.append(part);
     }
 
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
     /** Updater.set on a node slot: see NodeUpdates. */
     public static void updateSlot(Object composer, Object setter, Object value) {
         NodeUpdates.updateSlot(composer, setter, value);
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 }
