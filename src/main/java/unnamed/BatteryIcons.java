@@ -11,14 +11,6 @@ public final class BatteryIcons {
         return DatabaseHolder.getDatabase();
     }
 
-    public static AppDatabase database() {
-        return DatabaseHolder.getDatabase();
-    }
-
-    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
-        return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
     /**
      * A bar chart of values (numbers) across the modifier's width, each bar as tall as its share of
      * the largest value; the bar at the highlighted index (if any) is drawn in full white, the others
@@ -52,6 +44,14 @@ public final class BatteryIcons {
     public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
             Object composer, int changed, int defaults) {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    public static AppDatabase database() {
+        return DatabaseHolder.getDatabase();
+    }
+
+    public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.composableLambda(key, block, composer);
     }
 
     /** A button: onClick, modifier, enabled, shape, colors, border, content. */
