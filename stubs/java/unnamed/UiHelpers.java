@@ -18,4 +18,39 @@ public class UiHelpers extends NodeUpdates {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
+
+    /** Whether the remembered value is the key hash (Intrinsics.areEqual with a boxed int). */
+    public static boolean keyEquals(Object value, int key) {
+        return UiKit.areEqual(value, key);
+    }
+
+    public static ModifierChain statusBarsPadding(Modifier modifier) {
+        return TextUnitKt.statusBarsPadding(modifier);
+    }
+
+    /** The back button's icon content, as the screen headers show it. */
+    public static final ComposableLambda headerActions = ScreenResources.backIcon;
+
+    public static VectorIcon windDownIcon() {
+        return SimpleIcons.windDown();
+    }
+
+    /**
+     * viewModel(modelClass, owner, extras): the owner's view model of that class, made by the owner's default factory (or
+     * through its no-argument constructor) on first request and kept in the owner's store.
+     */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return (ViewModel) lookupViewModel(modelClass, owner, extras);
+    }
+
+    /** The view-model lookup itself (the other viewModel names hand on to it). */
+    public static androidx.lifecycle.ViewModel lookupViewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras) {
+        androidx.lifecycle.ViewModelProvider.Factory factory = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        Class type = kotlin.jvm.JvmClassMappingKt.getJavaClass(modelClass);
+        return new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), factory, extras).get(type);
+    }
 }

@@ -28,6 +28,41 @@ public final class BatteryIcons {
         return DatabaseHolder.getDatabase();
     }
 
+    /**
+     * A bar chart of values (numbers) across the modifier's width, each bar as tall as its share of
+     * the largest value; the bar at the highlighted index (if any) is drawn in full white, the others
+     * dimmed.
+     */
+    public static void drawBarChart(java.util.List values, Integer highlighted, Modifier2 modifier, Object composer, int changed) {
+        UiKit.canvas(modifier, (DrawBlock) scopeObject -> {
+            DrawingScope scope = (DrawingScope) scopeObject;
+            int count = values.size();
+            if (count == 0) {
+                return UnitValue.INSTANCE;
+            }
+            float max = 0.0F;
+            for (Object value : values) {
+                max = Math.max(max, ((Number) value).floatValue());
+            }
+            float width = SizeMath.getWidth(scope.getSize());
+            float height = SizeMath.getHeight(scope.getSize());
+            float slot = width / count;
+            for (int i = 0; i < count; i++) {
+                float value = ((Number) values.get(i)).floatValue();
+                float barHeight = max > 0.0F ? height * value / max : 0.0F;
+                long color = highlighted != null && highlighted == i ? Color.White : Color.withAlpha(0.4F, Color.White);
+                scope.drawRect(color, SizeMath.Offset(i * slot + slot * 0.2F, height - barHeight), SizeMath.pack(slot * 0.6F, barHeight));
+            }
+            return UnitValue.INSTANCE;
+        }, composer, 0);
+    }
+
+    /** A text button (onClick, modifier, enabled, shape, colors, border, content): see ButtonComposables. */
+    public static void actionButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static AppDatabase database() {
         return DatabaseHolder.getDatabase();
     }

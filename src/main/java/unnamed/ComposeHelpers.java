@@ -1532,6 +1532,11 @@ public abstract class ComposeHelpers {
         builder.append(part);
     }
 
+    /** Updater.set on a node slot: see NodeUpdates. */
+    public static void updateSlot(Object composer, Object setter, Object value) {
+        NodeUpdates.updateSlot(composer, setter, value);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
