@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import java.util.ArrayList;
 import java.util.List;
 
-public class AndroidComposeView extends ViewGroup implements CompositionHost, ComposeOwnerView {
+public class AndroidComposeView extends ViewGroup implements CompositionHost, ComposeOwnerView, Owner {
     /** The popups now shown (their texts are on screen too). */
     public static final java.util.List<PopupHost> popups = new java.util.concurrent.CopyOnWriteArrayList<>();
 
@@ -213,5 +213,16 @@ public class AndroidComposeView extends ViewGroup implements CompositionHost, Co
             }
         }
         return false;
+    }
+
+    private androidx.compose.ui.focus.I00IO1l10OLo focusOwner;
+
+    /** The focus owner: a request for focus that no focus target above takes goes to this view. */
+    @Override
+    public Object getFocusOwner() {
+        if (focusOwner == null) {
+            focusOwner = new androidx.compose.ui.focus.I00IO1l10OLo((direction, previousRect) -> isFocused() || requestFocus());
+        }
+        return focusOwner;
     }
 }

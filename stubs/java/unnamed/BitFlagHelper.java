@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members, and Compose foundation's fillMaxSize.
 package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {
@@ -16,5 +16,10 @@ public class BitFlagHelper extends TextUnitKt {
     /** build() of a list builder a query filled. */
     public static java.util.List finishList(ListBuilder builder) {
         return builder.build();
+    }
+
+    /** Modifier.fillMaxSize() on the empty modifier: the fill element itself. */
+    public static ModifierChain fillMaxSize(androidx.compose.foundation.layout.FillElement element) {
+        return element;
     }
 }

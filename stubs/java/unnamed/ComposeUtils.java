@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size and text members belong to their areas.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size, text, draw-state and focus transaction-manager members belong to their areas.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -94,5 +94,26 @@ public final class ComposeUtils {
     /** Canvas(modifier, onDraw): see UiKit. */
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** The focus transaction manager of the owner of node's tree. */
+    public static FocusTransactionManager requireTransactionManager(FocusTargetNode node) {
+        return FocusTransactionManager.of(NodeLookup.requireOwner(node));
+    }
+
+    /** Color(argb): see Color. */
+    public static long color(long argb) {
+        return Color.color(argb);
+    }
+
+    /** The end of withTransform: the canvas state saved before the transform comes back, and the size. */
+    public static void restoreDrawState(ContextHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** Ends two groups (each a node's where its flag is set) and gives modifier with the given height (for a Spacer): see NodeUpdates. */
+    public static ModifierChain spacer(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.Objects;
 
-public class CompositionLocalMap implements LayoutNode, CompositionLocals, ComposeNode, LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
+public class CompositionLocalMap extends LayoutNode implements CompositionLocals, ComposeNode, LocalValues, ProvidableCompositionLocalMap, Olol1loOOlO, LocalMap,
         CompositionLocalSet, LocalValuesMap, PersistentCompositionLocalMap, LocalValueMap {
     public static final CompositionLocalMap EMPTY = new CompositionLocalMap(new HashMap<>());
 

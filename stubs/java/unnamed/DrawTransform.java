@@ -3,7 +3,7 @@ package unnamed;
 
 import android.graphics.Region;
 
-public final class DrawTransform {
+public final class DrawTransform implements Il1l {
     private final DrawingScope scope;
 
     DrawTransform(DrawingScope scope) {
@@ -30,5 +30,10 @@ public final class DrawTransform {
 
     public void rotate(float degrees, long pivot) {
         scope.canvas.rotate(degrees, SizeMath.getX(pivot), SizeMath.getY(pivot));
+    }
+
+    @Override
+    public void I0O(float degrees, long pivot) {
+        rotate(degrees, pivot);
     }
 }

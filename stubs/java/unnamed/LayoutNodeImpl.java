@@ -8,12 +8,10 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-public class LayoutNodeImpl implements LayoutNode {
+public class LayoutNodeImpl extends LayoutNode {
     public final ArrayList<LayoutNodeImpl> children = new ArrayList<>();
     public LayoutNodeImpl parent;
     public LayoutNodeImpl lookaheadRoot;
-    /** The modifier nodes that the modifier's elements created, outermost first. */
-    public final NodeChain nodes = new NodeChain();
     public Modifier modifier = EmptyModifier.INSTANCE;
     public MeasurePolicy measurePolicy;
     public Object compositionLocals;
@@ -35,6 +33,11 @@ public class LayoutNodeImpl implements LayoutNode {
 
     private Placeable outer;
     private Inner inner;
+
+    /** The modifier nodes that the modifier's elements created (nodes) start empty. */
+    public LayoutNodeImpl() {
+        super(new NodeChain());
+    }
 
     public LayoutNodeImpl getParent() {
         return parent;

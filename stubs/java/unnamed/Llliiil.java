@@ -11,4 +11,19 @@ public interface Llliiil {
     static void I0lolOLlll(Llliiil scope, long color, float radius, long center, Object style, int mask) {
         DrawingScope.drawCircle((DrawingScope) scope, color, radius, center, style, mask);
     }
+
+    /** The center of the drawing area (DrawScope.center). */
+    default long I0oLi1L() {
+        return ((DrawingScope) this).getCenter();
+    }
+
+    /** The draw context: canvas, size and transform (DrawScope.drawContext). */
+    default DrawTarget I0li0OOl10() {
+        return ((DrawingScope) this).getDrawContext();
+    }
+
+    /** drawArc(brush, startAngle, sweepAngle, topLeft, size, style) with a defaults mask: see DrawScope.drawArc. */
+    static void I1I(Llliiil scope, Brush brush, float start, float sweep, long topLeft, long arcSize, Object style, int mask) {
+        DrawScope.drawArc((DrawingScope) scope, brush, start, sweep, topLeft, arcSize, style, mask);
+    }
 }

@@ -55,4 +55,10 @@ public final class MaterialIcons {
         return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
                 .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
     }
+
+    /** A forward arrow: a shaft with a head pointing right. */
+    public static synchronized ImageVector arrowForward() {
+        return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowForward", n -> build(n, new PathBuilder().moveTo(4f, 11f).lineTo(16.2f, 11f)
+                .lineTo(10.6f, 5.4f).lineTo(12f, 4f).lineTo(20f, 12f).lineTo(12f, 20f).lineTo(10.6f, 18.6f).lineTo(16.2f, 13f).lineTo(4f, 13f).close()));
+    }
 }

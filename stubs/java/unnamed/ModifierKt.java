@@ -23,4 +23,9 @@ public class ModifierKt extends UiKit {
     public static ModifierChain padding(Modifier modifier, Object shape) {
         return clip(modifier, shape);
     }
+
+    /** The modifier clipped to its bounds, as animateContentSize starts (Modifier.clipToBounds): see UiKit. */
+    public static ModifierChain asComposed(Modifier modifier) {
+        return UiKit.clipToBounds(modifier);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.List;
 
-public final class MutableVector {
+public class MutableVector {
     public Object[] content;
     public int size;
 

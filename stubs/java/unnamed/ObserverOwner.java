@@ -3,4 +3,8 @@ package unnamed;
 
 public interface ObserverOwner {
     void onObservedReadsChanged();
+
+    /** Stops observing the state it read (the stand-in keeps no observation to stop). */
+    default void stopObserving() {
+    }
 }

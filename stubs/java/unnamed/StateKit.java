@@ -16,4 +16,9 @@ public final class StateKit {
     public static MutableState collectAsState(Object flow, Composer composer) {
         return SnapshotStateKt.collectAsState(flow, composer);
     }
+
+    /** Offset(x, y) packed in a long: see UiKit. */
+    public static long offset(float x, float y) {
+        return UiKit.offset(x, y);
+    }
 }

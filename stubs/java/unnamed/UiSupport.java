@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under another name (see ComposedModifier); Compose foundation adds its scroll functions (see Scrolling) and a lazily built icon's cache field.
+// Stands in for androidx.compose.ui.ComposedModifierKt under another name (see ComposedModifier); Compose foundation adds its scroll functions (see Scrolling) and a lazily built icon's cache field. A holder of other areas too: the text layout's coerceIn of a width (lerp).
 package unnamed;
 
 public class UiSupport extends ComposedModifier {
@@ -24,4 +24,9 @@ public class UiSupport extends ComposedModifier {
 
     /** The lazily built coffee icon's cache field: the code builds it on first use and keeps it here. */
     public static VectorIcon coffeeIcon;
+
+    /** value kept within min..max (coerceIn), as the text layout fits its intrinsic width into its constraints. */
+    public static int lerp(int value, int min, int max) {
+        return Math.max(min, Math.min(value, max));
+    }
 }

@@ -134,8 +134,8 @@ public final class AppTaskAction implements Action {
          // The scan stops before connecting. State becomes CONNECTING even when no device is
          // found, and then no connection or listeners are set up.
          manager.bleClient.cancelScan();
-         manager.connectionState.setState(null, ConnectionState.CONNECTING);
-         manager.deviceAddress = address;
+         manager.connectionState.updateState(null, ConnectionState.CONNECTING);
+         manager.targetAddress = address;
          CRPBleDevice device = manager.bleClient.getBleDevice(address);
          manager.bleDevice = device;
          if (device != null) {

@@ -16,6 +16,8 @@ import java.util.List;
 public class CallbackSlot implements EffectFunction {
     public final int kind;
     public final HealthSyncManager manager;
+    /** A callback this slot holds for its disposal to clear (DispatchRunnable kind 7). */
+    public Object callback;
 
     public CallbackSlot(HealthSyncManager manager, int i) {
         this.kind = i;

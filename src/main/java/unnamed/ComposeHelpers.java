@@ -1530,4 +1530,55 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** The composite key hash update of a layout node, once found new or changed: see Updater. */
+    public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** Sets a node property through setter when the node is new or value changed (Updater.set): see NodeUpdates. */
+    public static void updateSlot(Composer composer, Object setter, Object value) {
+        NodeUpdates.set(composer, setter, value);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size: see NodeUpdates. */
+    public static long spacerHeightThenSp(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size: see NodeUpdates. */
+    public static long spacerWidthThenSp(Modifier modifier, float width, Composer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer taking the given weight of its row or column, then size sp: see NodeUpdates. */
+    public static long weightSpacerThenSp(float weight, Composer composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
+    }
+
+    /** Ends two groups and gives modifier with the given height (for a Spacer): see NodeUpdates. */
+    public static ModifierChain endNodesThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** A vector path that starts with moveTo(x, y). */
+    public static PathBuilder pathFrom(float x, float y) {
+        return NodeUpdates.pathStart(x, y);
+    }
+
+    /**
+     * The ordinal of a custom focus destination result given as its number from 1 (None 1, Cancelled 2,
+     * Redirected 3, RedirectCancelled 4), as a when over the result reads it.
+     */
+    public static int resultOrdinal(int result) {
+        return result - 1;
+    }
+
+    /** drawToggleRow for a checked-change handler given as any lambda of one argument (the new checked value). */
+    public static final void drawToggleRow(String title, String subtitle, boolean checked, Object onCheckedChange, Composer composer,
+            int changed) {
+        SingleArgFunction handler = onCheckedChange instanceof SingleArgFunction ? (SingleArgFunction) onCheckedChange
+                : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(value);
+        drawToggleRow(title, subtitle, checked, handler, (ComposeContext) composer, changed);
+    }
 }

@@ -18,6 +18,16 @@ public final class ContentLambda implements O11l0 {
     }
 
     /**
+     * A composable singleton lambda known by its number only (DeviceCommands keeps two, never shown); it has no text.
+     */
+    public ContentLambda(int kind) {
+        this.kind = kind;
+        this.description = null;
+        this.label = null;
+        this.color = 0L;
+    }
+
+    /**
      * This constructor always selects the default branch, the recovery impact card.
      */
     public ContentLambda(long j, String str, String str2) {

@@ -40,13 +40,13 @@ public abstract class DeviceCommands {
 
     static {
         ContentLambda content5 = new ContentLambda(5);
-        composableLambda5 = new ComposableContent(-1271232031, content5, false);
+        composableLambda5 = new ComposableLambda(-1271232031, content5, false);
         ContentLambda content19 = new ContentLambda(19);
-        composableLambda19 = new ComposableContent(-1428247990, content19, false);
+        composableLambda19 = new ComposableLambda(-1428247990, content19, false);
         SelectorLambda content17 = new SelectorLambda(17);
-        composableLambda17 = new ComposableContent(150510602, content17, false);
+        composableLambda17 = new ComposableLambda(150510602, content17, false);
         DispatchLambda content3 = new DispatchLambda(3);
-        composableLambda3 = new ComposableContent(-1000791963, content3, false);
+        composableLambda3 = new ComposableLambda(-1000791963, content3, false);
         UNIT_SIZE = new SizePair(1.0F, 1.0F);
         EMPTY_SPEC = new OptionalSpec(null, null, null, 8);
         lock = new Object();
@@ -301,7 +301,7 @@ public abstract class DeviceCommands {
                 connectionEffect = new ConnectionEffect(connectionState, showPanel, showBanner, busyState, secondStageFlag, topStageFlag, null);
                 composer.updateRememberedValue(connectionEffect);
             }
-            ComposeExtras.launchedEffect(composer, (SuspendBlock) connectionEffect, currentState);
+            ComposeExtras.launchedEffect(composer, connectionEffect, currentState);
             Boolean busy = readFlag(busyState);
             boolean busyChanged = composer.changed(busyState);
             Object busyEffect = composer.rememberedValue();
@@ -309,7 +309,7 @@ public abstract class DeviceCommands {
                 busyEffect = new BusyEffect(busyState, showPanel, topStageFlag, null);
                 composer.updateRememberedValue(busyEffect);
             }
-            ComposeExtras.launchedEffect(composer, (SuspendBlock) busyEffect, busy);
+            ComposeExtras.launchedEffect(composer, busyEffect, busy);
             androidx.compose.animation.I001OOI11i.I00O((Boolean) showBanner.getValue() && !(Boolean) showPanel.getValue()
                     && (ConnectionState) connectionState.getValue() != ConnectionState.UNBOUND, null, Transitions.fadeIn(null, 3),
                     Transitions.fadeOut(null, 3), null, AppServices.rememberComposableLambda(1915040800, new StatusBannerLambda(connectionState, lastEventTime), composer), composer,
@@ -533,10 +533,10 @@ public abstract class DeviceCommands {
             AppDatabase database = (AppDatabase) databaseValue;
             Object exporterValue = composer.rememberedValue();
             if (exporterValue == empty) {
-                exporterValue = new HealthExporter(context, database.healthDao(), database.sleepDao(), database.activityDao());
+                exporterValue = new HealthDataExporter(context, database.healthDao(), database.sleepDao(), database.activityDao());
                 composer.updateRememberedValue(exporterValue);
             }
-            HealthExporter exporter = (HealthExporter) exporterValue;
+            HealthDataExporter exporter = (HealthDataExporter) exporterValue;
             Object scopeValue = composer.rememberedValue();
             if (scopeValue == empty) {
                 CoroutineScopeRef newScope = ComposeExtras.createCompositionScope(composer);
@@ -1348,6 +1348,11 @@ public abstract class DeviceCommands {
 
     public static final long packInts(int high, int low) {
         return low & 0xffffffffL | (long) high << 32;
+    }
+
+    /** packInts under the name the animation code uses. */
+    public static final long packTwoInts(int high, int low) {
+        return packInts(high, low);
     }
 
     public static final void SectionHeader(String title, Composer composer, int changed) {

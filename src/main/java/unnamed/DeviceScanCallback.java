@@ -36,7 +36,7 @@ public final class DeviceScanCallback implements Function2 {
       switch(this.variant) {
       case 0:
          // The lowest bit of number is forced on before adjustFlags.
-         LanguageSettings.LanguageItem(this.checked, (Action)this.first, (ComposableLambda)this.second, (Composer)composer, BitFlagHelper.adjustFlags(this.number | 1));
+         LanguageSettings.LanguageItem(this.checked, (Function0)this.first, (ComposableLambda)this.second, (Composer)composer, BitFlagHelper.adjustFlags(this.number | 1));
          return UnitValue.INSTANCE;
       // Any variant other than 0 runs this body, and only 1 passes fixed flags.
       default:

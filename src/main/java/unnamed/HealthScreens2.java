@@ -2344,4 +2344,9 @@ public abstract class HealthScreens2 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** mutableStateOf(value, policy): see StateKit. */
+    public static MutableState createState(Object value, SnapshotMutationPolicy policy) {
+        return StateKit.mutableStateOf(value, policy);
+    }
 }

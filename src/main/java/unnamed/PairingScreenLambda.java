@@ -75,7 +75,7 @@ public final class PairingScreenLambda implements ComposableContent {
                 final Composer composer = (Composer) composerArg;
                 final Modifier2 columnModifier = androidx.compose.foundation.layout.I00O.I01l1(
                         BitFlagHelper.fillMaxSize(androidx.compose.foundation.layout.I00OOIL0.I00O), 16.0f, 0.0f, 2);
-                final BiasAlignmentHorizontal alignment = Alignments.CenterHorizontally;
+                final HorizontalAlignment alignment = Alignments.CenterHorizontally;
                 final ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.Top, alignment, composer, 48);
                 final int hashCode = composer.compoundKeyHash;
                 final LocalValues localMap = composer.currentCompositionLocalMap();
@@ -194,32 +194,32 @@ public final class PairingScreenLambda implements ComposableContent {
                         onHeartRate = new ValueUpdater2(heartRateState, 9);
                         composer.updateRememberedValue(onHeartRate);
                     }
-                    WidgetHelpers.drawToggleRow("Heart Rate Monitoring", "Measure HR every 10 minutes", heartRateEnabled,
-                            (ValueCallback) onHeartRate, composer, 3126);
+                    ComposeHelpers.drawToggleRow("Heart Rate Monitoring", "Measure HR every 10 minutes", heartRateEnabled,
+                            (LambdaFunction) onHeartRate, composer, 3126);
                     final boolean bloodOxygenEnabled = (Boolean) bloodOxygenState.getValue();
                     Object onBloodOxygen = composer.rememberedValue();
                     if (onBloodOxygen == empty) {
                         onBloodOxygen = new ValueUpdater2(bloodOxygenState, 10);
                         composer.updateRememberedValue(onBloodOxygen);
                     }
-                    WidgetHelpers.drawToggleRow("Blood Oxygen Monitoring", "Measure SpO2 periodically", bloodOxygenEnabled,
-                            (ValueCallback) onBloodOxygen, composer, 3126);
+                    ComposeHelpers.drawToggleRow("Blood Oxygen Monitoring", "Measure SpO2 periodically", bloodOxygenEnabled,
+                            (LambdaFunction) onBloodOxygen, composer, 3126);
                     final boolean stressEnabled = (Boolean) stressState.getValue();
                     Object onStress = composer.rememberedValue();
                     if (onStress == empty) {
                         onStress = new ValueUpdater2(stressState, 11);
                         composer.updateRememberedValue(onStress);
                     }
-                    WidgetHelpers.drawToggleRow("Stress Monitoring", "Continuous stress tracking", stressEnabled,
-                            (ValueCallback) onStress, composer, 3126);
+                    ComposeHelpers.drawToggleRow("Stress Monitoring", "Continuous stress tracking", stressEnabled,
+                            (LambdaFunction) onStress, composer, 3126);
                     final boolean temperatureEnabled = (Boolean) temperatureState.getValue();
                     Object onTemperature = composer.rememberedValue();
                     if (onTemperature == empty) {
                         onTemperature = new ValueUpdater2(temperatureState, 12);
                         composer.updateRememberedValue(onTemperature);
                     }
-                    WidgetHelpers.drawToggleRow("Temperature Monitoring", "Measure temp every 30 minutes", temperatureEnabled,
-                            (ValueCallback) onTemperature, composer, 3126);
+                    ComposeHelpers.drawToggleRow("Temperature Monitoring", "Measure temp every 30 minutes", temperatureEnabled,
+                            (LambdaFunction) onTemperature, composer, 3126);
                 }
                 return unit;
             }

@@ -21,7 +21,7 @@ public final class ProgressArcDraw implements O11OoLi {
         // values above 1 sweep past a full circle.
         float sweepAngle = progress * 360.0F;
         long center = drawScope.I0oLi1L();
-        ConnectConfig drawContext = drawScope.I0li0OOl10();
+        DrawTarget drawContext = drawScope.I0li0OOl10();
         long previousSize = drawContext.getSize();
         // This save is undone in the finally block, so the rotation cannot leak into later drawing
         // if drawing throws.

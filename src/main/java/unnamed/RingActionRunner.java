@@ -42,7 +42,7 @@ public final class RingActionRunner implements Action {
                 // The dialog is closed before the reload starts.
                 dialogState.setValue(false);
 
-                statsViewModel.reload();
+                statsViewModel.refresh();
 
                 return UnitValue.INSTANCE;
             case 6:

@@ -103,6 +103,25 @@ public abstract class ItemListSection {
         });
     }
 
+    /**
+     * The full-width main button of a screen: shows label, runs onClick when enabled, and while loading a small
+     * spinning indicator before the label.
+     */
+    public static final void PrimaryButton(String label, boolean enabled, boolean loading, Action onClick, Composer composer,
+            int changedFlags, int defaultFlags) {
+        ButtonComposables.button(onClick, androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), enabled,
+                null, null, null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, changed) -> {
+                    PlainUi.row(c, null, () -> {
+                        if (loading) {
+                            ProgressIndicators.circular(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(ModifierCompanion.INSTANCE, 18.0F),
+                                    Color.White, 2.0F, Color.Transparent, 0, c, 0);
+                        }
+                        PlainUi.text(c, label);
+                    });
+                    return UnitValue.INSTANCE;
+                }, composer, 0, 0);
+    }
+
     public static final void RescanButton(Action onRescan, Composer composer, int changedFlags) {
         PlainUi.button(composer, "Scan Again", onRescan);
     }
