@@ -56,7 +56,7 @@ public final class DeferredContentWrapper implements Function2 {
 
                 int combinedFlags = BitFlagHelper.updateChangedFlags(this.flags | 1);
                 int arg5 = combinedFlags;
-                SleepScreenKt.SleepScreen(scrollHandler, statsViewModel3, composer, arg5);
+                SleepScreenKt.SleepScreen(scrollHandler, statsViewModel3, (ComposerHost) composer, arg5);
                 yield UnitValue.INSTANCE;
             }
         };
