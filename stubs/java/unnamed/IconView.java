@@ -87,9 +87,4 @@ public final class IconView {
             Object composer, int changed, int defaults) {
         paint(painter, (defaults & 4) != 0 ? null : modifier, Color.Unspecified, (defaults & 32) != 0 ? 1f : alpha, composer);
     }
-
-    /** Modifier.paint(painter, alpha): draws the painter into the node's box. */
-    public static ModifierChain paintModifier(Object modifier, Object painter, float alpha) {
-        return FoundationNodes.modifier(modifier).then(new PaintElement(painter, Color.Unspecified, alpha));
-    }
 }

@@ -3,7 +3,6 @@ package androidx.compose.foundation;
 import unnamed.Action;
 import unnamed.Brush;
 import unnamed.CacheHolder;
-import unnamed.Callback;
 import unnamed.ClickableSemanticsFactory;
 import unnamed.ComposedModifier;
 import unnamed.IndicationFactory;
@@ -72,9 +71,9 @@ public abstract class I001OOI11i {
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
     }
 
-    // The same clickable for a click handler given as a Callback (a lambda of no argument).
-    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Callback callback, int i) {
-        return I00iol1oIill(modifier2, z, str, callback instanceof Action ? (Action) callback : (Action) callback::invoke, i);
+    /** The same clickable for a click handler typed as Callback (another name of the no-argument function). */
+    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, unnamed.Callback callback, int i) {
+        return I00iol1oIill(modifier2, z, str, callback instanceof Action ? (Action) callback : callback::invoke, i);
     }
 
     public static final Modifier2 I00lL0LlO0i(Modifier2 $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
