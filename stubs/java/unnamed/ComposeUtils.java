@@ -116,4 +116,9 @@ public final class ComposeUtils {
     public static ModifierChain spacer(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
     }
+
+    /** The hash of an enum value kept as its ordinal (a data class's hashCode folds it in last). */
+    public static int ordinalHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
 }

@@ -23,6 +23,16 @@ public final class ExportOptions {
         return this.startDate;
     }
 
+    /** The start of the range in milliseconds (startDate), as the CSV export reads it. */
+    public final long getStartMillis() {
+        return this.startDate;
+    }
+
+    /** The end of the range in milliseconds (endDate), as the CSV export reads it. */
+    public final long getEndMillis() {
+        return this.endDate;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this != other) {

@@ -154,7 +154,7 @@ internal suspend fun saveMeasurement(
             }
             // The early returns above skip both this re-enable and the history reload.
             viewModel.measureEnabled.value = true
-            viewModel.fetchHistory()
+            viewModel.loadHeartRateHistory()
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being logged as a failed
         // save.

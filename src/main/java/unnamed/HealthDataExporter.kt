@@ -187,6 +187,14 @@ class HealthDataExporter(
         return FileProvider.getUriForFile(context, authority, file)
     }
 
+    /** Writes the request's range in its format (1 CSV, any other JSON) and gives the file's content URI. */
+    suspend fun export(request: ExportOptions): Uri? =
+        if (request.format == 1) exportCsv(request) else exportJson(request)
+
+    /** The share intent of an export written in format (1 CSV, any other JSON): see createShareIntent. */
+    fun buildShareIntent(uri: Uri, format: Int): Intent =
+        createShareIntent(uri, if (format == 1) ExportFormat.CSV else ExportFormat.JSON)
+
     companion object {
         /**
          * The MIME type has to match the format the file was written in, so that receiving apps
