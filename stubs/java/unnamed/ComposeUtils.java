@@ -121,4 +121,21 @@ public final class ComposeUtils {
     public static int ordinalHash(int ordinal) {
         return Integer.hashCode(ordinal);
     }
+
+    /** The kind (0 to 4) of a connection status stage (1 to 5); -1 for any other stage. */
+    public static int kindOf(int stage) {
+        return stage >= 1 && stage <= 5 ? stage - 1 : -1;
+    }
+
+    /** stringResource(id) inside its own replace group (the compiled code keys each label's group). */
+    public static String stringFor(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = UiKit.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String stringResource(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        return stringFor(composer, groupKey, id, sameComposer, unused);
+    }
 }

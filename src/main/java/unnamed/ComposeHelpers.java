@@ -1581,4 +1581,20 @@ public abstract class ComposeHelpers {
                 : value -> ((kotlin.jvm.functions.Function1<Object, Object>) onCheckedChange).invoke(value);
         drawToggleRow(title, subtitle, checked, handler, (ComposeContext) composer, changed);
     }
+
+    /** Whether a remembered value equals a key hash (the node setter runs when it does not). */
+    public static boolean equalsKey(Object remembered, Integer keyHash) {
+        return java.util.Objects.equals(remembered, keyHash);
+    }
+
+    /** rememberInfiniteTransition(label): see UiKit. */
+    public static InfiniteTransition rememberDot(String label, Composer composer, int changed) {
+        return UiKit.rememberInfiniteTransition(label, composer, changed);
+    }
+
+    /** InfiniteTransition.animateFloat(initial, target, spec, label): see UiKit. */
+    public static AnimatedFloatState animateFloat(Object transition, float initial, float target, Object spec, String label, Composer composer,
+            int changed, int defaults) {
+        return UiKit.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
+    }
 }

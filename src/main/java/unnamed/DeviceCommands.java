@@ -1066,6 +1066,11 @@ public abstract class DeviceCommands {
         }
     }
 
+    /** ExportOptionRow under the name its restart block (DeviceActionHandler) calls. */
+    public static final void send(String icon, String title, String description, boolean exporting, Action onClick, Composer composer, int changed) {
+        ExportOptionRow(icon, title, description, exporting, onClick, composer, changed);
+    }
+
     public static final void HealthGuideCard(String icon, long accent, String title, String subtitle, Callback onClick, Composer composer, int changed) {
         composer.startRestartGroup(743831741);
         int dirty;

@@ -14,7 +14,7 @@ public final class SyncStatusLabel implements ComposableContent {
     }
 
     @Override
-    public final Object renderStatus(Object _row, Object _composer, Object _bits) {
+    public final Object invoke(Object _row, Object _composer, Object _bits) {
         Composer composer = (Composer) _composer;
 
         long accentColor;
