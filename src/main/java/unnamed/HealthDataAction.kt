@@ -153,7 +153,7 @@ internal suspend fun saveMeasurement(
                 else -> {}
             }
             // The early returns above skip both this re-enable and the history reload.
-            viewModel.measureEnabled.value = true
+            viewModel.enableMeasure()
             viewModel.loadHeartRateHistory()
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being logged as a failed

@@ -51,6 +51,11 @@ class HeartRateViewModel : ViewModel() {
     private val _measureEnabled = MutableStateFlow(false)
     val measureEnabled: StateFlow<Boolean> = _measureEnabled.asStateFlow()
 
+    /** Lets measuring start again (saving a reading re-enables it). */
+    fun enableMeasure() {
+        _measureEnabled.value = true
+    }
+
     private var measureJob: Job? = null
     private var sampleCount = 0
     private var invalidReadingCount = 0
