@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size and text members belong to their areas.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size, text, draw-state and focus transaction-manager members belong to their areas.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -145,5 +145,49 @@ public final class ComposeUtils {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+
+    /** The focus transaction manager of the owner of node's tree. */
+    public static FocusTransactionManager requireTransactionManager(FocusTargetNode node) {
+        return FocusTransactionManager.of(NodeLookup.requireOwner(node));
+    }
+
+    /** Color(argb): see Color. */
+    public static long color(long argb) {
+        return Color.color(argb);
+    }
+
+    /** The end of withTransform: the canvas state saved before the transform comes back, and the size. */
+    public static void restoreDrawState(ContextHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** Ends two groups (each a node's where its flag is set) and gives modifier with the given height (for a Spacer): see NodeUpdates. */
+    public static ModifierChain spacer(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** The hash of an enum value kept as its ordinal (a data class's hashCode folds it in last). */
+    public static int ordinalHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
+    /** The kind (0 to 4) of a connection status stage (1 to 5); -1 for any other stage. */
+    public static int kindOf(int stage) {
+        return stage >= 1 && stage <= 5 ? stage - 1 : -1;
+    }
+
+    /** stringResource(id) inside its own replace group (the compiled code keys each label's group). */
+    public static String stringFor(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = UiKit.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String stringResource(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        return stringFor(composer, groupKey, id, sameComposer, unused);
     }
 }
