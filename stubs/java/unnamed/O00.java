@@ -10,4 +10,14 @@ public final class O00 {
         composer.end(second);
         composer.end(third);
     }
+
+    /** Ends a group (a node's where isNode is set), then puts a Spacer of the given height. */
+    public static void I0Ii1ol(LIioli composer, boolean isNode, Oi1L modifier, float height, LIioli sameComposer) {
+        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
+    }
+
+    /** The number followed by the suffix (a string template of an int and a string). */
+    public static String I01(int value, String suffix) {
+        return value + suffix;
+    }
 }

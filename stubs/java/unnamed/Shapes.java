@@ -7,7 +7,7 @@ public class Shapes {
     public static final UiShape rectangle = RECTANGLE;
     public static final Shape RectangleShape = RECTANGLE;
     public static final Shape rectangleShape = RECTANGLE;
-    public static final Shape CIRCLE = Shape.percent(50);
+    public static final RoundedCornerShape CIRCLE = RoundedShapes.CIRCLE;
     public static final Shape circle = CIRCLE;
 
     public static Shape rounded(float dp) {

@@ -8,4 +8,9 @@ public final class UiBuilders {
     public static AnimSpec tween(int durationMillis, int delayMillis, Easing easing, int mask) {
         return AnimSpec.tween(durationMillis, delayMillis, easing, mask);
     }
+
+    /** material3's IconButton: see IconButtons. */
+    public static void iconButton(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -16,4 +16,14 @@ public final class UiEffects {
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launch(composer, block, key1, key2);
     }
+
+    /** Icons.Filled.Favorite: see FilledIcons. */
+    public static ImageVector heartIcon() {
+        return FilledIcons.favorite();
+    }
+
+    /** Modifier.border(width, color, shape): see BorderKt. */
+    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
+        return BorderKt.border(modifier, width, color, shape);
+    }
 }

@@ -16,4 +16,24 @@ public final class UiFactories {
         float top = SizeMath.getY(offset);
         return new RectBox(left, top, left + SizeMath.getWidth(size), top + SizeMath.getHeight(size));
     }
+
+    /** mutableDoubleStateOf(0.0). */
+    public static DoubleHolder mutableDoubleZero() {
+        return new DoubleHolder(0.0);
+    }
+
+    /** Modifier.scale(scale): the content drawn scaled by the same factor both ways (a graphics layer). */
+    public static ModifierChain scale(ModifierChain modifier, float scale) {
+        return androidx.compose.ui.graphics.I001OOI11i.I001OOI11i(modifier, new GraphicsLayerSpec(scale, scale, 0, false));
+    }
+
+    /** Icons.Filled.PlayArrow: see FilledIcons. */
+    public static ImageVector playIcon() {
+        return FilledIcons.playArrow();
+    }
+
+    /** Icons.Filled.Stop: see FilledIcons. */
+    public static ImageVector stopIcon() {
+        return FilledIcons.stop();
+    }
 }

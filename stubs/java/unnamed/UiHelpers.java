@@ -18,4 +18,7 @@ public class UiHelpers extends NodeUpdates {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
+
+    /** The pause icon (material-icons' Icons.Rounded.Pause) once built: the code builds it on first use and keeps it here. */
+    public static VectorIcon pauseIcon;
 }

@@ -2,4 +2,11 @@
 package unnamed;
 
 public class UiValues extends TextUnitKt {
+
+    /** A float kept for a screen (its target scale), as the code holds it: a FloatHolder. */
+    public static FloatHolder mutableFloat(float value) {
+        FloatHolder holder = new FloatHolder();
+        holder.value = value;
+        return holder;
+    }
 }

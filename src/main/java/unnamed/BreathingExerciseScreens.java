@@ -153,15 +153,15 @@ public abstract class BreathingExerciseScreens {
             Object drawer = composer.rememberedValue();
             Sentinel empty = ComposerCompanion.EMPTY;
             if (drawerChanged || drawer == empty) {
-                drawer = new BreathingCircleDrawer(phaseElapsed, phase, pattern);
+                drawer = new BreathingGradientDrawer(phaseElapsed, phase, pattern);
                 composer.updateRememberedValue(drawer);
             }
-            DrawUtils.canvas(fillMaxSize, (Callback1) drawer, composer, 6);
+            DrawUtils.canvas(fillMaxSize, (UnaryFunction) drawer, composer, 6);
             // The glow grows and shrinks with the animated scale; clipping it to a circle keeps
             // the radial fill round.
             UiModifier glowModifier = DrawUtils.clip(UiFactories.scale(
                     androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 180.0F), scale), Shapes.CIRCLE);
-            Iterable patternColors = pattern.colors;
+            Iterable patternColors = pattern.gradient;
             ArrayList glowColors = new ArrayList<>(ListUtils.collectionSize(patternColors));
             for (ColorValue color : (Iterable<ColorValue>) patternColors) {
                 long faded = ColorValue.withAlpha(0.3F, color.value);
@@ -425,11 +425,11 @@ public abstract class BreathingExerciseScreens {
             Sentinel empty = ComposerCompanion.EMPTY;
             if (containerSlot == empty) {
                 EvroNiaApplication application = EvroNiaApplication.instance;
-                containerSlot = AppGraph.container();
+                containerSlot = application.getBleManager();
                 // Looked up once and kept for the life of this composition.
                 composer.updateRememberedValue(containerSlot);
             }
-            AppContainer container = (AppContainer) containerSlot;
+            BleConnectionManager container = (BleConnectionManager) containerSlot;
             int connectionOrdinal = ((ConnectionState) StateUtils.collectAsState(container.connectionState, composer)
                     .getValue()).ordinal();
             // Only connection ordinals 3, 4 and 5 map to READY; every other ordinal maps to

@@ -50,7 +50,7 @@ public final class BreathingPattern {
 
     @Override
     public final String toString() {
-        return HelperUtils.concatFive("BreathingPattern(id=", id, ", name=", name, ", description=")
+        return HelperUtils.builderOfStrings("BreathingPattern(id=", id, ", name=", name, ", description=")
                 .append(description).append(", phases=").append(phases).append(", gradient=").append(gradient)
                 .append(")").toString();
     }

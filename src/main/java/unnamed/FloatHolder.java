@@ -8,6 +8,15 @@ import java.io.Serializable;
 public final class FloatHolder implements Serializable {
     public float value;
 
+    /** The value, as a float state is read (the breathing circle's target scale is kept in one). */
+    public final float getFloat() {
+        return this.value;
+    }
+
+    public final void setFloat(float value) {
+        this.value = value;
+    }
+
     @Override
     public final String toString() {
         return String.valueOf(this.value);

@@ -37,6 +37,11 @@ public abstract class HelperUtils {
     return (str.hashCode() + i) * i2;
   }
 
+  /** The same step as hashString (str's hash added to i, times i2), under the name other callers use. */
+  public static int combineStringHash(String str, int i, int i2) {
+    return hashString(str, i, i2);
+  }
+
   /**
    * The result is str + i + str2 + i2. For example, (3, 4, "a=", ",b=") gives "a=3,b=4".
    */

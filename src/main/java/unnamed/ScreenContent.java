@@ -5,6 +5,9 @@ package unnamed;
  * set variant and callback.
  */
 public final class ScreenContent implements Function2 {
+   /** The back button's content of the breathing screen: see ScreenResources.backIcon. */
+   public static final ComposableLambda BACK_ICON = ScreenResources.backIcon;
+
    public final int variant;
    public final Action callback;
 

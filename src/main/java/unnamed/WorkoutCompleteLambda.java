@@ -40,7 +40,7 @@ public final class WorkoutCompleteLambda implements Function2<Composer, Integer,
         // The Integer passed in is unboxed and discarded. The stored flags are used instead, with
         // bit 0 set, and then passed through updateChangedFlags.
         int $changed = this.$$changed | 1;
-        ReadinessScreens.WorkoutComplete(this.$workoutType, this.$workoutTypeIcon, this.$calories, this.$steps, this.$distance, this.$trainingType, this.$style, composer, RecompositionKt.updateChangedFlags($changed));
+        ReadinessScreens.WorkoutComplete(this.$workoutType, this.$workoutTypeIcon, this.$calories, this.$steps, this.$distance, this.$trainingType, (Function0) this.$style, composer, RecompositionKt.updateChangedFlags($changed));
         return Unit.INSTANCE;
     }
 }

@@ -81,8 +81,8 @@ public final class WorkoutItem {
         sb.append(", avgHeartRate=");
         // appendPair writes avgHeartRate through distance with their labels, in the same field
         // order as the constructor.
-        HelperUtils.appendPair(sb, this.avgHeartRate, ", trainingType=", this.trainingType, ", steps=");
-        HelperUtils.appendPair(sb, this.steps, ", distance=", this.distance, ", startTime=");
+        HelperUtils.appendIntPair(sb, this.avgHeartRate, ", trainingType=", this.trainingType, ", steps=");
+        HelperUtils.appendIntPair(sb, this.steps, ", distance=", this.distance, ", startTime=");
         sb.append(this.startTime);
         sb.append(", endTime=");
         sb.append(this.endTime);

@@ -8,17 +8,18 @@ import unnamed.ComposedModifier;
 import unnamed.IndicationFactory;
 import unnamed.IndicationInstance;
 import unnamed.Modifier2;
+import unnamed.ModifierChain;
 import unnamed.ModifierCompanion;
 import unnamed.MutableInteractionSource;
 import unnamed.Role;
 import unnamed.Shape;
 
 public abstract class I001OOI11i {
-    public static Modifier2 I001OOI11i(unnamed.Modifier modifier, Brush brush) {
+    public static ModifierChain I001OOI11i(unnamed.Modifier modifier, Brush brush) {
         return modifier.then(new BackgroundElement(0L, brush, CacheHolder.sharedCache, 1));
     }
 
-    public static final Modifier2 I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
+    public static final ModifierChain I00IO1l10OLo(unnamed.Modifier modifier, long color, Object shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -65,10 +66,15 @@ public abstract class I001OOI11i {
     }
 
     // Bits of the mask select default values for enabled (1) and label (2).
-    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
+    public static ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
         boolean enabled = (i & 1) != 0 ? true : z;
         String label = (i & 2) != 0 ? null : str;
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
+    }
+
+    /** The same clickable for a click handler of another Function0 name (Callback0, O11OlIIllOLi, ...). */
+    public static ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, kotlin.jvm.functions.Function0<?> action, int i) {
+        return I00iol1oIill(modifier2, z, str, action == null || action instanceof Action ? (Action) action : (Action) action::invoke, i);
     }
 
     public static final Modifier2 I00lL0LlO0i(Modifier2 $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
