@@ -50,4 +50,10 @@ public final class AnimationKt {
     public static ImageVector checkIcon() {
         return MaterialIcons.check();
     }
+
+    /** material3's IconButton as the workout picker's back button: see IconButtons. */
+    public static void BackHandler(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

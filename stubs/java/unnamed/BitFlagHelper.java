@@ -17,4 +17,12 @@ public class BitFlagHelper extends TextUnitKt {
     public static java.util.List finishList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** Modifier.clipToBounds(): the content clipped to the node's box. */
+    public static ModifierChain clipToBounds(Modifier modifier) {
+        return UiKit.clip(modifier, Shapes.RECTANGLE);
+    }
+
+    /** The search icon (material-icons' Rounded.Search) once built: the code builds it on first use and keeps it here. */
+    public static ImageVector searchIcon;
 }

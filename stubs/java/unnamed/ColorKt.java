@@ -8,4 +8,7 @@ public class ColorKt extends Color {
     public ColorKt(long value) {
         super(value);
     }
+
+    /** The app's back-button content, as a screen header shows it: see ScreenResources.backIcon. */
+    public static final ComposableLambda headerTrailingContent = ScreenResources.backIcon;
 }

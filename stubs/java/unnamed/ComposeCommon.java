@@ -16,4 +16,12 @@ public final class ComposeCommon {
         LazyLists.lazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
                 composer, changed, defaults);
     }
+
+    /** The app's back-button content: see ScreenResources.backIcon. */
+    public static final ComposableLambda backHandlerContent = ScreenResources.backIcon;
+
+    /** Modifier.clip(shape): see UiKit. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
+    }
 }

@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface ComposeLambda extends Function2 {
+    /** The top alignment of a vertical spaced arrangement. */
+    NodeFunction2 topAlignment = NodeFunction2.align(-1f);
 }

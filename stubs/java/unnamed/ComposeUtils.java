@@ -95,4 +95,9 @@ public final class ComposeUtils {
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
+    public static long getThemedColor(float weight, Composer composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
+    }
 }

@@ -9,4 +9,9 @@ public final class ImageComposables {
             int changed, int defaults) {
         IconView.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
     }
+
+    /** Modifier.blur(radius): the host's canvas has no render effects, so the content is drawn as it is. */
+    public static ModifierChain blur(ModifierChain modifier, float radius) {
+        return modifier;
+    }
 }

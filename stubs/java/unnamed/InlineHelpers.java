@@ -15,4 +15,9 @@ public final class InlineHelpers {
     public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
         NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
+
+    /** A string template of a string then an int. */
+    public static String concat(String prefix, int value) {
+        return prefix + value;
+    }
 }

@@ -46,4 +46,17 @@ public final class ObjectUtils {
     public static ModifierChain clipToShape(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
+
+    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
+    public static ModifierChain clip(ModifierChain modifier, RoundedCornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
+    public static ModifierChain clip(Modifier modifier, RoundedCornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** The flag icon (material-icons' Rounded.Flag) once built: the code builds it on first use and keeps it here. */
+    public static ImageVector cachedFlagIcon;
 }

@@ -23,4 +23,12 @@ public final class SharedUtils {
     public static Object startUndispatched(kotlin.jvm.functions.Function2 block, Object receiver, kotlin.coroutines.Continuation completion) {
         return block.invoke(receiver, completion);
     }
+
+    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
+    public static ModifierChain clip(Modifier modifier, RoundedCornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** The app's back-button content: see ScreenResources.backIcon. */
+    public static final ComposableLambda BACK_BUTTON_CONTENT = ScreenResources.backIcon;
 }

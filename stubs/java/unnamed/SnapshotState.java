@@ -9,7 +9,7 @@ public final class SnapshotState extends Snapshot {
     }
 
     /** The read observer of this snapshot: reads are observed by the composition itself here, so there is none. */
-    public Object readObserver() {
+    public UnaryFunction readObserver() {
         return null;
     }
 }

@@ -45,4 +45,9 @@ public final class StringResources {
     public static void initNode(int hash, Composer composer, int sameHash, Object setter) {
         NodeUpdates.applyKeyHash(hash, composer, sameHash, setter);
     }
+
+    /** kotlin.ranges' coerceIn of a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

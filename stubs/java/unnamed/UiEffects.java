@@ -17,9 +17,9 @@ public final class UiEffects {
         Effects.launch(composer, block, key1, key2);
     }
 
-    /** Icons.Filled.Favorite: see FilledIcons. */
+    /** Icons.Filled.Favorite: see MaterialIcons. */
     public static ImageVector heartIcon() {
-        return FilledIcons.favorite();
+        return MaterialIcons.favorite();
     }
 
     /** Modifier.border(width, color, shape): see BorderKt. */

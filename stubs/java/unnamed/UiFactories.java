@@ -27,13 +27,13 @@ public final class UiFactories {
         return androidx.compose.ui.graphics.I001OOI11i.I001OOI11i(modifier, new GraphicsLayerSpec(scale, scale, 0, false));
     }
 
-    /** Icons.Filled.PlayArrow: see FilledIcons. */
+    /** Icons.Filled.PlayArrow: see MaterialIcons. */
     public static ImageVector playIcon() {
-        return FilledIcons.playArrow();
+        return MaterialIcons.playArrow();
     }
 
-    /** Icons.Filled.Stop: see FilledIcons. */
+    /** Icons.Filled.Stop: see MaterialIcons. */
     public static ImageVector stopIcon() {
-        return FilledIcons.stop();
+        return MaterialIcons.stop();
     }
 }

@@ -20,4 +20,9 @@ public final class UtilsKt {
     public static long toDuration(long value, TimeUnitKind unit) {
         return kotlin.time.DurationKt.toDuration(value, unit.unit);
     }
+
+    /** CompositionLocalProvider(value, content): see CompositionLocals. */
+    public static void provideLocal(ProvidedValue value, Object content, Composer composer, int changed) {
+        CompositionLocals.CompositionLocalProvider(value, content, composer, changed);
+    }
 }

@@ -6,6 +6,9 @@ public abstract class CacheHolder {
      */
     public static final Shape sharedCache;
 
+    /** RectangleShape, as the performance screen's backgrounds take it. */
+    public static final Shape rectangleShape = Shapes.RECTANGLE;
+
     static {
         sharedCache = new Shape(5);
     }

@@ -2344,4 +2344,14 @@ public abstract class HealthScreens2 {
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    /** mutableStateOf(value, policy) of any policy name: see StateUtils. */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return StateUtils.mutableStateOf(value, policy);
+    }
+
+    /** Offset(x, y), packed: see SizeMath. */
+    public static long offset(float x, float y) {
+        return SizeMath.offset(x, y);
+    }
 }

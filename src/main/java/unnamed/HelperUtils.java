@@ -199,4 +199,9 @@ public abstract class HelperUtils {
     }
     return "AUTOMATIC";
   }
+
+  /** Ends a group (a node's where z is set), then puts a Spacer of height f: see NodeUpdates. */
+  public static void setFlagAndCompute(Composer composer, boolean z, Modifier modifier, float f, Composer composer2) {
+    NodeUpdates.endNodeWithSpacer(composer, z, modifier, f, composer2);
+  }
 }

@@ -151,4 +151,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
 
         return BorderKt.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
     }
+
+    /** Modifier.weight(fraction) of a row's child: the share of the row's free width (see WeightModifiers). */
+    public static ModifierChain fillFraction(float fraction) {
+        return WeightModifiers.weight(fraction);
+    }
 }
