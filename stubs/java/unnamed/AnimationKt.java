@@ -7,6 +7,12 @@ public final class AnimationKt {
     private AnimationKt() {
     }
 
+    /** material3's IconButton as the workout picker's back button: see IconButtons. */
+    public static void BackHandler(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
+            int defaults) {
+        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
+
     public static Type canonicalize(Type type) {
         return TypeUtils.canonicalize(type);
     }
@@ -49,11 +55,5 @@ public final class AnimationKt {
 
     public static ImageVector checkIcon() {
         return MaterialIcons.check();
-    }
-
-    /** material3's IconButton as the workout picker's back button: see IconButtons. */
-    public static void BackHandler(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed,
-            int defaults) {
-        IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
 }

@@ -13,11 +13,6 @@ public class BitFlagHelper extends TextUnitKt {
         }
     }
 
-    /** build() of a list builder a query filled. */
-    public static java.util.List finishList(ListBuilder builder) {
-        return builder.build();
-    }
-
     /** Modifier.clipToBounds(): the content clipped to the node's box. */
     public static ModifierChain clipToBounds(Modifier modifier) {
         return UiKit.clip(modifier, Shapes.RECTANGLE);
@@ -25,4 +20,9 @@ public class BitFlagHelper extends TextUnitKt {
 
     /** The search icon (material-icons' Rounded.Search) once built: the code builds it on first use and keeps it here. */
     public static ImageVector searchIcon;
+
+    /** build() of a list builder a query filled. */
+    public static java.util.List finishList(ListBuilder builder) {
+        return builder.build();
+    }
 }

@@ -8,6 +8,11 @@ public final class ComposeUtils {
     private ComposeUtils() {
     }
 
+    /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
+    public static long getThemedColor(float weight, Composer composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
+    }
+
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
         Updater.updateKeyHash(keyHash, composer, value, setter);
     }
@@ -94,10 +99,5 @@ public final class ComposeUtils {
     /** Canvas(modifier, onDraw): see UiKit. */
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
-    }
-
-    /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
-    public static long getThemedColor(float weight, Composer composer, int size) {
-        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
     }
 }

@@ -10,6 +10,28 @@ public final class MaterialIcons {
     private MaterialIcons() {
     }
 
+    /** A play sign: a triangle pointing right. */
+    public static synchronized ImageVector playArrow() {
+        return CACHE.computeIfAbsent("Filled.PlayArrow", n -> build(n, new PathBuilder().moveTo(8f, 5f).lineTo(19f, 12f).lineTo(8f, 19f).close()));
+    }
+
+    /** A stop sign: a square. */
+    public static synchronized ImageVector stop() {
+        return CACHE.computeIfAbsent("Filled.Stop", n -> build(n, new PathBuilder().moveTo(6f, 6f).lineTo(18f, 6f).lineTo(18f, 18f).lineTo(6f, 18f).close()));
+    }
+
+    /** A filled heart: two round lobes over a point. */
+    public static synchronized ImageVector favoriteFilled() {
+        return CACHE.computeIfAbsent("Filled.Favorite", n -> build(n, new PathBuilder().moveTo(12f, 21f).lineTo(3.5f, 12.5f)
+                .arcTo(4.75f, 4.75f, 0f, false, true, 12f, 6f).arcTo(4.75f, 4.75f, 0f, false, true, 20.5f, 12.5f).close()));
+    }
+
+    /** A moon: a disc with a smaller disc cut from its side. */
+    public static synchronized ImageVector bedtime() {
+        return CACHE.computeIfAbsent("Rounded.Bedtime", n -> build(n, new PathBuilder().moveTo(12f, 3f).arcTo(9f, 9f, 0f, true, false, 21f, 12f)
+                .arcTo(7f, 7f, 0f, false, true, 12f, 3f).close()));
+    }
+
     private static ImageVector build(String name, PathBuilder path) {
         ImageVector.Builder b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, Color.Unspecified, 0, false, 96);
         ImageVector.Builder.addPath(b, path.nodes, new SolidBrush(Color.Black));
@@ -54,27 +76,5 @@ public final class MaterialIcons {
     public static synchronized ImageVector arrowBack() {
         return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
                 .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
-    }
-
-    /** A play sign: a triangle pointing right. */
-    public static synchronized ImageVector playArrow() {
-        return CACHE.computeIfAbsent("Filled.PlayArrow", n -> build(n, new PathBuilder().moveTo(8f, 5f).lineTo(19f, 12f).lineTo(8f, 19f).close()));
-    }
-
-    /** A stop sign: a square. */
-    public static synchronized ImageVector stop() {
-        return CACHE.computeIfAbsent("Filled.Stop", n -> build(n, new PathBuilder().moveTo(6f, 6f).lineTo(18f, 6f).lineTo(18f, 18f).lineTo(6f, 18f).close()));
-    }
-
-    /** A heart: two round lobes over a point. */
-    public static synchronized ImageVector favorite() {
-        return CACHE.computeIfAbsent("Filled.Favorite", n -> build(n, new PathBuilder().moveTo(12f, 21f).lineTo(3.5f, 12.5f)
-                .arcTo(4.75f, 4.75f, 0f, false, true, 12f, 6f).arcTo(4.75f, 4.75f, 0f, false, true, 20.5f, 12.5f).close()));
-    }
-
-    /** A moon: a disc with a smaller disc cut from its side. */
-    public static synchronized ImageVector bedtime() {
-        return CACHE.computeIfAbsent("Rounded.Bedtime", n -> build(n, new PathBuilder().moveTo(12f, 3f).arcTo(9f, 9f, 0f, true, false, 21f, 12f)
-                .arcTo(7f, 7f, 0f, false, true, 12f, 3f).close()));
     }
 }

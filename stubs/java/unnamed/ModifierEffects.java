@@ -12,9 +12,4 @@ public final class ModifierEffects {
     public static void launchedEffect(Composer composer, Object block, Object key) {
         Effects.launch(composer, block, key);
     }
-
-    /** Modifier.border(width, color, shape): see BorderKt. */
-    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
-        return BorderKt.border(modifier, width, color, shape);
-    }
 }

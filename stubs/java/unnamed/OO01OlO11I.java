@@ -16,9 +16,4 @@ public final class OO01OlO11I {
     public static int I0OliIL(int flags) {
         return RecompositionKt.updateChangedFlags(flags);
     }
-
-    /** Modifier.statusBarsPadding(): see TextUnitKt. */
-    public static ModifierChain I0Oi1OlILo1(Modifier modifier) {
-        return TextUnitKt.statusBarsPadding(modifier);
-    }
 }

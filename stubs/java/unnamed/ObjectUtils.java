@@ -7,6 +7,19 @@ public final class ObjectUtils {
     private ObjectUtils() {
     }
 
+    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
+    public static ModifierChain clip(ModifierChain modifier, RoundedCornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
+    public static ModifierChain clip(Modifier modifier, RoundedCornerShape shape) {
+        return UiKit.clip(modifier, shape);
+    }
+
+    /** The flag icon (material-icons' Rounded.Flag) once built: the code builds it on first use and keeps it here. */
+    public static ImageVector cachedFlagIcon;
+
     public static boolean areEqual(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -46,17 +59,4 @@ public final class ObjectUtils {
     public static ModifierChain clipToShape(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
-
-    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
-    public static ModifierChain clip(ModifierChain modifier, RoundedCornerShape shape) {
-        return UiKit.clip(modifier, shape);
-    }
-
-    /** Modifier.clip(shape) of a rounded-corner shape: see UiKit. */
-    public static ModifierChain clip(Modifier modifier, RoundedCornerShape shape) {
-        return UiKit.clip(modifier, shape);
-    }
-
-    /** The flag icon (material-icons' Rounded.Flag) once built: the code builds it on first use and keeps it here. */
-    public static ImageVector cachedFlagIcon;
 }

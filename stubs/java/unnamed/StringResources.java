@@ -5,6 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** kotlin.ranges' coerceIn of a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // ---- Compose foundation: rememberScrollState and Modifier.verticalScroll (see Scrolling) ----
 
     public static ScrollState rememberScrollState(Object composer) {
@@ -44,10 +49,5 @@ public final class StringResources {
     /** Updater's composite key hash step (outlined node code): see NodeUpdates. */
     public static void initNode(int hash, Composer composer, int sameHash, Object setter) {
         NodeUpdates.applyKeyHash(hash, composer, sameHash, setter);
-    }
-
-    /** kotlin.ranges' coerceIn of a float. */
-    public static float coerceIn(float value, float min, float max) {
-        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

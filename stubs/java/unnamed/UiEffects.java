@@ -5,6 +5,11 @@ public final class UiEffects {
     private UiEffects() {
     }
 
+    /** Icons.Filled.Favorite: see MaterialIcons. */
+    public static ImageVector heartIcon() {
+        return MaterialIcons.favoriteFilled();
+    }
+
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.dispose(composer, effect, key);
     }
@@ -15,15 +20,5 @@ public final class UiEffects {
 
     public static void launchedEffect(Object key1, Object key2, Object block, Composer composer) {
         Effects.launch(composer, block, key1, key2);
-    }
-
-    /** Icons.Filled.Favorite: see MaterialIcons. */
-    public static ImageVector heartIcon() {
-        return MaterialIcons.favorite();
-    }
-
-    /** Modifier.border(width, color, shape): see BorderKt. */
-    public static ModifierChain border(Modifier modifier, float width, long color, Object shape) {
-        return BorderKt.border(modifier, width, color, shape);
     }
 }

@@ -2,6 +2,9 @@
 package unnamed;
 
 public class UiHelpers extends NodeUpdates {
+    /** The pause icon (material-icons' Icons.Rounded.Pause) once built: the code builds it on first use and keeps it here. */
+    public static VectorIcon pauseIcon;
+
 
     public static long sp(int v) {
         return TextUnitKt.sp(v);
@@ -18,7 +21,4 @@ public class UiHelpers extends NodeUpdates {
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return UiKit.clip(modifier, shape);
     }
-
-    /** The pause icon (material-icons' Icons.Rounded.Pause) once built: the code builds it on first use and keeps it here. */
-    public static VectorIcon pauseIcon;
 }

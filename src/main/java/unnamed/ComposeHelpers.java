@@ -36,6 +36,33 @@ public abstract class ComposeHelpers {
         valueFive = 5;
     }
 
+    /** Writes the node's composite key hash (outlined node code): see Updater. */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, int value, TwoArgFunction setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long widthSpacerThenSp(EmptyModifier modifier, float width, UiComposer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size. */
+    public static long heightSpacerThenSp(EmptyModifier modifier, float height, UiComposer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** Modifier.fillMaxSize(fraction): the fraction of the width and height offered. */
+    public static ModifierChain fillMaxSize(ModifierCompanion modifier, float fraction) {
+        return modifier.then(new androidx.compose.foundation.layout.FillElement(fraction, fraction));
+    }
+
+    /** A vector path (of an icon) that starts with a move to (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /**
      * Full-width row with 20 horizontal and 14 vertical padding: the label on the left and the
      * value on the right in 40% white.
@@ -1529,42 +1556,5 @@ public abstract class ComposeHelpers {
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
-    }
-
-    /** Writes the node's composite key hash (outlined node code): see Updater. */
-    public static void setCompositeKeyHash(int keyHash, UiComposer composer, int value, TwoArgFunction setter) {
-        Updater.updateKeyHash(keyHash, composer, value, setter);
-    }
-
-    /** Ends two groups (each a node's where its flag is set) and gives modifier with the given height, for a Spacer. */
-    public static ModifierChain endNodesThenHeight(UiComposer composer, boolean first, boolean second, EmptyModifier modifier, float height) {
-        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
-    }
-
-    /** A Spacer of the given height, then modifier filling the given fraction of the width. */
-    public static ModifierChain spacerThenFillWidth(EmptyModifier spacerModifier, float height, UiComposer composer, EmptyModifier modifier, float fraction) {
-        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
-    }
-
-    /** A Spacer of the given width, then size sp as a text size. */
-    public static long widthSpacerThenSp(EmptyModifier modifier, float width, UiComposer composer, int size) {
-        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
-    }
-
-    /** A Spacer of the given height, then size sp as a text size. */
-    public static long heightSpacerThenSp(EmptyModifier modifier, float height, UiComposer composer, int size) {
-        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
-    }
-
-    /** Modifier.fillMaxSize(fraction): the fraction of the width and height offered. */
-    public static ModifierChain fillMaxSize(ModifierCompanion modifier, float fraction) {
-        return modifier.then(new androidx.compose.foundation.layout.FillElement(fraction, fraction));
-    }
-
-    /** A vector path (of an icon) that starts with a move to (x, y). */
-    public static IconPathBuilder pathStartingAt(float x, float y) {
-        IconPathBuilder path = new IconPathBuilder(0, false);
-        path.moveTo(x, y);
-        return path;
     }
 }

@@ -8,6 +8,11 @@ import java.io.Serializable;
 public final class FloatHolder implements Serializable {
     public float value;
 
+    @Override
+    public final String toString() {
+        return String.valueOf(this.value);
+    }
+
     /** The value, as a float state is read (the breathing circle's target scale is kept in one). */
     public final float getFloat() {
         return this.value;
@@ -15,10 +20,5 @@ public final class FloatHolder implements Serializable {
 
     public final void setFloat(float value) {
         this.value = value;
-    }
-
-    @Override
-    public final String toString() {
-        return String.valueOf(this.value);
     }
 }

@@ -28,6 +28,17 @@ import java.util.concurrent.ConcurrentHashMap;
  * only instance members are constructors and the abstract font methods.
  */
 public abstract class HealthScreens2 {
+
+    /** mutableStateOf(value, policy) of any policy name: see StateUtils. */
+    public static MutableState mutableStateOf(Object value, Object policy) {
+        return StateUtils.mutableStateOf(value, policy);
+    }
+
+    /** Offset(x, y), packed: see SizeMath. */
+    public static long offset(float x, float y) {
+        return SizeMath.offset(x, y);
+    }
+
     public static ImageVector firstCachedIcon;
     public static ImageVector secondCachedIcon;
     public static ImageVector thirdCachedIcon;
@@ -2343,15 +2354,5 @@ public abstract class HealthScreens2 {
      */
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    /** mutableStateOf(value, policy) of any policy name: see StateUtils. */
-    public static MutableState mutableStateOf(Object value, Object policy) {
-        return StateUtils.mutableStateOf(value, policy);
-    }
-
-    /** Offset(x, y), packed: see SizeMath. */
-    public static long offset(float x, float y) {
-        return SizeMath.offset(x, y);
     }
 }

@@ -42,6 +42,11 @@ public abstract class HelperUtils {
     return hashString(str, i, i2);
   }
 
+  /** Ends a group (a node's where z is set), then puts a Spacer of height f: see NodeUpdates. */
+  public static void setFlagAndCompute(Composer composer, boolean z, Modifier modifier, float f, Composer composer2) {
+    NodeUpdates.endNodeWithSpacer(composer, z, modifier, f, composer2);
+  }
+
   /**
    * The result is str + i + str2 + i2. For example, (3, 4, "a=", ",b=") gives "a=3,b=4".
    */
@@ -198,10 +203,5 @@ public abstract class HelperUtils {
       return "TRUNCATE";
     }
     return "AUTOMATIC";
-  }
-
-  /** Ends a group (a node's where z is set), then puts a Spacer of height f: see NodeUpdates. */
-  public static void setFlagAndCompute(Composer composer, boolean z, Modifier modifier, float f, Composer composer2) {
-    NodeUpdates.endNodeWithSpacer(composer, z, modifier, f, composer2);
   }
 }

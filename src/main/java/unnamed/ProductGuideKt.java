@@ -399,7 +399,7 @@ public abstract class ProductGuideKt {
             long cardColor = ColorValue.withAlpha(0.06F, white);
             PlainShape rectangle = RectShapes.RECTANGLE;
             UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
-                    cardColor, rectangle), 20.0F);
+                    cardColor, (Shape) rectangle), 20.0F);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
             LocalMap localMap = composer.currentLocalMap();
@@ -441,7 +441,7 @@ public abstract class ProductGuideKt {
             }
             NodeUpdater.update(composer, setModifier, columnMaterialized);
             UiModifier iconBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
-                    56.0F), RoundShapes.CIRCLE), ColorValue.withAlpha(0.1F, tint), rectangle);
+                    56.0F), RoundShapes.CIRCLE), ColorValue.withAlpha(0.1F, tint), (Shape) rectangle);
             BoxPolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int iconKeyHash = composer.compoundKeyHash;
             LocalMap iconLocalMap = composer.currentLocalMap();
@@ -579,11 +579,11 @@ public abstract class ProductGuideKt {
                     200.0F), -80.0F, -30.0F), 50.0F);
             long glowColor = ColorValue.withAlpha(0.15F, ColorMath.colorOf(4278630100L));
             RoundShape circle = RoundShapes.CIRCLE;
-            BoxLayout.box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(glowModifier, glowColor, circle));
+            BoxLayout.box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(glowModifier, glowColor, (Shape) circle));
             BoxLayout.box(0, composer,
                     androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ImageComposables.blur(androidx.compose.foundation.layout.I00O.I00OOiO1LO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     160.0F), 80.0F, 40.0F), 40.0F), ColorValue.withAlpha(0.1F, ColorMath.colorOf(4287323382L)),
-                    circle));
+                    (Shape) circle));
             UiModifier columnModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(empty,
                     1.0F), 0.0F, 28.0F, 1);
             HorizontalAlign centerHorizontally = Alignments.CENTER_HORIZONTALLY;

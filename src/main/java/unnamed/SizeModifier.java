@@ -11,6 +11,11 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
     public float maxHeight;
     public boolean fillBounds;
 
+    /** Modifier.weight(fraction) of a row's child: the share of the row's free width (see WeightModifiers). */
+    public static ModifierChain fillFraction(float fraction) {
+        return WeightModifiers.weight(fraction);
+    }
+
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         long inspectionConstraints = this.computeConstraints(scope);
@@ -150,10 +155,5 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
         }
 
         return BorderKt.packConstraints(minWidthPx, maxWidthPx, minHeightPx, maxHeightPx);
-    }
-
-    /** Modifier.weight(fraction) of a row's child: the share of the row's free width (see WeightModifiers). */
-    public static ModifierChain fillFraction(float fraction) {
-        return WeightModifiers.weight(fraction);
     }
 }

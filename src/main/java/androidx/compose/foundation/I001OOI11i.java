@@ -19,7 +19,7 @@ public abstract class I001OOI11i {
         return modifier.then(new BackgroundElement(0L, brush, CacheHolder.sharedCache, 1));
     }
 
-    public static final ModifierChain I00IO1l10OLo(unnamed.Modifier modifier, long color, Object shape) {
+    public static final ModifierChain I00IO1l10OLo(unnamed.Modifier modifier, long color, Shape shape) {
         return modifier.then(new BackgroundElement(color, null, shape, 2));
     }
 
@@ -27,7 +27,7 @@ public abstract class I001OOI11i {
      * Color comes first here, unlike I00IO1l10OLo, and the shape is always
      * CacheHolder.sharedCache.
      */
-    public static Modifier2 I00O(long color, unnamed.Modifier modifier) {
+    public static ModifierChain I00O(long color, unnamed.Modifier modifier) {
         return I00IO1l10OLo(modifier, color, CacheHolder.sharedCache);
     }
 
@@ -66,14 +66,14 @@ public abstract class I001OOI11i {
     }
 
     // Bits of the mask select default values for enabled (1) and label (2).
-    public static ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
+    public static unnamed.ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
         boolean enabled = (i & 1) != 0 ? true : z;
         String label = (i & 2) != 0 ? null : str;
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
     }
 
     /** The same clickable for a click handler of another Function0 name (Callback0, O11OlIIllOLi, ...). */
-    public static ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, kotlin.jvm.functions.Function0<?> action, int i) {
+    public static unnamed.ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, kotlin.jvm.functions.Function0<?> action, int i) {
         return I00iol1oIill(modifier2, z, str, action == null || action instanceof Action ? (Action) action : (Action) action::invoke, i);
     }
 
