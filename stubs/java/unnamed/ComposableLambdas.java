@@ -5,6 +5,16 @@ public final class ComposableLambdas {
     private ComposableLambdas() {
     }
 
+    /** kotlinx.coroutines' context.delay: see TimeoutTimer. */
+    public static TimeoutTimer delayOf(kotlin.coroutines.CoroutineContext context) {
+        return new TimeoutTimer(context);
+    }
+
+    /** Job.invokeOnCompletion(onCancelling, invokeImmediately, handler) of a timeout coroutine's job. */
+    public static Object invokeOnCompletion(TimeoutJob job, boolean invokeImmediately, kotlin.jvm.functions.Function1<? super Throwable, kotlin.Unit> handler) {
+        return job.job.invokeOnCompletion(false, invokeImmediately, handler);
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(composer, key, block);
     }

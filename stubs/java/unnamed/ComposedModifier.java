@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.Flow;
 
 public class ComposedModifier {
 
+    /** Kotlin's check that a value is a function of the given arity before it is cast to one (TypeIntrinsics). */
+    public static Object castToFunctionOfArity(int arity, Object function) {
+        return kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
+    }
+
     /** A modifier element whose real elements a factory makes in composition. */
     public static final class ComposedElement implements ModifierChain {
         public final Object factory;

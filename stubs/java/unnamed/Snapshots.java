@@ -19,4 +19,18 @@ public final class Snapshots {
     public static void restoreNonObservable(SnapshotState snapshot, SnapshotState previous, Object readObserver) {
         StateReaders.setUnobserved(!previous.observing);
     }
+
+    /**
+     * material3's Scaffold as the outlined call gives it (modifier, content, top bar, bottom bar, floating button, its position, container
+     * and content colours, insets), for the code's one use with no bars: a box filling the screen in the container colour, with the content
+     * given no padding.
+     */
+    public static void scaffold(Object modifier, Object content, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
+            long containerColor, long contentColor, Object contentWindowInsets, Object composer, int changed) {
+        Modifier m = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O(FoundationNodes.modifier(modifier)),
+                containerColor, Shapes.RECTANGLE);
+        FoundationNodes.open(composer, m, new BoxLayoutPolicy(Alignment.TopStart, false));
+        FoundationNodes.content(content, new PaddingValues(0f, 0f, 0f, 0f), composer);
+        FoundationNodes.close(composer);
+    }
 }

@@ -17,6 +17,6 @@ public final class TimeoutJob extends ScopeCoroutine implements Runnable {
 
     @Override
     public void run() {
-        job.cancel(kotlinx.coroutines.ExceptionsKt.CancellationException("Timed out waiting for " + time + " ms", null));
+        job.cancel(new TimeoutError("Timed out waiting for " + time + " ms", this));
     }
 }

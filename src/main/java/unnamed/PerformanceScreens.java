@@ -484,7 +484,7 @@ public abstract class PerformanceScreens {
             long optimalColor = statusGoodColor;
             // Moves this function's change bits for list (bits 1 to 3) into bits 4 to 6, the place
             // of profileChart's second parameter, which is the same list.
-            HealthScreens2.profileChart(labels, list, currentColor, optimalValues, optimalColor, fillMaxSize, composer, changedFlags << 3 & 0x70 | 0x36d86, 0);
+            HealthScreens2.RadarChart(labels, list, currentColor, optimalValues, optimalColor, fillMaxSize, composer, changedFlags << 3 & 0x70 | 0x36d86, 0);
             InlineHelpers.endNodeThenSpacer(composer, true, companion, 12.0F, composer);
             Modifier legendModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;

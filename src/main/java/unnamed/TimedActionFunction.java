@@ -47,7 +47,7 @@ public final class TimedActionFunction implements Function2 {
                 // The flag constant differs per branch. Changing one branch's value leaves the
                 // other untouched.
                 int changedFlags2 = BitFlagHelper.updateChangedFlags(49);
-                ReminderSettings.settingSwitchCard(entry, j, timeLeft, title, z, suspendFunction, composer2, changedFlags2);
+                ReminderSettings.settingSwitchCard((ImageVector) entry, j, timeLeft, title, z, suspendFunction, composer2, changedFlags2);
                 break;
         }
         return UnitValue.INSTANCE;

@@ -297,7 +297,7 @@ public abstract class WorkoutPickerScreen {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             TextFieldKt.TextField(str2, (SuspendFunction) objRememberedValue4, fieldModifier, false, textStyle, null, null, false, 0, 0, null, null, null, solidColor,
-                    ComposableLambdaKt.rememberComposableLambda(-1092704213, new AppBarBox(mutableState, 6), composer), composer, 48, 221184, 16344);
+                    ComposableLambdaKt.rememberComposableLambda(-1092704213, new MetricsContent(mutableState, 6), composer), composer, 48, 221184, 16344);
             HelperUtils.setFlagAndCompute(composer, true, modifier, 16.0F, composer);
             // Workout list, one section per category.
             Modifier2 listModifier = androidx.compose.foundation.layout.I00O.I01l1(fillElement, 16.0F, 0.0F, 2);
