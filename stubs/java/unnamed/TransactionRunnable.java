@@ -4,13 +4,14 @@ package unnamed;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlin.coroutines.EmptyCoroutineContext;
 
+@SuppressWarnings("rawtypes")
 public final class TransactionRunnable implements Runnable {
     private final CancellableTask task;
     private final DatabaseHandle database;
-    private final TransactionBlock transactionBlock;
+    private final kotlin.jvm.functions.Function2 transactionBlock;
     private final int kind;
 
-    public TransactionRunnable(CancellableTask task, DatabaseHandle database, TransactionBlock transactionBlock, int kind) {
+    public TransactionRunnable(CancellableTask task, DatabaseHandle database, kotlin.jvm.functions.Function2 transactionBlock, int kind) {
         this.task = task;
         this.database = database;
         this.transactionBlock = transactionBlock;
