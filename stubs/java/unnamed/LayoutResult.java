@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.text.TextLayoutResult as a text field keeps it: its input text and the box of a character (one line, measured with the laid-out paint).
+// Stands in for androidx.compose.ui.text.TextLayoutResult as a text field keeps it: its input text, the box of a character (one line, measured with the laid-out paint), and the line and direction at an offset.
 package unnamed;
 
 import android.graphics.Paint;
@@ -19,6 +19,46 @@ public final class LayoutResult {
     public LayoutResult(AnnotatedString content, Paint paint) {
         this.input = new Input(content);
         this.paint = paint;
+    }
+
+    /** The line of the text that offset is on (lines end at a line break). */
+    public int lineForOffset(int offset) {
+        String text = input.content.text;
+        int line = 0;
+        for (int i = 0; i < Math.min(offset, text.length()); i++) {
+            if (text.charAt(i) == '\n') {
+                line++;
+            }
+        }
+        return line;
+    }
+
+    /** The direction of the paragraph that offset is in: that of its first strongly directed character (left to right without one). */
+    public HandleDirection paragraphDirection(int offset) {
+        String text = input.content.text;
+        int start = offset <= 0 ? 0 : text.lastIndexOf('\n', Math.min(offset, text.length()) - 1) + 1;
+        for (int i = start; i < text.length() && text.charAt(i) != '\n'; i++) {
+            HandleDirection direction = strongDirection(text.charAt(i));
+            if (direction != null) {
+                return direction;
+            }
+        }
+        return HandleDirection.Ltr;
+    }
+
+    /** The direction of the character at offset (left to right where it has none of its own). */
+    public HandleDirection bidiRunDirection(int offset) {
+        String text = input.content.text;
+        HandleDirection direction = offset >= 0 && offset < text.length() ? strongDirection(text.charAt(offset)) : null;
+        return direction != null ? direction : HandleDirection.Ltr;
+    }
+
+    private static HandleDirection strongDirection(char c) {
+        byte d = Character.getDirectionality(c);
+        if (d == Character.DIRECTIONALITY_RIGHT_TO_LEFT || d == Character.DIRECTIONALITY_RIGHT_TO_LEFT_ARABIC) {
+            return HandleDirection.Rtl;
+        }
+        return d == Character.DIRECTIONALITY_LEFT_TO_RIGHT ? HandleDirection.Ltr : null;
     }
 
     /** The box of the character at offset, on the one line. */

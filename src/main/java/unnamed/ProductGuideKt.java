@@ -1504,12 +1504,12 @@ public abstract class ProductGuideKt {
     }
 
     public static final HandleDirection getHandleDirection(LayoutResult layoutResult, int offset) {
-        LayoutInput input = layoutResult.input;
-        if (input.text.content.length() != 0) {
+        LayoutResult.Input input = layoutResult.input;
+        if (input.content.text.length() != 0) {
             int line = layoutResult.lineForOffset(offset);
             // Inside a line the paragraph direction applies, at a line break the bidi run decides
             if (offset != 0 && line == layoutResult.lineForOffset(offset - 1)
-                    || offset != input.text.content.length() && line == layoutResult.lineForOffset(offset + 1)) {
+                    || offset != input.content.text.length() && line == layoutResult.lineForOffset(offset + 1)) {
                 return layoutResult.paragraphDirection(offset);
             }
         }
