@@ -6,4 +6,7 @@ public final class Palette {
 
     private Palette() {
     }
+
+
+    public long surface;
 }

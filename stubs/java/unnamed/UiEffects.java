@@ -5,6 +5,11 @@ public final class UiEffects {
     private UiEffects() {
     }
 
+    /** Icons.Filled.Favorite: see MaterialIcons. */
+    public static ImageVector heartIcon() {
+        return MaterialIcons.favoriteFilled();
+    }
+
     public static void disposableEffect(Object key, Object effect, Composer composer) {
         Effects.dispose(composer, effect, key);
     }

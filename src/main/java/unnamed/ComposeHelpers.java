@@ -36,6 +36,33 @@ public abstract class ComposeHelpers {
         valueFive = 5;
     }
 
+    /** Writes the node's composite key hash (outlined node code): see Updater. */
+    public static void setCompositeKeyHash(int keyHash, UiComposer composer, int value, TwoArgFunction setter) {
+        Updater.updateKeyHash(keyHash, composer, value, setter);
+    }
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long widthSpacerThenSp(EmptyModifier modifier, float width, UiComposer composer, int size) {
+        return NodeUpdates.widthSpacerThenSp(modifier, width, composer, size);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size. */
+    public static long heightSpacerThenSp(EmptyModifier modifier, float height, UiComposer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** Modifier.fillMaxSize(fraction): the fraction of the width and height offered. */
+    public static ModifierChain fillMaxSize(ModifierCompanion modifier, float fraction) {
+        return modifier.then(new androidx.compose.foundation.layout.FillElement(fraction, fraction));
+    }
+
+    /** A vector path (of an icon) that starts with a move to (x, y). */
+    public static IconPathBuilder pathStartingAt(float x, float y) {
+        IconPathBuilder path = new IconPathBuilder(0, false);
+        path.moveTo(x, y);
+        return path;
+    }
+
     /**
      * Full-width row with 20 horizontal and 14 vertical padding: the label on the left and the
      * value on the right in 40% white.

@@ -17,4 +17,13 @@ public final class FloatHolder implements Serializable {
     public final String toString() {
         return String.valueOf(this.value);
     }
+
+    /** The value, as a float state is read (the breathing circle's target scale is kept in one). */
+    public final float getFloat() {
+        return this.value;
+    }
+
+    public final void setFloat(float value) {
+        this.value = value;
+    }
 }

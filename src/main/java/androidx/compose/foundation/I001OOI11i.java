@@ -66,7 +66,7 @@ public abstract class I001OOI11i {
     }
 
     // Bits of the mask select default values for enabled (1) and label (2).
-    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
+    public static unnamed.ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, Action action, int i) {
         boolean enabled = (i & 1) != 0 ? true : z;
         String label = (i & 2) != 0 ? null : str;
         return ComposedModifier.composed(modifier2, new ClickableSemanticsFactory(enabled, label, action));
@@ -75,6 +75,11 @@ public abstract class I001OOI11i {
     /** The same clickable for a click handler typed as Callback (another name of the no-argument function). */
     public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, unnamed.Callback callback, int i) {
         return I00iol1oIill(modifier2, z, str, callback instanceof Action ? (Action) callback : callback::invoke, i);
+    }
+
+    /** The same clickable for a click handler of another Function0 name (Callback0, O11OlIIllOLi, ...). */
+    public static unnamed.ModifierChain I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, kotlin.jvm.functions.Function0<?> action, int i) {
+        return I00iol1oIill(modifier2, z, str, action == null || action instanceof Action ? (Action) action : (Action) action::invoke, i);
     }
 
     public static final Modifier2 I00lL0LlO0i(Modifier2 $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
