@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.evronia.app.EvroNiaApplication;
 import com.evronia.app.data.db.AppDatabase;
 
 /** Reaches the app's one database (DatabaseHolder); also Compose's composableLambda and Button under this holder name. */
@@ -13,6 +14,11 @@ public final class BatteryIcons {
 
     public static AppDatabase database() {
         return DatabaseHolder.getDatabase();
+    }
+
+    /** The app's one ring manager (EvroNiaApplication.getBleManager): throws before onCreate has built it. */
+    public static BleConnectionManager getBleConnectionManager() {
+        return EvroNiaApplication.instance.getBleManager();
     }
 
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {

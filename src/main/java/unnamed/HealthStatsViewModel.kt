@@ -497,7 +497,7 @@ class HealthStatsViewModel : ViewModel() {
         
         val workoutItems = workoutRecords.map { record ->
             WorkoutItem(
-                name = when (record.trainingType) {
+                when (record.trainingType) {
                     0x00 -> "Walking"
                     0x01 -> "Running"
                     0x02 -> "Cycling"
@@ -548,15 +548,15 @@ class HealthStatsViewModel : ViewModel() {
                     0x08 -> "Hiking"
                     else -> "Other"
                 },
-                durationMinutes = record.durationSeconds / 60,
-                calories = record.calories,
-                date = Date(record.startTime ?: record.date),
-                avgHeartRate = record.avgHeartRate,
-                trainingType = record.trainingType,
-                steps = record.steps,
-                distance = record.distance,
-                startTimeSeconds = record.startTime,
-                endTimeSeconds = record.endTime
+                record.durationSeconds / 60,
+                record.calories,
+                Date(record.startTime ?: record.date),
+                record.avgHeartRate,
+                record.trainingType,
+                record.steps,
+                record.distance,
+                record.startTime,
+                record.endTime
             )
         }
 
@@ -592,10 +592,10 @@ class HealthStatsViewModel : ViewModel() {
             
             val dayStatus = if (stepRecord != null) {
                 DayGoalStatus(
-                    dayName = dayName,
-                    dailyProgress = (stepRecord.steps.toFloat() / dailyGoal).coerceAtMost(1f),
-                    weeklyProgress = (stepRecord.calories.toFloat() / weeklyGoal).coerceAtMost(1f),
-                    monthlyProgress = (stepRecord.exerciseMinutes.toFloat() / monthlyGoal).coerceAtMost(1f)
+                    dayName,
+                    (stepRecord.steps.toFloat() / dailyGoal).coerceAtMost(1f),
+                    (stepRecord.calories.toFloat() / weeklyGoal).coerceAtMost(1f),
+                    (stepRecord.exerciseMinutes.toFloat() / monthlyGoal).coerceAtMost(1f)
                 )
             } else {
                 // A day with no record shows zero progress but keeps its slot, so the list always

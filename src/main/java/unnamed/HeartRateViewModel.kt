@@ -199,18 +199,18 @@ class HeartRateViewModel : ViewModel() {
             when (type) {
                 "heartRate" -> {
                     c.hrvSlot = ViewModelLambda { _ -> sampleCount++ }
-                    c.sleepTask = { hr -> if (hr > 0) _statusText.value = "$hr bpm" }
+                    c.sleepTask = SyncJob { hr -> if (hr as Int > 0) _statusText.value = "$hr bpm" }
                 }
 
-                "hrv" -> c.tempTask = { hrv -> if (hrv > 0) _statusText.value = "$hrv ms" }
-                "spo2" -> c.hrvTask = { spo2 -> if (spo2 > 0) _statusText.value = "$spo2%" }
+                "hrv" -> c.tempTask = SyncJob { hrv -> if (hrv as Int > 0) _statusText.value = "$hrv ms" }
+                "spo2" -> c.hrvTask = SyncJob { spo2 -> if (spo2 as Int > 0) _statusText.value = "$spo2%" }
                 "temperature" -> c.trainingResultSlot =
-                    { temp -> if (temp > 0) _statusText.value = String.format("%.1f°C", temp) }
+                    FloatCallback { temp -> if (temp > 0) _statusText.value = String.format("%.1f°C", temp) }
 
-                "stress" -> c.stressTask = { s -> if (s > 0) _statusText.value = "$s" }
+                "stress" -> c.stressTask = SyncJob { s -> if (s as Int > 0) _statusText.value = "$s" }
                 "bloodPressure" -> {
                     c.bloodPressureSlot = ViewModelLambda { s -> sampleCount++ }
-                    c.readingSlot = { sys, dia ->
+                    c.readingSlot = IntPairCallback { sys, dia ->
                         if (sys > 0 && dia > 0) _statusText.value = "$sys/$dia"
                     }
                 }
