@@ -1530,4 +1530,14 @@ public abstract class ComposeHelpers {
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
+
+    /** Whether two values are equal (Intrinsics.areEqual under this holder name). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    /** Modifier.clip(shape) under this holder name: see ComposeUtils.clip. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
 }

@@ -17,6 +17,14 @@ public final class WorkoutItem {
     public final int distance;
     public final Long startTime;
     public final Long endTime;
+    /** The card's view of the workout: title, emoji, time label, minutes, metres, heart rate and accent color. */
+    public final String title;
+    public final String emoji;
+    public final String timeLabel;
+    public final int durationMinutes;
+    public final int distanceMeters;
+    public final int heartRate;
+    public final long colorValue;
 
     /**
      * The heartRate argument is stored as avgHeartRate.
@@ -32,6 +40,38 @@ public final class WorkoutItem {
         this.distance = distance;
         this.startTime = startTime;
         this.endTime = endTime;
+        this.title = type;
+        this.emoji = "";
+        this.timeLabel = "";
+        this.durationMinutes = duration;
+        this.distanceMeters = distance;
+        this.heartRate = heartRate;
+        this.colorValue = 0L;
+    }
+
+    /**
+     * A workout history card: type holds the title, trainingType the type code; the card has no
+     * date or times of its own (date is the epoch).
+     */
+    public WorkoutItem(String title, String emoji, String timeLabel, int durationMinutes, int calories, int steps, int distanceMeters, int heartRate,
+            int type, long colorValue) {
+        this.type = title;
+        this.duration = durationMinutes;
+        this.calories = calories;
+        this.date = new Date(0L);
+        this.avgHeartRate = heartRate;
+        this.trainingType = type;
+        this.steps = steps;
+        this.distance = distanceMeters;
+        this.startTime = null;
+        this.endTime = null;
+        this.title = title;
+        this.emoji = emoji;
+        this.timeLabel = timeLabel;
+        this.durationMinutes = durationMinutes;
+        this.distanceMeters = distanceMeters;
+        this.heartRate = heartRate;
+        this.colorValue = colorValue;
     }
 
     @Override
@@ -46,6 +86,9 @@ public final class WorkoutItem {
         // All ten fields take part in equality. The boxed times compare via areEqual, so two null
         // times are equal.
         if (!this.type.equals(other2.type) || this.duration != other2.duration || this.calories != other2.calories || !this.date.equals(other2.date) || this.avgHeartRate != other2.avgHeartRate || this.trainingType != other2.trainingType || this.steps != other2.steps || this.distance != other2.distance || !ObjectUtils.areEqual(this.startTime, other2.startTime) || !ObjectUtils.areEqual(this.endTime, other2.endTime)) {
+            return false;
+        }
+        if (!this.timeLabel.equals(other2.timeLabel) || !this.emoji.equals(other2.emoji) || this.colorValue != other2.colorValue) {
             return false;
         }
         return true;
