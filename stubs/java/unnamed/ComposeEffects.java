@@ -5,6 +5,9 @@ public final class ComposeEffects {
     private ComposeEffects() {
     }
 
+    /** The workout history's back-button content: see ScreenResources.backIcon. */
+    public static final ComposableLambda workoutBackButtonContent = ScreenResources.backIcon;
+
     public static void DisposableEffect(Object key, Object effect, Composer composer) {
         Effects.dispose(composer, effect, key);
     }

@@ -33,4 +33,14 @@ public class ComposeExtras extends TextUnitKt {
                 return 4283215696L;
         }
     }
+
+    /** The nearest ancestor of node that answers to key (a BringIntoViewParent for TraversalKeys.bringIntoView), or null. */
+    public static Object findAncestorNode(ModifierNode node, Object key) {
+        for (ModifierNode parent = node.node.parent; parent != null; parent = parent.parent) {
+            if (key == TraversalKeys.bringIntoView && parent instanceof BringIntoViewParent) {
+                return parent;
+            }
+        }
+        return null;
+    }
 }

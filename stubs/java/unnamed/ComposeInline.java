@@ -33,4 +33,20 @@ public final class ComposeInline {
     public static long setModifierAndSp(int size, Composer composer, Modifier modifier) {
         return NodeUpdates.setModifierThenSp(size, composer, modifier);
     }
+
+    /** Ends a draw transform: restores the canvas saved before it and the draw size. */
+    public static void restoreDrawState(ContextHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** A Spacer of the given height, then size sp as a text size: see NodeUpdates. */
+    public static long spacerAndSp(Modifier modifier, float height, Composer composer, int size) {
+        return NodeUpdates.heightSpacerThenSp(modifier, height, composer, size);
+    }
+
+    /** size sp scaled by scale, as a text size. */
+    public static long scaledSp(float scale, Composer composer, int size) {
+        return TextUnitKt.sp(size * scale);
+    }
 }

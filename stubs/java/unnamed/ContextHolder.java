@@ -7,6 +7,24 @@ public class ContextHolder {
     final DrawCanvas canvasWrapper;
     public final Object transform;
 
+    /** This name's other use, a thread-local value holder (Compose's SnapshotThreadLocal): made with no draw scope. */
+    private final ThreadLocal<Object> local = new ThreadLocal<>();
+
+    public ContextHolder() {
+        this.scope = null;
+        this.canvasWrapper = null;
+        this.transform = null;
+    }
+
+    /** This thread's value (null until set). */
+    public Object get() {
+        return local.get();
+    }
+
+    public void set(Object value) {
+        local.set(value);
+    }
+
     public ContextHolder(DrawingScope scope) {
         this.scope = scope;
         this.canvasWrapper = new DrawCanvas(scope.canvas);

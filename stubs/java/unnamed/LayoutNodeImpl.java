@@ -87,6 +87,11 @@ public class LayoutNodeImpl implements LayoutNode {
         for (LayoutNodeImpl c : children) c.detach();
     }
 
+    /** Measures this node again at the next layout pass. */
+    public void invalidateMeasurements() {
+        requestLayout();
+    }
+
     public void requestLayout() {
         AndroidComposeView host = getOwner();
         if (host != null) host.onTreeChanged();

@@ -55,4 +55,10 @@ public final class MaterialIcons {
         return CACHE.computeIfAbsent("AutoMirrored.Rounded.ArrowBack", n -> build(n, new PathBuilder().moveTo(20f, 11f).lineTo(7.8f, 11f)
                 .lineTo(13.4f, 5.4f).lineTo(12f, 4f).lineTo(4f, 12f).lineTo(12f, 20f).lineTo(13.4f, 18.6f).lineTo(7.8f, 13f).lineTo(20f, 13f).close()));
     }
+
+    /** A refresh sign: a ring open at the top right with an arrow head. */
+    public static synchronized ImageVector refresh() {
+        return CACHE.computeIfAbsent("Rounded.Refresh", n -> build(n, new PathBuilder().moveTo(17.6f, 6.4f).arcTo(8f, 8f, 0f, true, false, 20f, 12f)
+                .lineTo(18f, 12f).arcTo(6f, 6f, 0f, true, true, 16.2f, 7.8f).lineTo(13f, 11f).lineTo(20f, 11f).lineTo(20f, 4f).close()));
+    }
 }

@@ -22,6 +22,11 @@ public final class AppServices {
         return new WorkoutSyncManager(EvroNiaApplication.instance.bleCallbacks);
     }
 
+    /** rememberComposableLambda under this holder name: see ComposableLambdas. */
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return ComposableLambdas.rememberComposableLambda(key, block, composer);
+    }
+
     /** The weight of screen titles. */
     public static FontWeight headingWeight() {
         return FontWeight.Bold;

@@ -1536,6 +1536,18 @@ public abstract class ComposeHelpers {
         return ObjectUtils.areEqual(first, second);
     }
 
+    /** Canvas(modifier, onDraw) under this holder name: see ComposeUtils.canvas. */
+    public static void Canvas(Modifier modifier, UnaryCallback onDraw, Composer composer, int changed) {
+        ComposeUtils.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** LazyColumn under this holder name: see ComposeCommon.LazyColumn. */
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, UnaryCallback content, Composer composer, int changed, int defaults) {
+        ComposeCommon.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
     /** Modifier.clip(shape) under this holder name: see ComposeUtils.clip. */
     public static ModifierChain clip(Modifier modifier, Object shape) {
         return ComposeUtils.clip(modifier, shape);

@@ -2229,6 +2229,11 @@ public abstract class HealthScreens2 {
         return new SnapshotMutableState(value, policy);
     }
 
+    /** The same, for a policy held under its marker type (ComposeMarker.structuralEqualityPolicy). */
+    public static final SnapshotMutableState mutableStateOfWithPolicy(Object value, ComposeMarker policy) {
+        return mutableStateOfWithPolicy(value, (SnapshotMutationPolicy) policy);
+    }
+
     /**
      * With structural equality, writing a value equal to the current one is not treated as a
      * change.

@@ -54,8 +54,8 @@ class HealthViewModel : ViewModel() {
     }
 
     /** Reads every saved workout, newest first. */
-    suspend fun loadWorkouts(database: AppDatabase) {
-        val records = database.activityDao().getWorkoutsBetween(0L, Long.MAX_VALUE)
+    suspend fun loadWorkouts() {
+        val records = AppServices.getDatabase().activityDao().getWorkoutsBetween(0L, Long.MAX_VALUE)
         workouts.setValue(records.map { WorkoutRecord(it) })
     }
 }

@@ -1,0 +1,9 @@
+// Stands in for Compose's produceState launched block (the suspend lambda that runs the producer with the produced state as its receiver).
+package unnamed
+
+/** Runs producer (a suspend lambda of the state) with state; kind 1 is collectAsState's collector, 0 produceState's producer. */
+class ProduceStateBlock(private val producer: Any?, private val state: MutableState, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
+    kotlin.Function2<Any?, Any?, Any?> {
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        runSuspending(continuation as kotlin.coroutines.Continuation<*>) { callBlock(producer as kotlin.Function2<*, *, *>, state) }
+}
