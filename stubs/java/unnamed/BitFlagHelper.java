@@ -17,4 +17,9 @@ public class BitFlagHelper extends TextUnitKt {
     public static java.util.List finishList(ListBuilder builder) {
         return builder.build();
     }
+
+    /** Modifier.wrapContentWidth(): the content keeps its own width (see the size modifiers' wrapContentSize). */
+    public static ModifierChain wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.I00OOIL0.I0L0lOl0i(modifier, 0);
+    }
 }

@@ -95,4 +95,16 @@ public final class ComposeUtils {
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
     }
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long textSize(ModifierCompanion modifier, float width, Composer composer, int size) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, width));
+        return TextUnitKt.sp(size);
+    }
+
+    /** A Spacer of the given height, then the next modifier filling that fraction of the width. */
+    public static Modifier weightedModifier(ModifierCompanion spacerBase, float height, Composer composer, ModifierCompanion modifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(spacerBase, height));
+        return androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, fraction);
+    }
 }
