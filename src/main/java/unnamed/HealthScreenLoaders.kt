@@ -49,7 +49,7 @@ class SleepDataLoader(
     @JvmField val kind: Int
 ) : kotlin.Function2<Any?, Any?, Any?> {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation as Continuation<*>) {
-        model.loadSleep(database)
+        val night = model.loadSleep(database)
         val dayFormat = SimpleDateFormat("EEE", Locale.getDefault())
         val cal = Calendar.getInstance()
         val nights = mutableListOf<SleepDay>()
@@ -65,8 +65,8 @@ class SleepDataLoader(
             nights.add(SleepDay(dayFormat.format(cal.time), record?.totalMinutes ?: 0, record?.score ?: 0))
         }
         weeklyData.value = nights
-        val bedTime = model.sleepStart.getValue() as Long
-        val wakeTime = model.sleepEnd.getValue() as Long
+        val bedTime = night?.bedTime ?: 0L
+        val wakeTime = night?.wakeTime ?: 0L
         val rates = if (bedTime > 0 && wakeTime > bedTime) {
             database.healthDao().getTimingHeartRatesInRange(bedTime, wakeTime).map { it.heartRate }.filter { it > 0 }
         } else emptyList()

@@ -432,10 +432,10 @@ public abstract class HealthScreens2 {
             AppDatabase database = (AppDatabase) cachedDatabase;
             Object cachedAnalyzer = composer.rememberedValue();
             if (cachedAnalyzer == empty) {
-                cachedAnalyzer = new SleepAnalyzer();
+                cachedAnalyzer = new HealthAnalyzer();
                 composer.updateRememberedValue(cachedAnalyzer);
             }
-            SleepAnalyzer analyzer = (SleepAnalyzer) cachedAnalyzer;
+            HealthAnalyzer analyzer = (HealthAnalyzer) cachedAnalyzer;
             Object cachedWeekly = composer.rememberedValue();
             if (cachedWeekly == empty) {
                 // The weekly list starts empty and the metric text starts at "--" until the loader
@@ -615,17 +615,17 @@ public abstract class HealthScreens2 {
             // can skip on its own.
             SectionCard("Sleep Stages",
                     AppServices.rememberComposableLambda(-974936810,
-                    new SleepSectionContent(totalAlias = stageTotal, awakeAlias = awake, lightAlias = light, deepAlias = deep, remAlias = rem, startAlias = sleepStart,
+                    new SleepSummaryLambda(totalAlias = stageTotal, awakeAlias = awake, lightAlias = light, deepAlias = deep, remAlias = rem, startAlias = sleepStart,
                     endAlias = sleepEnd), composer), composer, 54);
             SectionCard("Stage Distribution",
-                    AppServices.rememberComposableLambda(1726544269, new StageDistributionContent(totalAlias, deepAlias, lightAlias, remAlias, awakeAlias), composer), composer, 54);
+                    AppServices.rememberComposableLambda(1726544269, new SleepLegendLambda(totalAlias, deepAlias, lightAlias, remAlias, awakeAlias), composer), composer, 54);
             MutableState durationAlias;
             SectionCard("Key Metrics",
-                    AppServices.rememberComposableLambda(1318520654, new KeyMetricsContent(efficiency, awakeAlias, loadedMetricText, durationAlias = duration, startAlias, endAlias),
+                    AppServices.rememberComposableLambda(1318520654, new SleepSummaryContent(efficiency, awakeAlias, loadedMetricText, durationAlias = duration, startAlias, endAlias),
                     composer), composer, 54);
             SectionCard("7-Day Comparison", AppServices.rememberComposableLambda(910497039, new ComparisonContent(weeklyData, 3), composer), composer, 54);
             SectionCard("Sleep Insights",
-                    AppServices.rememberComposableLambda(502473424, new SleepSectionContent(totalAlias, analyzer, deepAlias, remAlias, lightAlias, durationAlias, score), composer), composer,
+                    AppServices.rememberComposableLambda(502473424, new SleepSummaryLambda(totalAlias, analyzer, deepAlias, remAlias, lightAlias, durationAlias, score), composer), composer,
                     54);
             composer.end(true);
         }
@@ -636,6 +636,11 @@ public abstract class HealthScreens2 {
     }
 
     // Row with a stage label, a progress bar and the minutes with their share of the total.
+    /** StageBar under the name the stage distribution (SleepLegendLambda) calls. */
+    public static final void stageProgressRow(String label, int minutes, int totalMinutes, long color, Composer composer, int changedFlags) {
+        StageBar(label, minutes, totalMinutes, color, composer, changedFlags);
+    }
+
     public static final void StageBar(String label, int minutes, int totalMinutes, long color, Composer composer, int changedFlags) {
         composer.startRestartGroup(2036104123);
         // Only minutes (bits 4-6) and totalMinutes (bits 7-9) are compared. The label and colour
@@ -1626,7 +1631,7 @@ public abstract class HealthScreens2 {
                 boolean listInvalid = composer.changedInstance(visibleItems) | (dirtyAfterDefaults & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    listContent = new WorkoutListContent(25, visibleItems, onWorkoutClick);
+                    listContent = new EntityDaoDispatcher(25, visibleItems, onWorkoutClick);
                     composer.updateRememberedValue(listContent);
                 }
                 ComposeHelpers.LazyColumn(listModifier, null, null, listSpacing, null, null, false, (UnaryCallback) listContent, composer, 24582, 238);

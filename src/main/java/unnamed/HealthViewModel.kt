@@ -1,7 +1,11 @@
 package unnamed
 
 import com.evronia.app.data.db.AppDatabase
+import com.evronia.app.data.db.entity.SleepRecordEntity
+import java.text.SimpleDateFormat
 import java.util.Calendar
+import java.util.Date
+import java.util.Locale
 
 /**
  * The sleep analysis and workout history screens' data: last night's sleep summary and the saved
@@ -19,17 +23,17 @@ class HealthViewModel : ViewModel() {
     @JvmField val remSleep = MutableStateFlow(0)
     /** Minutes awake during the night. */
     @JvmField val awakeTime = MutableStateFlow(0)
-    /** Bed and wake times in milliseconds, 0 when unknown. */
-    @JvmField val sleepStart = MutableStateFlow(0L)
-    @JvmField val sleepEnd = MutableStateFlow(0L)
+    /** Bed and wake times as "HH:mm", "--:--" when unknown. */
+    @JvmField val sleepStart = MutableStateFlow("--:--")
+    @JvmField val sleepEnd = MutableStateFlow("--:--")
     /** Saved workouts, newest first (WorkoutRecord). */
     @JvmField val workouts = MutableStateFlow(emptyList<WorkoutRecord>())
 
     /**
      * Reads last night's sleep: the record between yesterday 00:00 and the end of today. Without
-     * one every value goes back to 0.
+     * one every value goes back to 0. Gives the record read.
      */
-    suspend fun loadSleep(database: AppDatabase) {
+    suspend fun loadSleep(database: AppDatabase): SleepRecordEntity? {
         val cal = Calendar.getInstance()
         cal.set(Calendar.HOUR_OF_DAY, 23)
         cal.set(Calendar.MINUTE, 59)
@@ -49,9 +53,12 @@ class HealthViewModel : ViewModel() {
         lightSleep.setValue(record?.lightMinutes ?: 0)
         remSleep.setValue(record?.remMinutes ?: 0)
         awakeTime.setValue(record?.awakeMinutes ?: 0)
-        sleepStart.setValue(record?.bedTime ?: 0L)
-        sleepEnd.setValue(record?.wakeTime ?: 0L)
+        sleepStart.setValue(record?.bedTime?.let(::timeText) ?: "--:--")
+        sleepEnd.setValue(record?.wakeTime?.let(::timeText) ?: "--:--")
+        return record
     }
+
+    private fun timeText(millis: Long): String = SimpleDateFormat("HH:mm", Locale.getDefault()).format(Date(millis))
 
     /** Reads every saved workout, newest first. */
     suspend fun loadWorkouts() {

@@ -32,6 +32,12 @@ public abstract class TemperatureScreenKt {
         NeutralColor = IOIi1IOLo1.I00iol1oIill(4286680312L);
     }
 
+    /** A section's hint when it has nothing to show (e.g. "No 7-day temperature data"): 13sp at 40% of the base color. */
+    public static final void InfoText(String text, Composer composer, int changed) {
+        TextCompose.text(text, null, Color.withAlpha(0.4f, Color.base), TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                changed & 0xe | 3456, 0, 131058);
+    }
+
     /** Card with a section title (a moon icon is shown for sleep sections) followed by the given content. */
     public static final void ChartSection(String title, LII content, LIioli composer, int changed) {
         composer.I0lIOiOI(116973778);
