@@ -10,4 +10,74 @@ public final class AutoSyncIcons {
     public static GenerationalId toId(androidx.work.impl.model.WorkSpec spec) {
         return new GenerationalId(spec.id, spec.getGeneration());
     }
+
+    // ---- the home dashboard's sections (HomeScreenContent), each a card of plain rows ----
+
+    private static String orDash(int value, String suffix) {
+        return value > 0 ? value + suffix : "--";
+    }
+
+    /** The period selector over the dashboard: Day, Week or Month (the statistics periods); a click gives its index to onSelect. */
+    public static void showRadial(int selected, SuspendFunction onSelect, Composer composer, int changed) {
+        String[] periods = {"Day", "Week", "Month"};
+        PlainUi.row(composer, null, () -> {
+            for (int i = 0; i < periods.length; i++) {
+                int index = i;
+                PlainUi.button(composer, i == selected ? "[" + periods[i] + "]" : periods[i], (Action) () -> onSelect.invoke(index));
+            }
+        });
+    }
+
+    /** The readiness header: its title and score, opening the readiness screen. */
+    public static void showHeader(int score, String title, int pages, int current, int sort, Action onOpen, Action onDismiss, Composer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, title == null || title.isEmpty() ? "Readiness" : title);
+            PlainUi.text(composer, orDash(score, ""));
+            PlainUi.button(composer, "View", onOpen);
+        });
+    }
+
+    /** The activity summary: the goal score with its share, the label and detail lines, steps, distance and workout totals. */
+    public static void showSummary(int score, int scoreMax, double ratio, String label, String detail, int workoutMinutes, int workoutCalories,
+            int steps, int distanceMeters, Action onOpen, Composer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, "Activity");
+            PlainUi.text(composer, score > 0 ? score + " / " + scoreMax + " (" + Math.round(ratio * 100) + "%)" : "--");
+            if (label != null && !label.isEmpty()) {
+                PlainUi.text(composer, label);
+            }
+            if (detail != null && !detail.isEmpty()) {
+                PlainUi.text(composer, detail);
+            }
+            PlainUi.text(composer, "Steps " + orDash(steps, ""));
+            PlainUi.text(composer, "Distance " + orDash(distanceMeters, " m"));
+            PlainUi.text(composer, "Workouts " + orDash(workoutMinutes, " min") + " \u00b7 " + orDash(workoutCalories, " kcal"));
+            PlainUi.button(composer, "View", onOpen);
+        });
+    }
+
+    /** The sleep card: time asleep, sleep score and resting heart rate. */
+    public static void showStats(int hours, int minutes, int sleepScore, int restingHeartRate, Action onOpen, Composer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, "Sleep");
+            PlainUi.text(composer, hours > 0 || minutes > 0 ? hours + "h " + minutes + "m" : "--");
+            PlainUi.text(composer, "Score " + orDash(sleepScore, ""));
+            PlainUi.text(composer, "Resting HR " + orDash(restingHeartRate, " bpm"));
+            PlainUi.button(composer, "View", onOpen);
+        });
+    }
+
+    /** The heart card: sleep efficiency, bed and wake times, HRV, stress and the number of trend readings. */
+    public static void showTrend(int efficiency, int bedTime, int wakeTime, int hrv, int stress, java.util.List trend, Action onOpen, Composer composer,
+            int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.title(composer, "Heart");
+            PlainUi.text(composer, "HRV " + orDash(hrv, " ms"));
+            PlainUi.text(composer, "Stress " + orDash(stress, ""));
+            PlainUi.text(composer, "Sleep efficiency " + orDash(efficiency, "%"));
+            PlainUi.text(composer, "Bed " + orDash(bedTime, "") + " \u2192 Wake " + orDash(wakeTime, ""));
+            PlainUi.text(composer, trend == null || trend.isEmpty() ? "No trend yet" : trend.size() + " readings");
+            PlainUi.button(composer, "View", onOpen);
+        });
+    }
 }

@@ -228,6 +228,17 @@ public abstract class DeviceCommands {
         }
     }
 
+    /** Compose's Image under the name the home header calls for its logo: see Images. */
+    public static final void showLogo(Painter painter, String contentDescription, Modifier modifier, Object alignment, Object contentScale, float alpha,
+            Composer composer, int changed, int defaults) {
+        Images.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);
+    }
+
+    /** The ring connection status bar under the name the home header calls it. */
+    public static final void showTitleBar(int changed, Composer composer) {
+        ConnectionStatusBar(changed, composer);
+    }
+
     public static final void ConnectionStatusBar(int changed, Composer composer) {
         RuntimeDefaults policy = RuntimeDefaults.STRUCTURAL_EQUALITY;
         composer.startRestartGroup(-861577224);

@@ -198,7 +198,7 @@ public final class HomeScreenContent implements ComposableContent {
             // empty marker, and it is reused afterwards. It keeps the callbacks holder captured at
             // that first composition, even if a later instance passes a different one.
             if (rememberedValue == emptyKey) {
-                rememberedValue = new SegmentLambda(this.callbacks, 14);
+                rememberedValue = new SettingSetter(this.callbacks, 14);
                 composer.updateRememberedValue(rememberedValue);
             }
             AutoSyncIcons.showRadial(intValue, (SuspendFunction) rememberedValue, composer, 48);
@@ -214,7 +214,7 @@ public final class HomeScreenContent implements ComposableContent {
             // Same remember-once rule as above, applied to the item factory. The stable instance
             // lets the header skip when nothing else changed.
             if (rememberedValue2 == emptyKey) {
-                rememberedValue2 = new StateLambda(this.itemFactory, 23);
+                rememberedValue2 = new MutableStateAction(this.itemFactory, 23);
                 composer.updateRememberedValue(rememberedValue2);
             }
             Action block = (Action) rememberedValue2;

@@ -38,7 +38,7 @@ public final class StyledTextLambda implements EffectFunction {
                 final Composer composer2 = (Composer) o;
                 ((Integer) o2).getClass();
                 final int updateChangedFlags2 = BitFlagHelper.updateChangedFlags(27703);
-                ResultKt.ScoreDetail(this.stringResId, updateChangedFlags2, this.color, composer2, this.text, this.unit, this.label);
+                ReadinessScreens.ScoreDetail(this.stringResId, updateChangedFlags2, this.color, composer2, this.text, this.unit, this.label);
                 break;
             }
             case 2: {
@@ -53,7 +53,7 @@ public final class StyledTextLambda implements EffectFunction {
                 ((Integer) o2).getClass();
                 // In kind 3, stringResId is not content: it is ORed with 1 and used as the changed
                 // flags of TraceSection.
-                ReportUiKt.TraceSection(BitFlagHelper.updateChangedFlags(this.stringResId | 0x1), this.color, composer4, this.text, this.unit, this.label);
+                ReportUiKt.SectionHeader(BitFlagHelper.updateChangedFlags(this.stringResId | 0x1), this.color, composer4, this.text, this.unit, this.label);
                 break;
             }
         }
