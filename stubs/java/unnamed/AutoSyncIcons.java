@@ -80,4 +80,32 @@ public final class AutoSyncIcons {
             PlainUi.button(composer, "View", onOpen);
         });
     }
+
+    /** The ring's connection status line under the dashboard. */
+    public static void showConnection(ConnectionState state, Object modifier, Composer composer, int changed) {
+        int text;
+        switch (state) {
+            case SCANNING:
+                text = com.evronia.app.R.string.status_scanning;
+                break;
+            case CONNECTING:
+                text = com.evronia.app.R.string.status_connecting;
+                break;
+            case CONNECTED:
+            case SYNCING:
+            case READY:
+                text = com.evronia.app.R.string.status_connected;
+                break;
+            case DISCONNECTED:
+                text = com.evronia.app.R.string.status_disconnected;
+                break;
+            case RECONNECTING:
+                text = com.evronia.app.R.string.status_reconnecting;
+                break;
+            default:
+                text = com.evronia.app.R.string.status_not_connected;
+                break;
+        }
+        PlainUi.text(composer, StringResources.stringResource(text, composer));
+    }
 }

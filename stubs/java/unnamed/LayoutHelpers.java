@@ -34,4 +34,14 @@ public class LayoutHelpers extends NodeUpdates {
     public static PathBuilder pathStart(float x, float y) {
         return new PathBuilder().moveTo(x, y);
     }
+
+    /** The home screen's remembered scroll and ring connection state: see HomeConnectionState. */
+    public static HomeConnectionState rememberConnectionState(Composer composer) {
+        return HomeConnectionState.remember(composer);
+    }
+
+    /** verticalScroll(modifier, the home screen's scroll state). */
+    public static ModifierChain scrollable(Modifier modifier, HomeConnectionState state) {
+        return UiUtils.verticalScroll(modifier, state.scrollState);
+    }
 }

@@ -96,7 +96,7 @@ public final class HomeScreenContent implements ComposableContent {
         } else {
             // The connection state is remembered across recompositions. It feeds both the scroll
             // modifier and the status shown at the end.
-            ConnectionState connectionState = LayoutHelpers.rememberConnectionState(composer);
+            HomeConnectionState connectionState = LayoutHelpers.rememberConnectionState(composer);
 
             FillElement fillMaxSizeElement = androidx.compose.foundation.layout.I00OOIL0.I00O;
             BoxMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
