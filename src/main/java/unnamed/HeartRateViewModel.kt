@@ -241,7 +241,7 @@ class HeartRateViewModel : ViewModel() {
         }
     }
 
-    private fun completeMeasurement() {
+    fun completeMeasurement() {
         // Returns early unless MEASURING, so calling it again after failure or reset does nothing.
         if (_measureState.value != LoadState.MEASURING) return
         val type = _valueText.value
@@ -274,7 +274,7 @@ class HeartRateViewModel : ViewModel() {
      * Must clear exactly the fields startMeasure sets for the same type, or the old handlers keep
      * updating statusText after the measurement ends.
      */
-    private fun clearCallbacks(type: String?) {
+    fun clearCallbacks(type: String?) {
         ringConnection?.let { c ->
             when (type) {
                 "heartRate" -> {
@@ -322,5 +322,18 @@ class HeartRateViewModel : ViewModel() {
         // Stops the device measurement and clears the handlers if the view model goes away
         // mid-run.
         if (_measureState.value == LoadState.MEASURING) resetMeasurement()
+    }
+
+    /** The view model's members in the static form the vitals snapshot (VitalsSnapshotCoroutine) calls them. */
+    companion object {
+        @JvmStatic
+        fun formatTimestamp(viewModel: HeartRateViewModel, timeMs: Long?): String? = viewModel.formatTime(timeMs)
+
+        @JvmStatic
+        suspend fun loadHeartRateHistory(viewModel: HeartRateViewModel): List<Float> = viewModel.loadLastWeekHeartRates()
+
+        @JvmStatic
+        suspend fun loadHistory(viewModel: HeartRateViewModel, fetchDailyAverage: suspend (startMs: Long, endMs: Long) -> Float?): List<Float> =
+            viewModel.loadHeartRateTrend(fetchDailyAverage)
     }
 }

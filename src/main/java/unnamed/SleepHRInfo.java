@@ -10,12 +10,15 @@ public final class SleepHRInfo {
     public final int average;
     public final int highest;
     public final List points;
+    /** The night's heart rate as the sleep screen tests it (the average; 0 means no data). */
+    public final int heartRate;
 
     public SleepHRInfo(int lowest, int average, int highest, List points) {
         this.lowest = lowest;
         this.average = average;
         this.highest = highest;
         this.points = points;
+        this.heartRate = average;
     }
 
     @Override
