@@ -16,4 +16,9 @@ public final class ComposerSetterKt {
     public static void updateSlot(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** The app's percentage card under this holder name: see DelayKt.StatCard. */
+    public static void StatCard(int percent, int changed, long color, Composer composer, String title, String subtitle, String value) {
+        DelayKt.StatCard(percent, changed, color, composer, title, subtitle, value);
+    }
 }

@@ -22,4 +22,20 @@ public final class DelayKt {
         android.graphics.BlendMode[] modes = android.graphics.BlendMode.values();
         return mode >= 0 && mode < modes.length ? modes[mode] : android.graphics.BlendMode.SRC_OVER;
     }
+
+    // ---- the app's percentage card (heart-rate zones, readiness contributors) ----
+
+    /** A percentage card: title and subtitle with value, over a bar filled to percent (0-100) in color. */
+    public static void StatCard(int percent, int changed, long color, Composer composer, String title, String subtitle, String value) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.row(composer, null, () -> {
+                PlainUi.text(composer, title);
+                PlainUi.text(composer, subtitle);
+                PlainUi.text(composer, value);
+            });
+            ProgressIndicators.LinearProgressIndicator(new StageProgress(percent, 100),
+                    androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), 6.0F),
+                    color, Color.withAlpha(0.1F, color), 1, 0.0F, null, composer, 0, 96);
+        });
+    }
 }
