@@ -30,4 +30,10 @@ public class BitFlagHelper extends TextUnitKt {
     public static ModifierChain fillMaxSize(androidx.compose.foundation.layout.FillElement element) {
         return element;
     }
+
+
+    /** Modifier.wrapContentWidth(): the content keeps its own width (see the size modifiers' wrapContentSize). */
+    public static ModifierChain wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.I00OOIL0.I0L0lOl0i(modifier, 0);
+    }
 }

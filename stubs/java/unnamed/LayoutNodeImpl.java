@@ -90,6 +90,11 @@ public class LayoutNodeImpl extends LayoutNode {
         for (LayoutNodeImpl c : children) c.detach();
     }
 
+    /** Measures this node again at the next layout pass. */
+    public void invalidateMeasurements() {
+        requestLayout();
+    }
+
     public void requestLayout() {
         AndroidComposeView host = getOwner();
         if (host != null) host.onTreeChanged();

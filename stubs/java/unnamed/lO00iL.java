@@ -16,4 +16,10 @@ public final class lO00iL {
     public static void I0L1Ii(Object onClick, Object modifier, boolean enabled, Object colors, Object content, Object composer, int changed, int defaults) {
         IconButtons.IconButton(onClick, modifier, enabled, colors, content, composer, changed, defaults);
     }
+
+
+    /** A steps-per-minute rate as the step charts count it: a negative rate counts as none. */
+    public static int I0l0O1oOIiLL(int stepsPerMinute) {
+        return Math.max(stepsPerMinute, 0);
+    }
 }

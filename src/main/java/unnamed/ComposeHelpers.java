@@ -1705,4 +1705,27 @@ public abstract class ComposeHelpers {
             int changed, int defaults) {
         return UiKit.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
+
+
+    /** Whether two values are equal (Intrinsics.areEqual under this holder name). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    /** Canvas(modifier, onDraw) under this holder name: see ComposeUtils.canvas. */
+    public static void Canvas(Modifier modifier, UnaryCallback onDraw, Composer composer, int changed) {
+        ComposeUtils.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** LazyColumn under this holder name: see ComposeCommon.LazyColumn. */
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, UnaryCallback content, Composer composer, int changed, int defaults) {
+        ComposeCommon.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under this holder name: see ComposeUtils.clip. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
+    }
 }
