@@ -1,12 +1,8 @@
-// Stands in for the theme palette holder the compiled code reads colours from: the icon tint on the dark cards (white).
+// Stands in for material3's ColorScheme as the switch code keeps it (its surface colour as a field), and for the theme palette holder the compiled code reads colours from: the icon tint on the dark cards (white).
 package unnamed;
 
-public final class Palette {
+public abstract class Palette {
     public static final long iconTint = Color.White;
-
-    private Palette() {
-    }
-
 
     public long surface;
 }

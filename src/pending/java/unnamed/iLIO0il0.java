@@ -1,3 +1,4 @@
+// The app-area member of the iLIO0il0 holder (it calls ReportUiKt, still left out); join it with the holder in stubs/java/unnamed/iLIO0il0.java when this moves to src/main/java.
 package unnamed;
 
 /** Card that hosts content: the same rounded gradient card as ReportUiKt.GradientBox (SlotLambda kind 1 restarts it). */
