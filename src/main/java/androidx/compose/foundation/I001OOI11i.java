@@ -82,11 +82,6 @@ public abstract class I001OOI11i {
         return I00iol1oIill(modifier2, z, str, action == null || action instanceof Action ? (Action) action : (Action) action::invoke, i);
     }
 
-    /** The same clickable for a click handler typed as Callback (another name of the no-argument function). */
-    public static Modifier2 I00iol1oIill(unnamed.Modifier modifier2, boolean z, String str, unnamed.Callback callback, int i) {
-        return I00iol1oIill(modifier2, z, str, callback instanceof Action ? (Action) callback : callback::invoke, i);
-    }
-
     public static final Modifier2 I00lL0LlO0i(Modifier2 $this$focusable, boolean enabled, MutableInteractionSource interactionSource) {
         // When disabled, only the empty modifier is appended, so no focus element is added and
         // interactionSource goes unused.
