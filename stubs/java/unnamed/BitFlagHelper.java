@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members, and Compose foundation's fillMaxSize.
 package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {
@@ -13,8 +13,27 @@ public class BitFlagHelper extends TextUnitKt {
         }
     }
 
+    /** Modifier.clipToBounds(): the content clipped to the node's box. */
+    public static ModifierChain clipToBounds(Modifier modifier) {
+        return UiKit.clip(modifier, Shapes.RECTANGLE);
+    }
+
+    /** The search icon (material-icons' Rounded.Search) once built: the code builds it on first use and keeps it here. */
+    public static ImageVector searchIcon;
+
     /** build() of a list builder a query filled. */
     public static java.util.List finishList(ListBuilder builder) {
         return builder.build();
+    }
+
+    /** Modifier.fillMaxSize() on the empty modifier: the fill element itself. */
+    public static ModifierChain fillMaxSize(androidx.compose.foundation.layout.FillElement element) {
+        return element;
+    }
+
+
+    /** Modifier.wrapContentWidth(): the content keeps its own width (see the size modifiers' wrapContentSize). */
+    public static ModifierChain wrapContent(Modifier modifier) {
+        return androidx.compose.foundation.layout.I00OOIL0.I0L0lOl0i(modifier, 0);
     }
 }

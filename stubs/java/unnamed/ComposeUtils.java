@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size and text members belong to their areas.
+// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size, text, draw-state and focus transaction-manager members belong to their areas.
 package unnamed;
 
 import java.util.LinkedHashSet;
@@ -6,6 +6,11 @@ import java.util.Map;
 
 public final class ComposeUtils {
     private ComposeUtils() {
+    }
+
+    /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
+    public static long getThemedColor(float weight, Composer composer, int size) {
+        return NodeUpdates.weightSpacerThenSp(weight, composer, size);
     }
 
     public static void applyCompositeKeyHash(int keyHash, Composer composer, int value, Object setter) {
@@ -96,6 +101,19 @@ public final class ComposeUtils {
         return UiKit.clip(modifier, shape);
     }
 
+    /** stringResource(id) inside its own replaceable group (so each branch keeps its own slots). */
+    public static String resolveString(Composer composer, int key, int id, Object sameComposer, boolean unused) {
+        composer.startReplaceableGroup(key);
+        String text = ResourceHelpers.string(id, composer);
+        composer.endReplaceableGroup();
+        return text;
+    }
+
+    /** A Spacer of the given height, then modifier filling the given fraction of the width: see NodeUpdates. */
+    public static ModifierChain spacerThenFillWidth(Modifier spacerModifier, float height, Object composer, Modifier modifier, float fraction) {
+        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
     /** Canvas(modifier, onDraw): see UiKit. */
     public static void canvas(Modifier modifier, Object onDraw, Object composer, int changed) {
         UiKit.canvas(modifier, onDraw, composer, changed);
@@ -137,5 +155,62 @@ public final class ComposeUtils {
 
     public static String concat(String a, String b, String c) {
         return a + b + c;
+    }
+
+
+    /** The focus transaction manager of the owner of node's tree. */
+    public static FocusTransactionManager requireTransactionManager(FocusTargetNode node) {
+        return FocusTransactionManager.of(NodeLookup.requireOwner(node));
+    }
+
+    /** Color(argb): see Color. */
+    public static long color(long argb) {
+        return Color.color(argb);
+    }
+
+    /** The end of withTransform: the canvas state saved before the transform comes back, and the size. */
+    public static void restoreDrawState(ContextHolder drawContext, long previousSize) {
+        drawContext.getCanvas().restore();
+        drawContext.setSize(previousSize);
+    }
+
+    /** Ends two groups (each a node's where its flag is set) and gives modifier with the given height (for a Spacer): see NodeUpdates. */
+    public static ModifierChain spacer(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
+        return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);
+    }
+
+    /** The hash of an enum value kept as its ordinal (a data class's hashCode folds it in last). */
+    public static int ordinalHash(int ordinal) {
+        return Integer.hashCode(ordinal);
+    }
+
+    /** The kind (0 to 4) of a connection status stage (1 to 5); -1 for any other stage. */
+    public static int kindOf(int stage) {
+        return stage >= 1 && stage <= 5 ? stage - 1 : -1;
+    }
+
+    /** stringResource(id) inside its own replace group (the compiled code keys each label's group). */
+    public static String stringFor(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        composer.startReplaceGroup(groupKey);
+        String text = UiKit.stringResource(id, composer);
+        composer.endReplaceGroup();
+        return text;
+    }
+
+    public static String stringResource(Composer composer, int groupKey, int id, Composer sameComposer, boolean unused) {
+        return stringFor(composer, groupKey, id, sameComposer, unused);
+    }
+
+
+    /** A Spacer of the given width, then size sp as a text size. */
+    public static long textSize(ModifierCompanion modifier, float width, Composer composer, int size) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, width));
+        return TextUnitKt.sp(size);
+    }
+
+    /** A Spacer of the given height, then the next modifier filling that fraction of the width. */
+    public static Modifier weightedModifier(ModifierCompanion spacerBase, float height, Composer composer, ModifierCompanion modifier, float fraction) {
+        Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(spacerBase, height));
+        return androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, fraction);
     }
 }

@@ -28,4 +28,13 @@ public final class OOlO1oool {
     public static ComposableLambda I0iLlI1L0(int key, Object block, Composer composer) {
         return ComposableLambda.remember(composer, key, block);
     }
+
+
+    /** kotlin.math.roundToInt: the nearest int (ties round up); NaN cannot be rounded. */
+    public static int I0ill(float value) {
+        if (Float.isNaN(value)) {
+            throw new IllegalArgumentException("Cannot round NaN value.");
+        }
+        return Math.round(value);
+    }
 }

@@ -5,6 +5,11 @@ public final class StringResources {
     private StringResources() {
     }
 
+    /** kotlin.ranges' coerceIn of a float. */
+    public static float coerceIn(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
     // ---- Compose foundation: rememberScrollState and Modifier.verticalScroll (see Scrolling) ----
 
     public static ScrollState rememberScrollState(Object composer) {

@@ -1568,6 +1568,11 @@ public abstract class ComposeHelpers {
         return ComposableLambdas.composableLambda(key, block, composer);
     }
 
+    /** Spacer(modifier): see Spacers. */
+    public static void spacer(Composer composer, Modifier modifier) {
+        Spacers.spacer(composer, modifier);
+    }
+
     /**
      * A line chart 150 high across the width: the points' values (a DataPoint, ChartPoint or number
      * each) joined left to right, scaled so range's start is the bottom and its end the top. With
@@ -1627,10 +1632,12 @@ public abstract class ComposeHelpers {
         }
     }
 
+
     // The info row under the name the section lambdas call.
     public static final void infoRow(String label, String value, Composer composer, int changed) {
         drawInfoRow(label, value, (ComposeContext) composer, changed);
     }
+
 
     /** The composite key hash update of a layout node, once found new or changed: see Updater. */
     public static void applyKeyHash(int keyHash, Composer composer, int value, Object setter) {
@@ -1699,9 +1706,27 @@ public abstract class ComposeHelpers {
         return UiKit.animateFloat(transition, initial, target, spec, label, composer, changed, defaults);
     }
 
-    /** Spacer(modifier): see Spacers. */
-    public static void spacer(Composer composer, Modifier modifier) {
-        Spacers.spacer(composer, modifier);
+
+    /** Whether two values are equal (Intrinsics.areEqual under this holder name). */
+    public static boolean areEqual(Object first, Object second) {
+        return ObjectUtils.areEqual(first, second);
+    }
+
+    /** Canvas(modifier, onDraw) under this holder name: see ComposeUtils.canvas. */
+    public static void Canvas(Modifier modifier, UnaryCallback onDraw, Composer composer, int changed) {
+        ComposeUtils.canvas(modifier, onDraw, composer, changed);
+    }
+
+    /** LazyColumn under this holder name: see ComposeCommon.LazyColumn. */
+    public static void LazyColumn(Modifier modifier, Object state, Object contentPadding, Object verticalArrangement, Object horizontalAlignment,
+            Object flingBehavior, boolean userScrollEnabled, UnaryCallback content, Composer composer, int changed, int defaults) {
+        ComposeCommon.LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content,
+                composer, changed, defaults);
+    }
+
+    /** Modifier.clip(shape) under this holder name: see ComposeUtils.clip. */
+    public static ModifierChain clip(Modifier modifier, Object shape) {
+        return ComposeUtils.clip(modifier, shape);
     }
 
     /** material3's HorizontalDivider(modifier, thickness, color): see DividerCompose. */

@@ -51,6 +51,11 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
     private val _measureEnabled = MutableStateFlow(false)
     val measureEnabled: StateFlow<Boolean> = _measureEnabled.asStateFlow()
 
+    /** Lets measuring start again (saving a reading re-enables it). */
+    fun enableMeasure() {
+        _measureEnabled.value = true
+    }
+
     private var measureJob: Job? = null
     private var sampleCount = 0
     private var invalidReadingCount = 0
@@ -199,18 +204,18 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
             when (type) {
                 "heartRate" -> {
                     c.hrvSlot = ViewModelLambda { _ -> sampleCount++ }
-                    c.sleepTask = { hr -> if (hr > 0) _statusText.value = "$hr bpm" }
+                    c.sleepTask = SyncJob { hr -> if (hr as Int > 0) _statusText.value = "$hr bpm" }
                 }
 
-                "hrv" -> c.tempTask = { hrv -> if (hrv > 0) _statusText.value = "$hrv ms" }
-                "spo2" -> c.hrvTask = { spo2 -> if (spo2 > 0) _statusText.value = "$spo2%" }
+                "hrv" -> c.tempTask = SyncJob { hrv -> if (hrv as Int > 0) _statusText.value = "$hrv ms" }
+                "spo2" -> c.hrvTask = SyncJob { spo2 -> if (spo2 as Int > 0) _statusText.value = "$spo2%" }
                 "temperature" -> c.trainingResultSlot =
-                    { temp -> if (temp > 0) _statusText.value = String.format("%.1f°C", temp) }
+                    FloatCallback { temp -> if (temp > 0) _statusText.value = String.format("%.1f°C", temp) }
 
-                "stress" -> c.stressTask = { s -> if (s > 0) _statusText.value = "$s" }
+                "stress" -> c.stressTask = SyncJob { s -> if (s as Int > 0) _statusText.value = "$s" }
                 "bloodPressure" -> {
                     c.bloodPressureSlot = ViewModelLambda { s -> sampleCount++ }
-                    c.readingSlot = { sys, dia ->
+                    c.readingSlot = IntPairCallback { sys, dia ->
                         if (sys > 0 && dia > 0) _statusText.value = "$sys/$dia"
                     }
                 }
@@ -241,7 +246,7 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
         }
     }
 
-    private fun completeMeasurement() {
+    fun completeMeasurement() {
         // Returns early unless MEASURING, so calling it again after failure or reset does nothing.
         if (_measureState.value != LoadState.MEASURING) return
         val type = _valueText.value
@@ -274,7 +279,7 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
      * Must clear exactly the fields startMeasure sets for the same type, or the old handlers keep
      * updating statusText after the measurement ends.
      */
-    private fun clearCallbacks(type: String?) {
+    fun clearCallbacks(type: String?) {
         ringConnection?.let { c ->
             when (type) {
                 "heartRate" -> {
@@ -322,5 +327,18 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
         // Stops the device measurement and clears the handlers if the view model goes away
         // mid-run.
         if (_measureState.value == LoadState.MEASURING) resetMeasurement()
+    }
+
+    /** The view model's members in the static form the vitals snapshot (VitalsSnapshotCoroutine) calls them. */
+    companion object {
+        @JvmStatic
+        fun formatTimestamp(viewModel: HeartRateViewModel, timeMs: Long?): String? = viewModel.formatTime(timeMs)
+
+        @JvmStatic
+        suspend fun loadHeartRateHistory(viewModel: HeartRateViewModel): List<Float> = viewModel.loadLastWeekHeartRates()
+
+        @JvmStatic
+        suspend fun loadHistory(viewModel: HeartRateViewModel, fetchDailyAverage: suspend (startMs: Long, endMs: Long) -> Float?): List<Float> =
+            viewModel.loadHeartRateTrend(fetchDailyAverage)
     }
 }

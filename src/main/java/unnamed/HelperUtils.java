@@ -37,6 +37,16 @@ public abstract class HelperUtils {
     return (str.hashCode() + i) * i2;
   }
 
+  /** The same step as hashString (str's hash added to i, times i2), under the name other callers use. */
+  public static int combineStringHash(String str, int i, int i2) {
+    return hashString(str, i, i2);
+  }
+
+  /** Ends a group (a node's where z is set), then puts a Spacer of height f: see NodeUpdates. */
+  public static void setFlagAndCompute(Composer composer, boolean z, Modifier modifier, float f, Composer composer2) {
+    NodeUpdates.endNodeWithSpacer(composer, z, modifier, f, composer2);
+  }
+
   /**
    * The result is str + i + str2 + i2. For example, (3, 4, "a=", ",b=") gives "a=3,b=4".
    */

@@ -10,12 +10,15 @@ public final class SleepHRInfo {
     public final int average;
     public final int highest;
     public final List points;
+    /** The night's heart rate as the sleep screen tests it (the average; 0 means no data). */
+    public final int heartRate;
 
     public SleepHRInfo(int lowest, int average, int highest, List points) {
         this.lowest = lowest;
         this.average = average;
         this.highest = highest;
         this.points = points;
+        this.heartRate = average;
     }
 
     @Override
@@ -38,16 +41,16 @@ public final class SleepHRInfo {
     public final int hashCode() {
         int result = Integer.hashCode(this.lowest) * 31;
         int hashNum = this.average;
-        result = HelperUtils.combineIntHash(hashNum, result, 31);
+        result = HelperUtils.hashInt(hashNum, result, 31);
         hashNum = this.highest;
-        result = HelperUtils.combineIntHash(hashNum, result, 31);
+        result = HelperUtils.hashInt(hashNum, result, 31);
         return this.points.hashCode() + result;
     }
 
     @Override
     public final String toString() {
         // average prints under the label "avg".
-        return HelperUtils.beginToString("SleepHRInfo(lowest=", ", avg=", ", highest=", this.lowest, this.average)
+        return HelperUtils.builderOfIntPair("SleepHRInfo(lowest=", ", avg=", ", highest=", this.lowest, this.average)
                 .append(this.highest)
                 .append(", points=")
                 .append(this.points)

@@ -196,15 +196,15 @@ public abstract class SleepScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.endDefaults();
-            ObservableState sleepScore = StateHelpers.collectAsState(viewModel.sleepScoreLiveData, composer);
-            ObservableState contributorMetric = StateHelpers.collectAsState(viewModel.contributorMetric, composer);
-            ObservableState efficiency = StateHelpers.collectAsState(viewModel.sleepEfficiency, composer);
-            ObservableState deepMinutes = StateHelpers.collectAsState(viewModel.deepSleepMinutes, composer);
-            ObservableState lightMinutes = StateHelpers.collectAsState(viewModel.lightSleepMinutes, composer);
-            ObservableState remMinutes = StateHelpers.collectAsState(viewModel.remSleepMinutes, composer);
-            ObservableState awakeMinutes = StateHelpers.collectAsState(viewModel.awakeMinutes, composer);
-            ObservableState bedtime = StateHelpers.collectAsState(viewModel.bedtime, composer);
-            ObservableState wakeTime = StateHelpers.collectAsState(viewModel.wakeTime, composer);
+            ObservableState sleepScore = StateHelpers.collectAsState(viewModel.getSleepScore(), composer);
+            ObservableState contributorMetric = StateHelpers.collectAsState(viewModel.getSleepTotalMinutes(), composer);
+            ObservableState efficiency = StateHelpers.collectAsState(viewModel.getSleepEfficiency(), composer);
+            ObservableState deepMinutes = StateHelpers.collectAsState(viewModel.getSleepDeepMinutes(), composer);
+            ObservableState lightMinutes = StateHelpers.collectAsState(viewModel.getSleepLightMinutes(), composer);
+            ObservableState remMinutes = StateHelpers.collectAsState(viewModel.getSleepRemMinutes(), composer);
+            ObservableState awakeMinutes = StateHelpers.collectAsState(viewModel.getSleepAwakeMinutes(), composer);
+            ObservableState bedtime = StateHelpers.collectAsState(viewModel.getBedTime(), composer);
+            ObservableState wakeTime = StateHelpers.collectAsState(viewModel.getWakeTime(), composer);
             // Remembered slots are read back by position, so the order of every
             // rememberedValue/updateRememberedValue pair below must stay the same on every
             // composition. Inserting, removing or reordering one shifts every later remembered
@@ -648,7 +648,7 @@ public abstract class SleepScreenKt {
             // value above.
             if (hrInfo.heartRate > 0) {
                 composer.startReplaceGroup(1295605318);
-                SleepCard(ComposeRuntimeHelpers.composableLambda(2112633594, new HeartRateContent(hrInfo, bedtime, wakeTime, 3), composer), composer, 6);
+                SleepCard(ComposeRuntimeHelpers.composableLambda(2112633594, new SleepHeartRateLambda(hrInfo, (MutableHolder) bedtime, (MutableHolder) wakeTime, 3), composer), composer, 6);
                 Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 8.0F));
             } else {
                 composer.startReplaceGroup(1276616051);
@@ -663,7 +663,7 @@ public abstract class SleepScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 12.0F));
             // Contributors reuse the same timeInBed as the stage cards, so all cards work from one
             // total.
-            SleepCard(ComposeRuntimeHelpers.composableLambda(-1691978978, new ContributorsContent(timeInBed, contributorMetric, efficiency, deepMinutes, remMinutes), composer), composer, 6);
+            SleepCard(ComposeRuntimeHelpers.composableLambda(-1691978978, new SleepSectionContent(timeInBed, (MutableState) contributorMetric, (MutableState) efficiency, (MutableState) deepMinutes, (MutableState) remMinutes), composer), composer, 6);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 8.0F));
             SleepCard(ComposeRuntimeHelpers.composableLambda(843628447, new ExtraCardContent(recentEntries, summaryText, 10), composer), composer, 6);
             // Closes the content column.
@@ -960,5 +960,15 @@ public abstract class SleepScreenKt {
             return minutes / 60 + "h " + minutes % 60 + "m";
         }
         return StringHelpers.concat(minutes, "m");
+    }
+
+    /** The label row under the name the stat sections call: see LabelBadgeRow. */
+    public static final void StatRow(String label, String badge, long badgeColor, Composer composer, int changed) {
+        LabelBadgeRow(label, badge, badgeColor, (ComposerHost) composer, changed);
+    }
+
+    /** The divider under the name the stat sections call: see SleepDivider. */
+    public static final void Divider(int changed, Composer composer) {
+        SleepDivider(changed, (ComposerHost) composer);
     }
 }
