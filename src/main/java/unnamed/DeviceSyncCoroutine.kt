@@ -33,7 +33,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
         this.queue = queue
     }
 
-    constructor(dao: DeviceDao, settings: OiOo1iiOIoo0, cache: OiOo1iiOIoo0, client: OiOo1iiOIoo0, store: OiOo1iiOIoo0, session: OiOo1iiOIoo0, config: OiOo1iiOIoo0, queue: OiOo1iiOIoo0, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
+    constructor(dao: DeviceDao, settings: OiOo1iiOIoo0<Any?>, cache: OiOo1iiOIoo0<Any?>, client: OiOo1iiOIoo0<Any?>, store: OiOo1iiOIoo0<Any?>, session: OiOo1iiOIoo0<Any?>, config: OiOo1iiOIoo0<Any?>, queue: OiOo1iiOIoo0<Any?>, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
         this.variant = 0
         this.scope = dao
         this.settings = settings
@@ -49,7 +49,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
      * In this variant the analyzer is held in scope and the database in cache, so these field
      * names do not match what they hold.
      */
-    constructor(analyzer: HealthAnalyzer, database: AppDatabase, client: OllLOOOIl0I, store: OllLII1, session: OllLII1, config: OllLII1, queue: OllLII1, settings: OiOo1iiOIoo0, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
+    constructor(analyzer: HealthAnalyzer, database: AppDatabase, client: OllLOOOIl0I, store: OllLII1, session: OllLII1, config: OllLII1, queue: OllLII1, settings: OiOo1iiOIoo0<Any?>, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
         this.variant = 2
         this.scope = analyzer
         this.cache = database
@@ -67,13 +67,13 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
      */
     override fun create(value: Any?, completion: LLoLlOOLoI<Any?>): LLoLlOOLoI<Any?> {
         when (this.variant) {
-            0 -> return DeviceSyncCoroutine(this.scope as DeviceDao, this.settings as OiOo1iiOIoo0, this.cache as OiOo1iiOIoo0, this.client as OiOo1iiOIoo0, this.store as OiOo1iiOIoo0, this.session as OiOo1iiOIoo0, this.config as OiOo1iiOIoo0, this.queue as OiOo1iiOIoo0, completion)
+            0 -> return DeviceSyncCoroutine(this.scope as DeviceDao, this.settings as OiOo1iiOIoo0<Any?>, this.cache as OiOo1iiOIoo0<Any?>, this.client as OiOo1iiOIoo0<Any?>, this.store as OiOo1iiOIoo0<Any?>, this.session as OiOo1iiOIoo0<Any?>, this.config as OiOo1iiOIoo0<Any?>, this.queue as OiOo1iiOIoo0<Any?>, completion)
             1 -> {
                 val coroutine = DeviceSyncCoroutine(this.settings as Llil, this.cache as l01Ol1lo01i, this.client as IiOL, this.store as IOL010l, this.session as LliO0LLl11L, this.config as LliO0LLl11L, this.queue as ILl1Ll, completion)
                 coroutine.scope = value
                 return coroutine
             }
-            else -> return DeviceSyncCoroutine(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0, completion)
+            else -> return DeviceSyncCoroutine(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0<Any?>, completion)
         }
     }
 
@@ -99,7 +99,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
                     OOO100I.I0iolO1ol(result)
                     val dispatcher = LlLi.I001OOI11i
                     val context = LiIio.I00OOiO1LO
-                    val block = ReadinessWorker(this.scope as DeviceDao, this.settings as OiOo1iiOIoo0, this.cache as OiOo1iiOIoo0, this.client as OiOo1iiOIoo0, this.store as OiOo1iiOIoo0, this.session as OiOo1iiOIoo0, this.config as OiOo1iiOIoo0, this.queue as OiOo1iiOIoo0, null)
+                    val block = ReadinessWorker(this.scope as DeviceDao, this.settings as OiOo1iiOIoo0<Any?>, this.cache as OiOo1iiOIoo0<Any?>, this.client as OiOo1iiOIoo0<Any?>, this.store as OiOo1iiOIoo0<Any?>, this.session as OiOo1iiOIoo0<Any?>, this.config as OiOo1iiOIoo0<Any?>, this.queue as OiOo1iiOIoo0<Any?>, null)
                     // The label has to be set before the call. If the call suspends, the resume
                     // re-enters this method and must take the label 1 branch instead of starting
                     // the work again.
@@ -177,7 +177,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
                     OOO100I.I0iolO1ol(result)
                     val dispatcher = LlLi.I001OOI11i
                     val context = LiIio.I00OOiO1LO
-                    val block = WeeklyHrvChartLoader(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0, null)
+                    val block = WeeklyHrvChartLoader(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0<Any?>, null)
                     // Set before the call for the same reason as in variant 0, so a resume lands
                     // on the label 1 branch.
                     this.label = 1

@@ -28,7 +28,7 @@ internal suspend fun exportDataLambda(
     ioState: MutableState<Boolean>,
 ) {
     try {
-        val request = ExportRequest(startTime, endTime, exportType)
+        val request = ExportOptions(startTime, endTime, exportType)
         // The export runs on the IO dispatcher. A null Uri is shown as "no data" rather than
         // treated as an error.
         val result: Uri? = withContext(Dispatchers.IO) { exporter.export(request) }

@@ -3,7 +3,7 @@ package unnamed
 import com.evronia.app.EvroNiaApplication
 import java.util.Calendar
 
-internal suspend fun loadHealthData(liveData: ValueHolder<Any>, type: Int) {
+internal suspend fun loadHealthData(liveData: MutableValue<Any>, type: Int) {
     // Goal types return early; a missing goal or a non-positive value leaves the holder's current
     // value unchanged.
     if (type == 0) {
@@ -24,7 +24,7 @@ internal suspend fun loadHealthData(liveData: ValueHolder<Any>, type: Int) {
         val db = BatteryIcons.database()
         // Night window: 21:00 yesterday until 09:00 today
         val startCal = Calendar.getInstance().apply { add(java.util.Calendar.DAY_OF_YEAR, -1); set(java.util.Calendar.HOUR_OF_DAY, 21) }
-        val startTime = startCal.withTime(12, 0, 13, 0)
+        val startTime = startCal.setFieldsAndGetTime(12, 0, 13, 0)
 
         val endCal = Calendar.getInstance().apply { set(java.util.Calendar.HOUR_OF_DAY, 9); set(java.util.Calendar.MINUTE, 0); set(java.util.Calendar.SECOND, 0) }
         val endTime = endCal.timeInMillis

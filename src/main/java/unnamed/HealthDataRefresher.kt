@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
-internal suspend fun refreshHealthData(liveData: ValueHolder<Any>, type: Int) {
+internal suspend fun refreshHealthData(liveData: MutableValue<Any>, type: Int) {
     withContext(Dispatchers.IO) {
         when (type) {
             0 -> loadHealthData(liveData, 0)

@@ -30,7 +30,7 @@ suspend fun collectSleepStages(
             set(Calendar.HOUR_OF_DAY, 0)
             set(Calendar.MINUTE, 0)
         }
-        val yesterdayMorning = setTimeOfDay(yesterday, 13, 0, 14, 0)
+        val yesterdayMorning = CalendarUtils.timeInMillis(yesterday, 13, 0, 14, 0)
 
         val record = database.sleepDao()
             .getSleepRecordBetween(yesterdayMorning, todayStart.timeInMillis)
@@ -45,32 +45,32 @@ suspend fun collectSleepStages(
             // give 50, 22 and 27. Minutes are not zero-padded: 65 gives "1h5m".
             stagesLiveData.value = listOf(
                 SleepStageData(
-                    stageNameRes = R.string.sleep_stage_light,
-                    stageDescriptionRes = R.string.sleep_stage_light_desc,
-                    durationText = "${record.lightMinutes / 60}h${record.lightMinutes % 60}m",
-                    percentage = (record.lightMinutes * 100) / safeTotal,
-                    gradientColors = listOf(
-                        SleepContent.ColorSuccessGreen,
+                    R.string.sleep_stage_light,
+                    R.string.sleep_stage_light_desc,
+                    "${record.lightMinutes / 60}h${record.lightMinutes % 60}m",
+                    (record.lightMinutes * 100) / safeTotal,
+                    listOf(
+                        ColorBox(SleepContent.ColorSuccessGreen),
                         Color(0xFF3B82F6)
                     )
                 ),
                 SleepStageData(
-                    stageNameRes = R.string.sleep_stage_deep,
-                    stageDescriptionRes = R.string.sleep_stage_deep_desc,
-                    durationText = "${record.deepMinutes / 60}h${record.deepMinutes % 60}m",
-                    percentage = (record.deepMinutes * 100) / safeTotal,
-                    gradientColors = listOf(
-                        SleepContent.ColorSoftIndigo,
-                        SleepContent.ColorAccentTeal
+                    R.string.sleep_stage_deep,
+                    R.string.sleep_stage_deep_desc,
+                    "${record.deepMinutes / 60}h${record.deepMinutes % 60}m",
+                    (record.deepMinutes * 100) / safeTotal,
+                    listOf(
+                        ColorBox(SleepContent.ColorSoftIndigo),
+                        ColorBox(SleepContent.ColorAccentTeal)
                     )
                 ),
                 SleepStageData(
-                    stageNameRes = R.string.sleep_stage_rem,
-                    stageDescriptionRes = R.string.sleep_stage_rem_desc,
-                    durationText = "${record.remMinutes / 60}h${record.remMinutes % 60}m",
-                    percentage = (record.remMinutes * 100) / safeTotal,
-                    gradientColors = listOf(
-                        SleepContent.ColorAccentTeal,
+                    R.string.sleep_stage_rem,
+                    R.string.sleep_stage_rem_desc,
+                    "${record.remMinutes / 60}h${record.remMinutes % 60}m",
+                    (record.remMinutes * 100) / safeTotal,
+                    listOf(
+                        ColorBox(SleepContent.ColorAccentTeal),
                         Color(0xFFEC4899)
                     )
                 )

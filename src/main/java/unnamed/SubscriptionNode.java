@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SubscriptionNode extends ModifierNodeBase {
+public final class SubscriptionNode extends ModifierNodeBase implements SuspendHandler {
     public SuspendHandlerRunner owner;
 
     @Override

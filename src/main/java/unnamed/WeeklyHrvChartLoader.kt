@@ -2,6 +2,8 @@ package unnamed
 
 import com.evronia.app.data.db.AppDatabase
 import java.util.Calendar
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class WeeklyHrvChartLoader(
     private val repository: HealthAnalyzer,
@@ -11,8 +13,22 @@ class WeeklyHrvChartLoader(
     private val fatigueHolder: OllLII1,
     private val recoveryHolder: OllLII1,
     private val stressHolder: OllLII1,
-    private val weeklyChart: OiOo1iiOIoo0,
-) {
+    private val weeklyChart: OiOo1iiOIoo0<Any?>,
+) : O11l0<Any?, Any?, Any?> {
+    /** As the suspend block DeviceSyncCoroutine runs on its context (the completion is given on invoke). */
+    constructor(
+        repository: HealthAnalyzer, database: AppDatabase, heartRateHolder: OllLOOOIl0I, energyHolder: OllLII1,
+        fatigueHolder: OllLII1, recoveryHolder: OllLII1, stressHolder: OllLII1, weeklyChart: OiOo1iiOIoo0<Any?>,
+        completion: Any?,
+    ) : this(repository, database, heartRateHolder, energyHolder, fatigueHolder, recoveryHolder, stressHolder, weeklyChart)
+
+    /** Runs [load] as a suspend block: the coroutine scope, then the continuation to resume. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? {
+        val block: suspend () -> Unit = { load() }
+        return block.startCoroutineUninterceptedOrReturn(continuation as Continuation<Unit>)
+    }
+
     suspend fun load() {
         val scores = repository.collectReadinessInputs()
         heartRateHolder.I01(scores.score)
@@ -41,7 +57,7 @@ class WeeklyHrvChartLoader(
             val record = database.healthDao().getLatestHRVRecord(start, end)
             // Labels follow position, so dayIndex 6 (the oldest day) always gets "Mon". A day with
             // no record plots 0.
-            chartValues.add(ChartEntry(dayLabels[6 - dayIndex], record?.hrv ?: 0f))
+            chartValues.add(ChartEntry(dayLabels[6 - dayIndex], record?.hrv?.toFloat() ?: 0f))
             dayIndex--
         }
 
