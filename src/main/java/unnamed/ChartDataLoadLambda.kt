@@ -44,3 +44,35 @@ suspend fun loadSleepChart(_sleepAnalysis: StateHolder<String>) {
         _sleepAnalysis.value = "${avg / 60}h ${avg % 60}m"
     }
 }
+
+/** The 30-day heart-rate chart (LoadChartsLambda type 1): each day's average heart rate, 0 for a day without one. */
+suspend fun loadHeartChart(db: AppDatabase, _chartData: StateHolder<List<ChartPoint>>) {
+    val points = mutableListOf<ChartPoint>()
+    for (i in 29 downTo 0) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -i)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+        val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+        cal.set(Calendar.HOUR_OF_DAY, 23); cal.set(Calendar.MINUTE, 59)
+        val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
+        val record = db.healthDao().getHeartRateRecordBetween(start, end)
+        points.add(ChartPoint((30 - i).toString(), if (record != null && record.avgHR > 0) record.avgHR.toFloat() else 0f))
+    }
+    _chartData.value = points
+}
+
+/** The 30-day blood-oxygen chart (LoadChartsLambda type 2): each day's latest SpO2, 0 for a day without one. */
+suspend fun loadSpo2Chart(db: AppDatabase, _chartData: StateHolder<List<ChartPoint>>) {
+    val points = mutableListOf<ChartPoint>()
+    for (i in 29 downTo 0) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -i)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+        val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+        cal.set(Calendar.HOUR_OF_DAY, 23); cal.set(Calendar.MINUTE, 59)
+        val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
+        val record = db.healthDao().getLatestSpO2Record(start, end)
+        points.add(ChartPoint((30 - i).toString(), if (record != null && record.spo2 > 0) record.spo2.toFloat() else 0f))
+    }
+    _chartData.value = points
+}

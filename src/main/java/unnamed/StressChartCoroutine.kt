@@ -180,7 +180,7 @@ class StressChartCoroutine : SuspendLambda, BinaryFunction {
                         endTime = now
                         startTime = start
                         resumeLabel = 1
-                        latest = dao.getLatestStressRecord(start, now, this)
+                        latest = runSuspending(this) { dao.getLatestStressRecord(start, now) }
                         if (latest === suspended) {
                             return suspended
                         }

@@ -145,28 +145,28 @@ class VitalsSnapshotCoroutine {
         // are both "Normal", 59 is "Low" and 101 is "High"; 0 means no record and gives an empty
         // status.
         val hrStatus = if (restingVal == 0) "" else if (restingVal < 60) "Low" else if (restingVal <= 100) "Normal" else "High"
-        items.add(VitalItem("heartRate", "Heart Rate", hrValue, "bpm", hrStatus, "❤️", HeartRateViewModel.formatTimestamp(viewModel, heartTs)))
+        items.add(VitalItem("heartRate", "Heart Rate", hrValue, "bpm", hrStatus, "❤️", viewModel.formatTime(heartTs)))
 
         val hrvRecord = dao.healthDao().getLatestHRVRecord(start.time, end.time)
         val hrvVal = hrvRecord?.hrv ?: 0
         val hrvValueStr = if (hrvRecord != null && hrvRecord.hrv > 0) hrvRecord.hrv.toString() else "--"
         // For example, 50 and above is "Good", 30–49 is "Normal" and 1–29 is "Low".
         val hrvStatus = if (hrvVal == 0) "" else if (hrvVal >= 50) "Good" else if (hrvVal >= 30) "Normal" else "Low"
-        items.add(VitalItem("hrv", "HRV", hrvValueStr, "ms", hrvStatus, "💓", HeartRateViewModel.formatTimestamp(viewModel, hrvRecord?.timestamp)))
+        items.add(VitalItem("hrv", "HRV", hrvValueStr, "ms", hrvStatus, "💓", viewModel.formatTime(hrvRecord?.timestamp)))
 
         val spo2Record = dao.healthDao().getLatestSpO2Record(start.time, end.time)
         val spo2Val = spo2Record?.spo2 ?: 0
         val spo2ValueStr = if (spo2Record != null && spo2Val > 0) spo2Val.toString() else "--"
         // For example, 95 and above is "Normal", 90–94 is "Low" and 89 is "Very Low".
         val spo2Status = if (spo2Val == 0) "" else if (spo2Val >= 95) "Normal" else if (spo2Val >= 90) "Low" else "Very Low"
-        items.add(VitalItem("spo2", "Blood Oxygen", spo2ValueStr, "%", spo2Status, "🩸", HeartRateViewModel.formatTimestamp(viewModel, spo2Record?.timestamp)))
+        items.add(VitalItem("spo2", "Blood Oxygen", spo2ValueStr, "%", spo2Status, "🩸", viewModel.formatTime(spo2Record?.timestamp)))
 
         val stressRecord = dao.healthDao().getLatestStressRecord(start.time, end.time)
         val stressVal = stressRecord?.stressLevel ?: 0
         val stressValueStr = if (stressRecord != null && stressVal > 0) stressVal.toString() else "--"
         // The bands are 1–25, 26–50, 51–75 and above 75.
         val stressStatus = if (stressVal == 0) "" else if (stressVal <= 25) "Relaxed" else if (stressVal <= 50) "Normal" else if (stressVal <= 75) "Medium" else "High"
-        items.add(VitalItem("stress", "Stress", stressValueStr, "", stressStatus, "🧠", HeartRateViewModel.formatTimestamp(viewModel, stressRecord?.timestamp)))
+        items.add(VitalItem("stress", "Stress", stressValueStr, "", stressStatus, "🧠", viewModel.formatTime(stressRecord?.timestamp)))
 
         val tempRecord = dao.healthDao().getLatestTemperatureRecord(start.time, end.time)
         val tempValueStr = if (tempRecord != null && tempRecord.temperature > 0.0) {
@@ -179,7 +179,7 @@ class VitalsSnapshotCoroutine {
         val tempVal = tempRecord?.temperature ?: 0.0
         // The bound 37.3 is inclusive, so 37.3 is "Normal" and 37.4 is "High".
         val tempStatus = if (tempVal == 0.0) "" else if (tempVal < 36.0) "Low" else if (tempVal <= 37.3) "Normal" else "High"
-        items.add(VitalItem("temperature", "Temperature", tempValueStr, "°C", tempStatus, "🌡", HeartRateViewModel.formatTimestamp(viewModel, tempRecord?.timestamp)))
+        items.add(VitalItem("temperature", "Temperature", tempValueStr, "°C", tempStatus, "🌡", viewModel.formatTime(tempRecord?.timestamp)))
 
         val bpRecord = dao.healthDao().getLatestBloodPressureRecord(start.time, end.time)
         val systolicVal = bpRecord?.systolic ?: 0
@@ -191,34 +191,34 @@ class VitalsSnapshotCoroutine {
         // Only the systolic value sets the status. For example, 119 is "Normal", 120 is "Elevated"
         // and 140 is "High"; the diastolic value is never checked.
         val bpStatus = if (systolicVal == 0) "" else if (systolicVal < 120) "Normal" else if (systolicVal < 140) "Elevated" else "High"
-        items.add(VitalItem("bloodPressure", "Blood Pressure", bpValueStr, "mmHg", bpStatus, "🩺", HeartRateViewModel.formatTimestamp(viewModel, bpRecord?.timestamp)))
+        items.add(VitalItem("bloodPressure", "Blood Pressure", bpValueStr, "mmHg", bpStatus, "🩺", viewModel.formatTime(bpRecord?.timestamp)))
 
-        val heartRateHistory = HeartRateViewModel.loadHeartRateHistory(viewModel)
-        val hrvHistory = HeartRateViewModel.loadHistory(viewModel, VitalHistoryQuery(viewModel, null, 0))
-        val spo2History = HeartRateViewModel.loadHistory(viewModel, VitalHistoryQuery(viewModel, null, 1))
-        val stressHistory = HeartRateViewModel.loadHistory(viewModel, VitalHistoryQuery(viewModel, null, 2))
-        val temperatureHistory = HeartRateViewModel.loadHistory(viewModel, VitalHistoryQuery(viewModel, null, 3))
+        val heartRateHistory = viewModel.loadLastWeekHeartRates()
+        val hrvHistory = viewModel.loadHeartRateTrend(VitalHistoryQuery(viewModel, null, 0))
+        val spo2History = viewModel.loadHeartRateTrend(VitalHistoryQuery(viewModel, null, 1))
+        val stressHistory = viewModel.loadHeartRateTrend(VitalHistoryQuery(viewModel, null, 2))
+        val temperatureHistory = viewModel.loadHeartRateTrend(VitalHistoryQuery(viewModel, null, 3))
 
         // Attach the history series to the matching cards; blood pressure has none
         val heartRateItem = items.firstOrNull { it.id == "heartRate" }
         if (heartRateItem != null) {
-            items[items.indexOf(heartRateItem)] = VitalItem.withHistory(heartRateItem, heartRateHistory)
+            items[items.indexOf(heartRateItem)] = VitalItem.withTrendData(heartRateItem, heartRateHistory)
         }
         val hrvItem = items.firstOrNull { it.id == "hrv" }
         if (hrvItem != null) {
-            items[items.indexOf(hrvItem)] = VitalItem.withHistory(hrvItem, hrvHistory)
+            items[items.indexOf(hrvItem)] = VitalItem.withTrendData(hrvItem, hrvHistory)
         }
         val spo2Item = items.firstOrNull { it.id == "spo2" }
         if (spo2Item != null) {
-            items[items.indexOf(spo2Item)] = VitalItem.withHistory(spo2Item, spo2History)
+            items[items.indexOf(spo2Item)] = VitalItem.withTrendData(spo2Item, spo2History)
         }
         val stressItem = items.firstOrNull { it.id == "stress" }
         if (stressItem != null) {
-            items[items.indexOf(stressItem)] = VitalItem.withHistory(stressItem, stressHistory)
+            items[items.indexOf(stressItem)] = VitalItem.withTrendData(stressItem, stressHistory)
         }
         val temperatureItem = items.firstOrNull { it.id == "temperature" }
         if (temperatureItem != null) {
-            items[items.indexOf(temperatureItem)] = VitalItem.withHistory(temperatureItem, temperatureHistory)
+            items[items.indexOf(temperatureItem)] = VitalItem.withTrendData(temperatureItem, temperatureHistory)
         }
 
         // State is published once, after all histories are attached, so observers never see cards
