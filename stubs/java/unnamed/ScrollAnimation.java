@@ -6,6 +6,11 @@ public final class ScrollAnimation {
     public final int kind;
     public final Object target;
 
+    /** From a packed two-axis velocity: the component that moves (the larger one). */
+    public ScrollAnimation(long velocity, int kind, Object target) {
+        this(Math.abs(ScrollDelta.getX(velocity)) > Math.abs(ScrollDelta.getY(velocity)) ? ScrollDelta.getX(velocity) : ScrollDelta.getY(velocity), kind, target);
+    }
+
     public ScrollAnimation(float velocity, int kind, Object target) {
         this.velocity = velocity;
         this.kind = kind;

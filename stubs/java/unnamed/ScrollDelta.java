@@ -1,11 +1,16 @@
 // Stands in for Compose's Velocity value class (two floats packed in one long: x high, y low).
 package unnamed;
 
-public final class ScrollDelta {
+public final class ScrollDelta implements PackedOffset {
     public final long packedValue;
 
     public ScrollDelta(long packedValue) {
         this.packedValue = packedValue;
+    }
+
+    @Override
+    public long getPackedValue() {
+        return packedValue;
     }
 
     public static float getX(long packed) {

@@ -30,6 +30,66 @@ public class ScrollState extends ScrollStateHolder implements ScrollableState {
         return next - old;
     }
 
+    // ScrollState also stands in for Compose foundation's ScrollingLogic as the fling code reaches it: the axis, the
+    // direction, the overscroll effect and the scrollable it moves (itself). A fling here has no decay to run, so it
+    // travels nowhere and leaves its whole velocity (the host view moves the position directly).
+    public Orientation orientation = Orientation.Vertical;
+    public boolean reverseDirection;
+    /** The fling behaviour (none by default). */
+    public ScaleAnimator flingHandler;
+    /** The overscroll effect a fling is handed through (none by default). */
+    public OverscrollEffect flingBehavior;
+
+    public ScrollState getScrollable() {
+        return this;
+    }
+
+    /** No scroll runs on its own here (drags move the position at once). */
+    public boolean isScrollInProgress() {
+        return false;
+    }
+
+    public boolean canScrollForward() {
+        return getValue() < getMaxValue();
+    }
+
+    public boolean canScrollBackward() {
+        return getValue() > 0;
+    }
+
+    public float reverseIfNeeded(float value) {
+        return reverseDirection ? -value : value;
+    }
+
+    /** The component of a packed offset on this axis. */
+    public float toAxisValue(long offset) {
+        return orientation == Orientation.Horizontal ? ScrollDelta.getX(offset) : ScrollDelta.getY(offset);
+    }
+
+    /** A packed offset with value on this axis. */
+    public long toOffset(float value) {
+        return orientation == Orientation.Horizontal ? ScrollDelta.pack(value, 0f) : ScrollDelta.pack(0f, value);
+    }
+
+    /** doFlingAnimation(velocity): the velocity left after the fling (all of it: see above). */
+    public Object doFlingAnimation(long velocity, Continuation continuation) {
+        return new ScrollDelta(velocity);
+    }
+
+    /** animate(priority, animation): the animation settles at once, where the position already is. */
+    public Object animate(ScrollPriority priority, ScrollAnimation animation, Continuation continuation) {
+        return UnitValue.INSTANCE;
+    }
+
+    /** onDragStopped(velocity): the fling after a drag, through the overscroll effect when there is one. */
+    public Object onDragStopped(long velocity, Continuation continuation) {
+        FlingBodyLambda fling = new FlingBodyLambda(this, null);
+        if (flingBehavior != null) {
+            return flingBehavior.applyToFling(velocity, fling, continuation);
+        }
+        return fling.invoke(new ScrollDelta(velocity), continuation);
+    }
+
     /** Jumps to position (clamped). */
     public void scrollTo(int position) {
         dispatchRawDelta(position - valueState.getIntValue());

@@ -108,7 +108,7 @@ class StressChartCoroutine : SuspendLambda, BinaryFunction {
                     positionHolder = captured as LongHolder
                     val velocity = startTime
                     val handler = logic.flingHandler
-                    start = positionHolder.start
+                    start = positionHolder.value
                     // Only the velocity component on the scroll axis is flung, reversed if the
                     // state requires it.
                     val axisVelocity = logic.reverseIfNeeded(
@@ -121,7 +121,7 @@ class StressChartCoroutine : SuspendLambda, BinaryFunction {
                     stressLevelState = positionHolder
                     endTime = start
                     resumeLabel = 1
-                    flingResult = handler.performFling(scale, axisVelocity, this)
+                    flingResult = runSuspending(this) { handler.performFling(scale, axisVelocity) }
                     if (flingResult === suspended) {
                         return suspended
                     }
@@ -130,7 +130,7 @@ class StressChartCoroutine : SuspendLambda, BinaryFunction {
                 // The consumed amount is reversed back and stored on the orientation's axis of
                 // positionHolder.start.
                 val consumed = logic.reverseIfNeeded((flingResult as Number).toFloat())
-                positionHolder.start = if (owner.orientation == horizontal) {
+                positionHolder.value = if (owner.orientation == horizontal) {
                     ScrollDelta.copy(start, consumed, 0.0f, 2)
                 } else {
                     ScrollDelta.copy(start, 0.0f, consumed, 1)
