@@ -17,7 +17,7 @@ class BleActionCoroutine(private val target: Any?, private val kind: Int) {
         // Auto-reconnect to the saved device unless a connection is already up or in progress
         0 -> {
             val bleManager = target as BleManager
-            val state = bleManager.stateHolder.connectionState.value
+            val state = bleManager.connectionState.value
             // Any state outside these five falls through to a database lookup and a reconnect
             // attempt.
             if (state == ConnectionState.READY ||
