@@ -19,14 +19,14 @@ internal class FlingBehavior2(
     override suspend fun performFling(scope: ChartScale, velocity: Float): Float =
         flingWithListener(scope, velocity, ResourceFetcher.defaultUpdate)
 
-    suspend fun flingWithListener(scope: ScaleScope, velocity: Float, onMove: FlingListener): Float {
+    suspend fun flingWithListener(scope: ChartScale, velocity: Float, onMove: FlingListener): Float {
         val result = fling(scope, velocity, onMove)
         // When the result's velocity is zero, remaining is never invoked and 0 is returned.
         return if (result.velocity != 0f) (result.remaining.invoke()).toFloat() else 0f
     }
 
     suspend fun fling(
-            scope: ScaleScope,
+            scope: ChartScale,
             initialVelocity: Float,
             onMove: FlingListener
     ): FlingResult {
@@ -43,7 +43,7 @@ internal class FlingBehavior2(
 
     // Decays when the decay distance reaches the offset, otherwise animates with [animationSpec]
     private suspend fun doFling(
-            scope: ScaleScope,
+            scope: ChartScale,
             initialVelocity: Float,
             remainingVelocity: Float,
             onMove: FlingStepListener

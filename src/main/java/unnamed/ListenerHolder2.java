@@ -30,6 +30,16 @@ public class ListenerHolder2 extends ListenerHolder1 implements IndexedAnimation
         this.spec = spec;
     }
 
+    /** As a snap fling's target approach, on its animation spec. */
+    public ListenerHolder2(ilo0lIloOl animationSpec) {
+        this.kind = 0;
+    }
+
+    /** The target approach: animations settle at once here, so the offset is scrolled in one step (see settleFling). */
+    public FlingResult runFling(ChartScale scope, float offset, float velocity, FlingStepListener onMove) {
+        return SnapFlingKt.settleFling(scope, offset, onMove);
+    }
+
     @Override
     public FloatSpec get(int index) {
         return spec;

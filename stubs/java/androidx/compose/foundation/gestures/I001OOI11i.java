@@ -5,6 +5,9 @@ import unnamed.FoundationNodes;
 import unnamed.ModifierChain;
 
 public final class I001OOI11i {
+    /** The motion-duration scale flings run with (DefaultScrollMotionDurationScale: none here). */
+    public static final kotlin.coroutines.CoroutineContext I00IO1l10OLo = kotlin.coroutines.EmptyCoroutineContext.INSTANCE;
+
     private I001OOI11i() {
     }
 
