@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
+ * (In its own file name: src/main/java/unnamed/HealthDataAction.kt holds exportDataLambda.)
  * The data-export job that TrainingStartAction launches: exports [startTime]..[endTime] in
  * [exportType] (1 CSV, 2 JSON) through exportDataLambda, which shares the file and clears the busy
  * flag [busy] when done.
