@@ -44,7 +44,7 @@ class HealthDataExporter(
             writer.appendLine("date,restingHR,minHR,maxHR,avgHR")
             // first() takes a single snapshot of each Flow, so the export reads the rows present
             // now and stops listening.
-            healthDao.getHeartRateRecords(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getHeartRateRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.restingHR},${r.minHR},${r.maxHR},${r.avgHR}")
             }
             writer.appendLine()
@@ -52,7 +52,7 @@ class HealthDataExporter(
             // HRV
             writer.appendLine("# HRV Records")
             writer.appendLine("date,hrv,timestamp")
-            healthDao.getHRVRecords(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getHRVRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.hrv},${dateTimeFormat.format(Date(r.timestamp))}")
             }
             writer.appendLine()
@@ -60,7 +60,7 @@ class HealthDataExporter(
             // SpO2
             writer.appendLine("# SpO2 Records")
             writer.appendLine("date,spo2,timestamp,isSleepO2")
-            healthDao.getSpO2Records(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getSpO2Records(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.spo2},${dateTimeFormat.format(Date(r.timestamp))},${r.isSleepO2}")
             }
             writer.appendLine()
@@ -68,7 +68,7 @@ class HealthDataExporter(
             // Sleep
             writer.appendLine("# Sleep Records")
             writer.appendLine("date,score,efficiency,totalMinutes,deepMinutes,lightMinutes,remMinutes,awakeMinutes")
-            sleepDao.getSleepRecords(options.startDate, options.endDate).first().forEach { r ->
+            sleepDao.getSleepRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.score},${r.efficiency},${r.totalMinutes},${r.deepMinutes},${r.lightMinutes},${r.remMinutes},${r.awakeMinutes}")
             }
             writer.appendLine()
@@ -76,7 +76,7 @@ class HealthDataExporter(
             // Stress
             writer.appendLine("# Stress Records")
             writer.appendLine("date,stressLevel,timestamp")
-            healthDao.getStressRecords(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getStressRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.stressLevel},${dateTimeFormat.format(Date(r.timestamp))}")
             }
             writer.appendLine()
@@ -84,7 +84,7 @@ class HealthDataExporter(
             // Temperature
             writer.appendLine("# Temperature Records")
             writer.appendLine("date,temperature,timestamp")
-            healthDao.getTemperatureRecords(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getTemperatureRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.temperature},${dateTimeFormat.format(Date(r.timestamp))}")
             }
             writer.appendLine()
@@ -92,7 +92,7 @@ class HealthDataExporter(
             // Blood Pressure
             writer.appendLine("# Blood Pressure Records")
             writer.appendLine("date,systolic,diastolic,timestamp")
-            healthDao.getBloodPressureRecords(options.startDate, options.endDate).first().forEach { r ->
+            healthDao.getBloodPressureRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.systolic},${r.diastolic},${dateTimeFormat.format(Date(r.timestamp))}")
             }
             writer.appendLine()
@@ -100,7 +100,7 @@ class HealthDataExporter(
             // Steps
             writer.appendLine("# Step Records")
             writer.appendLine("date,steps,distance,calories,exerciseMinutes")
-            activityDao.getStepRecords(options.startDate, options.endDate).first().forEach { r ->
+            activityDao.getStepRecords(options.startMillis, options.endMillis).first().forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.steps},${r.distance},${r.calories},${r.exerciseMinutes}")
             }
             writer.appendLine()
@@ -110,7 +110,7 @@ class HealthDataExporter(
             writer.appendLine("date,type,durationSeconds,avgHeartRate,steps,distance,calories")
             // Workouts are read with a direct call, not from a Flow. As the last section they get
             // no blank line after them.
-            activityDao.getWorkoutsBetween(options.startDate, options.endDate).forEach { r ->
+            activityDao.getWorkoutsBetween(options.startMillis, options.endMillis).forEach { r ->
                 writer.appendLine("${dateFormat.format(Date(r.date))},${r.trainingType},${r.durationSeconds},${r.avgHeartRate},${r.steps},${r.distance},${r.calories}")
             }
         }
@@ -192,14 +192,6 @@ class HealthDataExporter(
         if (request.format == 1) exportCsv(request) else exportJson(request)
 
     /** The share intent of an export written in format (1 CSV, any other JSON): see createShareIntent. */
-    fun buildShareIntent(uri: Uri, format: Int): Intent =
-        createShareIntent(uri, if (format == 1) ExportFormat.CSV else ExportFormat.JSON)
-
-    /** Writes the file in the options' format: 1 is CSV, any other value JSON (as ExportOptions prints it). */
-    suspend fun export(options: ExportOptions): Uri =
-        if (options.format == 1) exportCsv(options) else exportJson(options)
-
-    /** The share intent for an exported file, by the same format number as [export]. */
     fun buildShareIntent(uri: Uri, format: Int): Intent =
         createShareIntent(uri, if (format == 1) ExportFormat.CSV else ExportFormat.JSON)
 
