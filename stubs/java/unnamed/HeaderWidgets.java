@@ -5,6 +5,10 @@ public final class HeaderWidgets {
     private HeaderWidgets() {
     }
 
+    /** The vitals header's trailing action slot: the tree gives it no content, so it emits nothing. */
+    public static void headerAction(int kind, Object composer) {
+    }
+
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer,
             int changed, int defaults) {
         IconView.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);

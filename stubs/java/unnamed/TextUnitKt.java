@@ -6,6 +6,11 @@ public class TextUnitKt {
     private static final long SP = 0x100000000L;
     private static final long EM = 0x200000000L;
 
+    /** viewModel(modelClass, owner, extras) under the holder name the vitals screen calls: see UiHelpers.lookupViewModel. */
+    public static BaseViewModel getViewModel(TypeHolder modelClass, StoreOwner owner, ViewModelExtras extras, Object composer) {
+        return (BaseViewModel) UiHelpers.lookupViewModel(kotlin.jvm.JvmClassMappingKt.getKotlinClass(modelClass.getType()), owner, extras);
+    }
+
     private static long pack(long type, float v) {
         return type | (Float.floatToRawIntBits(v) & 0xFFFFFFFFL);
     }

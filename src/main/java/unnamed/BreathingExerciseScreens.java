@@ -698,6 +698,11 @@ public abstract class BreathingExerciseScreens {
     // HeartRateCard
     // -------------------------------------------------------------------------
 
+    /** HeartRateCard under the name and status type that SwitchedFunction2 kind 0 restarts it with. */
+    public static final void HeartRateDisplay(MeasureStatus status, int heartRate, Composer composer, int changed) {
+        HeartRateCard(RingStatus.valueOf(status.name()), heartRate, (UiComposer) composer, changed);
+    }
+
     public static final void HeartRateCard(RingStatus ringStatus, int heartRate, UiComposer composer, int changed) {
         // Builds a card row with a heart icon, a "Heart Rate" label and, at the trailing end, a
         // status chosen by RingStatus.

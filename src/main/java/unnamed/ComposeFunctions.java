@@ -2128,7 +2128,7 @@ public abstract class ComposeFunctions {
                     return;
                 }
                 ViewModelExtras extras = owner.creationExtras();
-                BaseViewModel created = TextUnitKt.getViewModel(KotlinReflection.kotlinClass(HeartRateViewModel.class), owner,
+                BaseViewModel created = TextUnitKt.getViewModel(KotlinReflection.getOrCreateKotlinClass(HeartRateViewModel.class), owner,
                         extras, composer);
                 composer.end(false);
                 model = (HeartRateViewModel) created;

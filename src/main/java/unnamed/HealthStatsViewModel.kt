@@ -162,7 +162,7 @@ class HealthStatsViewModel : ViewModel() {
         }
     }
 
-    private suspend fun loadStepsBetween(startDate: Date, endDate: Date) {
+    suspend fun loadStepsBetween(startDate: Date, endDate: Date) {
         when (_period.value) {
             StatsPeriod.DAY -> {
                 val stepRecord = database.activityDao().getStepRecordBetween(startDate.time, endDate.time)

@@ -33,6 +33,10 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
     private val _connectionState = MutableStateFlow<List<Float>>(emptyList())
     val connectionState: StateFlow<List<Float>> = _connectionState.asStateFlow()
 
+    /** Whether the vitals screen shows its toast; ToastEffect clears it again. */
+    @JvmField
+    val showToast = MutableStateFlow(false)
+
     private val _measureState = MutableStateFlow(LoadState.IDLE)
     val measureState: StateFlow<LoadState> = _measureState.asStateFlow()
 

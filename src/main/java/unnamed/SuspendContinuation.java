@@ -31,6 +31,6 @@ public final class SuspendContinuation extends Continuation2 {
         // The sign bit set on label tells loadStepsBetween that it is resuming with this
         // continuation.
         this.label |= Integer.MIN_VALUE;
-        return HealthStatsViewModel.loadStepsBetween(this.this$0, null, null, this);
+        return this.this$0.loadStepsBetween(null, null, this);
     }
 }
