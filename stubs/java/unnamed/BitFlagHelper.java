@@ -3,6 +3,12 @@ package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {
 
+    /** viewModel(modelClass, owner, extras): see UiHelpers.viewModel. */
+    public static ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
+            androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
+        return UiHelpers.viewModel(modelClass, owner, extras, composer);
+    }
+
     /** Runs one statement that returns no rows to the end. */
     public static void execSQL(DatabaseConnection connection, String sql) {
         SqlStatement statement = connection.prepare(sql);

@@ -16,6 +16,16 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
 public final class CollectionUtils {
+    /** createListBuilder(): an empty list for the caller to fill (see AchievementList). */
+    public static AchievementList newList() {
+        return new AchievementList();
+    }
+
+    /** The built list of a list builder (build()): a read-only copy. */
+    public static java.util.List unmodifiableCopy(java.util.List list) {
+        return java.util.Collections.unmodifiableList(new java.util.ArrayList(list));
+    }
+
     /** The app's back-button content: see ScreenResources.backIcon. */
     public static final ComposableLambda ringSettingsIcon = ScreenResources.backIcon;
 

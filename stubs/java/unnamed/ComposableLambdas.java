@@ -15,6 +15,15 @@ public final class ComposableLambdas {
         return job.job.invokeOnCompletion(false, invokeImmediately, handler);
     }
 
+    /**
+     * Compose foundation's SelectionHandle(offsetProvider, isStartHandle, direction, handlesCrossed, minTouchTargetSize,
+     * modifier): the host draws no handle; the position is read so the caller's state is observed.
+     */
+    public static void selectionHandle(OffsetProvider offsetProvider, boolean isStartHandle, HandleDirection direction, boolean handlesCrossed,
+            long minTouchTargetSize, Modifier modifier, Object composer, int changed) {
+        offsetProvider.provide();
+    }
+
     public static ComposableLambda composableLambda(int key, Object block, Composer composer) {
         return ComposableLambda.remember(composer, key, block);
     }

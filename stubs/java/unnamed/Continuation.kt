@@ -97,7 +97,7 @@ abstract class ContinuationBase(completion: kotlin.coroutines.Continuation<*>?) 
 /**
  * A suspend lambda: create copies it for one run with its receiver, invoke runs that copy from the top.
  */
-abstract class SuspendLambda(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : Continuation(completion) {
+abstract class SuspendLambda(@JvmField val arity: Int, completion: kotlin.coroutines.Continuation<*>?) : ContinuationBase(completion) {
     abstract fun create(value: Any?, completion: Continuation): Continuation
 
     abstract fun invoke(value: Any?, completion: Any?): Any?

@@ -45,4 +45,14 @@ public class IntState extends MutableState implements MutableIntState, IntValueH
     public void I01(int value) {
         setIntValue(value);
     }
+
+    /** The int value, under the name a minutes picker's state is read by. */
+    public int getMinutes() {
+        return getIntValue();
+    }
+
+    /** Sets the int value, under the name a seconds state is written by. */
+    public void setSeconds(int value) {
+        setIntValue(value);
+    }
 }

@@ -2,4 +2,8 @@
 package unnamed;
 
 public interface LayoutState extends MeasurePolicy {
+    /** Where the laid-out node sits (a text field's layout state gives its coordinates); null when not laid out. */
+    default Coordinates coordinates() {
+        return null;
+    }
 }

@@ -32,6 +32,26 @@ public final class MaterialIcons {
                 .arcTo(7f, 7f, 0f, false, true, 12f, 3f).close()));
     }
 
+    /** A lightning bolt (the performance screen's hero). */
+    public static synchronized ImageVector bolt() {
+        return CACHE.computeIfAbsent("Rounded.Bolt", n -> build(n, new PathBuilder().moveTo(13f, 2f).lineTo(4f, 14f).lineTo(11f, 14f)
+                .lineTo(10f, 22f).lineTo(20f, 10f).lineTo(13f, 10f).close()));
+    }
+
+    /** A dumbbell: a bar between two plates (the training pillar). */
+    public static synchronized ImageVector fitnessCenter() {
+        return CACHE.computeIfAbsent("Rounded.FitnessCenter", n -> build(n, new PathBuilder().moveTo(2f, 9f).lineTo(6f, 9f).lineTo(6f, 11f)
+                .lineTo(18f, 11f).lineTo(18f, 9f).lineTo(22f, 9f).lineTo(22f, 15f).lineTo(18f, 15f).lineTo(18f, 13f).lineTo(6f, 13f)
+                .lineTo(6f, 15f).lineTo(2f, 15f).close()));
+    }
+
+    /** A placeholder icon of one solid shape: a disc (kind 0), a square (1) or a diamond (2). */
+    public static synchronized ImageVector placeholder(String name, int kind) {
+        return CACHE.computeIfAbsent(name, n -> build(n, kind == 0 ? new PathBuilder().moveTo(12f, 4f).arcTo(8f, 8f, 0f, true, true, 11.99f, 4f).close()
+                : kind == 1 ? new PathBuilder().moveTo(5f, 5f).lineTo(19f, 5f).lineTo(19f, 19f).lineTo(5f, 19f).close()
+                : new PathBuilder().moveTo(12f, 3f).lineTo(21f, 12f).lineTo(12f, 21f).lineTo(3f, 12f).close()));
+    }
+
     private static ImageVector build(String name, PathBuilder path) {
         ImageVector.Builder b = new ImageVector.Builder(name, 24f, 24f, 24f, 24f, Color.Unspecified, 0, false, 96);
         ImageVector.Builder.addPath(b, path.nodes, new SolidBrush(Color.Black));

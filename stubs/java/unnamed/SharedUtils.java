@@ -29,6 +29,21 @@ public final class SharedUtils {
         return UiKit.clip(modifier, shape);
     }
 
+    /** The product guide's benefit and troubleshooting icons: plain placeholder shapes (see MaterialIcons.placeholder). */
+    public static final VectorIcon BENEFIT_ICON_1 = MaterialIcons.placeholder("Guide.Benefit1", 0);
+    public static final VectorIcon BENEFIT_ICON_2 = MaterialIcons.placeholder("Guide.Benefit2", 1);
+    public static final VectorIcon BENEFIT_ICON_3 = MaterialIcons.placeholder("Guide.Benefit3", 2);
+    public static final VectorIcon BENEFIT_ICON_4 = MaterialIcons.placeholder("Guide.Benefit4", 0);
+    public static final VectorIcon TROUBLE_ICON_1 = MaterialIcons.placeholder("Guide.Trouble1", 2);
+    public static final VectorIcon TROUBLE_ICON_2 = MaterialIcons.placeholder("Guide.Trouble2", 1);
+    public static final VectorIcon TROUBLE_ICON_3 = MaterialIcons.placeholder("Guide.Trouble3", 0);
+    public static final VectorIcon TROUBLE_ICON_4 = MaterialIcons.placeholder("Guide.Trouble4", 2);
+    public static final VectorIcon TROUBLE_ICON_5 = MaterialIcons.placeholder("Guide.Trouble5", 1);
+
+    /** The product guide's battery and storage cards' contents (see GuideCardText). */
+    public static final ComposableLambda BATTERY_CARD_CONTENT = new ComposableLambda(-1409152338, new GuideCardText(com.evronia.app.R.string.product_guide_battery_body), false);
+    public static final ComposableLambda STORAGE_CARD_CONTENT = new ComposableLambda(1529571085, new GuideCardText(com.evronia.app.R.string.product_guide_storage_body), false);
+
     /** The app's back-button content: see ScreenResources.backIcon. */
     public static final ComposableLambda BACK_BUTTON_CONTENT = ScreenResources.backIcon;
 }

@@ -21,4 +21,9 @@ public class TextRange {
     public static int max(long range) {
         return Math.max(start(range), end(range));
     }
+
+    /** Whether the range runs backwards (its start after its end). */
+    public static boolean isReversed(long range) {
+        return start(range) > end(range);
+    }
 }

@@ -1664,6 +1664,11 @@ public abstract class ComposeHelpers {
         return NodeUpdates.weightSpacerThenSp(weight, composer, size);
     }
 
+    /** A Spacer of the given height, then modifier filling the given fraction of the width: see NodeUpdates. */
+    public static ModifierChain spacerThenFillWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
+        return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
+    }
+
     /** Ends two groups and gives modifier with the given height (for a Spacer): see NodeUpdates. */
     public static ModifierChain endNodesThenHeight(Composer composer, boolean first, boolean second, Modifier modifier, float height) {
         return NodeUpdates.endNodesThenHeight(composer, first, second, modifier, height);

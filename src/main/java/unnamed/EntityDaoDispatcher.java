@@ -65,7 +65,7 @@ public final class EntityDaoDispatcher implements UnaryFunction {
                 long longValue = epochMillis.longValue();
                 // The date is emitted before refresh, so the refresh sees the new selection. The
                 // holder is reset only after both steps.
-                healthStatsViewModel.selectedDateMillis.emit(null, Long.valueOf(longValue));
+                healthStatsViewModel.selectDate(longValue);
                 healthStatsViewModel.refresh();
                 connectionStateHolder.setValue(false);
                 return UnitValue.INSTANCE;

@@ -19,7 +19,7 @@ import kotlin.math.min
  * This holds every value on the statistics screen as a StateFlow. All of them are reloaded
  * together by refresh.
  */
-class HealthStatsViewModel : ViewModel() {
+class HealthStatsViewModel : ViewModel(), BaseViewModel {
 
     /**
      * The database comes from the application singleton, so the application must be created before
@@ -139,6 +139,11 @@ class HealthStatsViewModel : ViewModel() {
     // ==================== Selected Date ====================
     private val _selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
     val selectedDateMillis: StateFlow<Long> = _selectedDateMillis.asStateFlow()
+
+    /** Selects the day (epoch millis) that the next refresh loads. */
+    fun selectDate(millis: Long) {
+        _selectedDateMillis.value = millis
+    }
 
     /**
      * Refresh all data from database.

@@ -42,6 +42,11 @@ public abstract class HelperUtils {
     return hashString(str, i, i2);
   }
 
+  /** One data-class hash step for an int (HashUtils.combineIntHash), under the name other callers use. */
+  public static int combineIntHash(int value, int accumulated, int multiplier) {
+    return HashUtils.combineIntHash(value, accumulated, multiplier);
+  }
+
   /** Ends a group (a node's where z is set), then puts a Spacer of height f: see NodeUpdates. */
   public static void setFlagAndCompute(Composer composer, boolean z, Modifier modifier, float f, Composer composer2) {
     NodeUpdates.endNodeWithSpacer(composer, z, modifier, f, composer2);

@@ -71,23 +71,23 @@ public final class LaunchedEffectCoroutine extends l010IlOil0li implements O11l0
                 OOO100I.I0iolO1ol(obj);
                 // There is no suspension point, so the block finishes in one call and always
                 // returns unit.
-                heartRateViewModel.refresh();
+                heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 1:
                 OOO100I.I0iolO1ol(obj);
-                heartRateViewModel.refresh();
+                heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 2:
                 OOO100I.I0iolO1ol(obj);
-                heartRateViewModel.refresh();
+                heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 3:
                 OOO100I.I0iolO1ol(obj);
-                heartRateViewModel.refresh();
+                heartRateViewModel.loadHeartRateHistory();
                 return unit;
             default:
                 OOO100I.I0iolO1ol(obj);
-                heartRateViewModel.refresh();
+                heartRateViewModel.loadHeartRateHistory();
                 return unit;
         }
     }

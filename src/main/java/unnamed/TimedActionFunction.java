@@ -39,7 +39,7 @@ public final class TimedActionFunction implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Number) obj2).intValue();
                 int changedFlags = BitFlagHelper.updateChangedFlags(3505);
-                ColorKt.timedEntryRow(entry, j, timeLeft, title, z, suspendFunction, composer, changedFlags);
+                ReminderSettings.settingSwitchCard((ImageVector) entry, j, timeLeft, title, z, suspendFunction, composer, changedFlags);
                 break;
             default:
                 Composer composer2 = (Composer) obj;

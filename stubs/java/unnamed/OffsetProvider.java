@@ -1,0 +1,6 @@
+// Stands in for Compose foundation's OffsetProvider: gives a position (a packed Offset) when asked.
+package unnamed;
+
+public interface OffsetProvider {
+    long provide();
+}
