@@ -183,8 +183,8 @@ public final class MetricsContent implements ContentFunction {
 					HealthScreens.updateSlot(composer4, ComposeUiNode.SetModifier, materializedModifier);
 					// String.format without a locale uses the default locale, so the decimal
 					// separator may be a comma. 36.44 shows as "36.4°C".
-					TemperatureScreenKt.MetricTile(48, composer4, SizeModifier.weight(1.0f), "Sleep average", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgTemp)}, 1)) + "°C");
-					TemperatureScreenKt.MetricTile(48, composer4, SizeModifier.weight(1.0f), "Lowest", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(minTemp)}, 1)) + "°C");
+					TemperatureScreenKt.MetricTile(48, (LIioli) composer4, SizeModifier.weight(1.0f), "Sleep average", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(avgTemp)}, 1)) + "°C");
+					TemperatureScreenKt.MetricTile(48, (LIioli) composer4, SizeModifier.weight(1.0f), "Lowest", String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(minTemp)}, 1)) + "°C");
 					// The true call closes the row node opened by startReusableNode, and the false
 					// call closes the replace group. The order must mirror the starts.
 					composer4.endReplaceGroup(true);
@@ -303,8 +303,8 @@ public final class MetricsContent implements ContentFunction {
 							ComposeUtils.updateIfChanged(summaryKeyHash, composer5, summaryKeyHash, setSummaryKeyHash);
 						}
 						HealthScreens.updateSlot(composer5, ComposeUiNode.SetModifier, summaryMaterialized);
-						TemperatureScreenKt.MetricTile(48, composer5, SizeModifier.weight(1.0f), "Avg daytime", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayAvg)}, 1)) + "°C");
-						TemperatureScreenKt.MetricTile(48, composer5, SizeModifier.weight(1.0f), "Avg sleep", sleepAvg > 0.0d ? (String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(sleepAvg)}, 1)) + "°C") : "--");
+						TemperatureScreenKt.MetricTile(48, (LIioli) composer5, SizeModifier.weight(1.0f), "Avg daytime", String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(dayAvg)}, 1)) + "°C");
+						TemperatureScreenKt.MetricTile(48, (LIioli) composer5, SizeModifier.weight(1.0f), "Avg sleep", sleepAvg > 0.0d ? (String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(sleepAvg)}, 1)) + "°C") : "--");
 						composer5.endReplaceGroup(true);
 						composer5.endReplaceGroup(false);
 					} else {
