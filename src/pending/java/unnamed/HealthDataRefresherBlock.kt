@@ -12,5 +12,5 @@ class HealthDataRefresher(
 ) : SuspendBlock(null, null, null, completion, -1) {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(first: Any?, second: Any?): Any? =
-        runSuspending(second as kotlin.coroutines.Continuation<*>) { refreshHealthData(first as ValueHolder<Any>, kind) }
+        runSuspending(second as kotlin.coroutines.Continuation<*>) { refreshHealthData(first as MutableValue<Any>, kind) }
 }
