@@ -7,9 +7,13 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 internal object StateFlows {
-    /** The flow's value now, when it has one (a StateFlow), else null. */
+    /** The flow's value now, when it has one (a StateFlow, or the stand-in StateFlow), else null. */
     @JvmStatic
-    fun initial(flow: Any?): Any? = (flow as? StateFlow<*>)?.value
+    fun initial(flow: Any?): Any? = when (flow) {
+        is StateFlow<*> -> flow.value
+        is unnamed.StateFlow -> flow.getValue()
+        else -> null
+    }
 
     /** A suspend block (of CoroutineScope) collecting flow into state. */
     @JvmStatic
