@@ -231,4 +231,12 @@ public final class CollectionUtils {
         TextComponents.text(String.format("%02d:00", hour), null, Color.DEFAULT_TEXT, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                 composer, 384, 0, 131066);
     }
+
+
+    /**
+     * PreferenceLambda kind 0 restarts this composable of three actions and the stats model, but nothing
+     * constructs that kind and no body of it is in the tree: it emits nothing.
+     */
+    public static void statsActions(Action first, Action second, Action third, HealthStatsViewModel model, UiComposer composer, int changed) {
+    }
 }

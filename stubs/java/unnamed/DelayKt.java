@@ -79,4 +79,38 @@ public final class DelayKt {
                     color, Color.withAlpha(0.1F, color), 1, 0.0F, null, composer, 0, 96);
         });
     }
+
+
+    /**
+     * The app's root composable (app area, not a stand-in): the onboarding flow until it completes,
+     * then the tab host. Onboarding counts as done when a ring binding is active (read once, at the
+     * first composition); onReset (the activity's recreate) is the tab host's way back after the
+     * ring is removed or the data cleared.
+     */
+    public static void showContent(Action onReset, Composer composer, int changedFlags) {
+        Object done = composer.rememberedValue();
+        if (done == ComposerEmpty.Empty) {
+            Object binding;
+            try {
+                binding = kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        (scope, continuation) -> LoadBindingCoroutine.INSTANCE.loadActiveBinding(continuation));
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            done = StateUtils.mutableStateOf(binding != null);
+            composer.updateRememberedValue(done);
+        }
+        MutableState onboarded = (MutableState) done;
+        if ((Boolean) onboarded.getValue()) {
+            composer.startReplaceGroup(-1553164734);
+            new ScreenContent(2, onReset).invoke(composer, 0);
+        } else {
+            composer.startReplaceGroup(-1553160202);
+            new ScreenContent(5, () -> {
+                onboarded.setValue(true);
+                return UnitValue.INSTANCE;
+            }).invoke(composer, 0);
+        }
+        composer.endReplaceGroup();
+    }
 }

@@ -21,4 +21,10 @@ public final class L1L01 {
     public static <T> java.util.List<T> I0lO(T... elements) {
         return kotlin.collections.CollectionsKt.listOf(elements);
     }
+
+
+    /** A label and its value (TextLambda kind 1 restarts it; no body of its own is in the tree): the info row. */
+    public static void I0O(String label, String value, UiComposer composer, int changed) {
+        DeviceCommands.InfoRow(label, value, composer, changed);
+    }
 }

@@ -17,11 +17,11 @@ public class ShapeValue extends ShapeSpec {
 
         InsetsHolder(Object composer) {
             android.view.View view = FoundationNodes.hostView(composer);
-            androidx.core.view.WindowInsetsCompat insets = view == null ? null : androidx.core.view.ViewCompat.getRootWindowInsets(view);
+            android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
             if (insets == null) {
                 navigationBars = InsetsValue.NONE;
             } else {
-                androidx.core.graphics.Insets i = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.navigationBars());
+                android.graphics.Insets i = insets.getInsets(android.view.WindowInsets.Type.navigationBars());
                 navigationBars = InsetsValue.of(i.left, i.top, i.right, i.bottom);
             }
         }

@@ -10,4 +10,14 @@ public final class iLIO0il0 {
     public static int I0Oli1LoOl(Composer composer) {
         return composer.I0iO0O1o;
     }
+
+
+    public static void I001OOI11i(LII content, UiComposer composer, int changed) {
+        ReportUiKt.GradientBox((ComposableLambda) content, composer, changed);
+    }
+
+    /** A line of text (VersionLambda kind 1 restarts it; no body of its own is in the tree): the plain info text. */
+    public static void I00IO1l10OLo(String text, UiComposer composer, int changed) {
+        TemperatureScreenKt.InfoText(text, composer, changed);
+    }
 }

@@ -2529,4 +2529,11 @@ public abstract class ComposeFunctions {
     public static ImageVector sedentaryIcon() {
         return MaterialIcons.eventSeat();
     }
+
+    /**
+     * ComposableSectionLambda's default kind (an index outside 0-16) shows this, but only kinds 15 and 16 are
+     * constructed and no body of it is in the tree: it emits nothing.
+     */
+    public static void preview(int changed, Composer composer) {
+    }
 }

@@ -6,12 +6,17 @@ import com.evronia.app.data.db.dao.HealthDao;
 import com.evronia.app.data.db.dao.InsightDao;
 import com.evronia.app.data.db.dao.SleepDao;
 
+import unnamed.AppDatabaseOpenDelegate;
+import unnamed.DeviceDaoImpl;
+import unnamed.HealthDaoImpl;
+import unnamed.MetricDaoSet;
 import unnamed.OpenDelegate;
+import unnamed.RoomActivityDao;
+import unnamed.SleepDaoImpl;
 
 /**
- * Generated implementation of AppDatabase: its schema delegate and one instance of each DAO. Like
- * the builder that finds this class, it finds the generated classes it joins by name
- * (unnamed.AppDatabaseOpenDelegate, HealthDaoImpl, RoomActivityDao, SleepDaoImpl, MetricDaoSet,
+ * Generated implementation of AppDatabase: its schema delegate and one instance of each DAO
+ * (AppDatabaseOpenDelegate, HealthDaoImpl, RoomActivityDao, SleepDaoImpl, MetricDaoSet,
  * DeviceDaoImpl), each made with this database.
  */
 public final class AppDatabase_Impl extends AppDatabase {
@@ -21,18 +26,9 @@ public final class AppDatabase_Impl extends AppDatabase {
     private volatile InsightDao _insightDao;
     private volatile DeviceDao _deviceDao;
 
-    private Object generated(String className) {
-        try {
-            return Class.forName(className, true, AppDatabase_Impl.class.getClassLoader())
-                    .getConstructor(AppDatabase_Impl.class).newInstance(this);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("Cannot create " + className + " for AppDatabase", e);
-        }
-    }
-
     @Override
     protected OpenDelegate createOpenDelegate() {
-        return (OpenDelegate) generated("unnamed.AppDatabaseOpenDelegate");
+        return new AppDatabaseOpenDelegate(this);
     }
 
     @Override
@@ -42,7 +38,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_healthDao == null) {
-                _healthDao = (HealthDao) generated("unnamed.HealthDaoImpl");
+                _healthDao = new HealthDaoImpl(this);
             }
             return _healthDao;
         }
@@ -55,7 +51,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_activityDao == null) {
-                _activityDao = (ActivityDao) generated("unnamed.RoomActivityDao");
+                _activityDao = new RoomActivityDao(this);
             }
             return _activityDao;
         }
@@ -68,7 +64,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_sleepDao == null) {
-                _sleepDao = (SleepDao) generated("unnamed.SleepDaoImpl");
+                _sleepDao = new SleepDaoImpl(this);
             }
             return _sleepDao;
         }
@@ -81,7 +77,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_insightDao == null) {
-                _insightDao = (InsightDao) generated("unnamed.MetricDaoSet");
+                _insightDao = new MetricDaoSet(this);
             }
             return _insightDao;
         }
@@ -94,7 +90,7 @@ public final class AppDatabase_Impl extends AppDatabase {
         }
         synchronized (this) {
             if (_deviceDao == null) {
-                _deviceDao = (DeviceDao) generated("unnamed.DeviceDaoImpl");
+                _deviceDao = new DeviceDaoImpl(this);
             }
             return _deviceDao;
         }
