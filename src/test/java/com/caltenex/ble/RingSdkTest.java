@@ -27,7 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+
+import com.evronia.app.EvroNiaApplication;
 
 import standin.FirmwareServer;
 import standin.RingData;
@@ -35,12 +36,11 @@ import standin.StandInRing;
 import unnamed.HttpRequestTask;
 
 /**
- * The ring SDK against the stand-in ring (stubs/ring): scanning finds it and the connection comes
+ * The ring SDK, as the app starts it, against the stand-in ring (stubs/ring): scanning finds it and the connection comes
  * up, a history query comes back decoded by DeviceDataDispatcher, and the firmware check gets
  * what the local firmware server holds.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class RingSdkTest {
     private StandInRing ring;
     private CRPBleClient client;
@@ -49,7 +49,8 @@ public class RingSdkTest {
     public void startRing() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         ring = StandInRing.start(app);
-        client = CRPBleClient.create(app);
+        // The ring client the app made at its start.
+        client = ((EvroNiaApplication) app).bleClient;
     }
 
     private static void idle(long millis) {
