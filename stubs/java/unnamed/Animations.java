@@ -10,9 +10,9 @@ public final class Animations {
         return AnimatedFloatState.settle(composer, target);
     }
 
-    /** animateColorAsState(target, spec, composer, changed, defaults): the value is the colour (a Color value). */
+    /** animateColorAsState(target, spec, composer, changed, defaults): the value is the colour (a Color value, boxed as ColorValue, the subclass some callers cast to). */
     public static AnimatedFloatState animateColor(long target, Object spec, Object composer, int changed, int defaults) {
-        return AnimatedFloatState.settle(composer, new Color(target));
+        return AnimatedFloatState.settle(composer, new ColorValue(target));
     }
 
     /** animateValueAsState(target, converter, spec, visibilityThreshold, label, composer, changed, defaults). */

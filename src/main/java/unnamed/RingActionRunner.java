@@ -8,7 +8,7 @@ import java.util.ArrayList;
  * No-argument callback. kind picks the action, and first and second are cast differently in each
  * branch. The types a caller passes must match the kind, or a ClassCastException is thrown.
  */
-public final class RingActionRunner implements Action {
+public final class RingActionRunner implements Function0 {
 
     public final int kind;
     public final Object first;
