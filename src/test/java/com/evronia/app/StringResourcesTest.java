@@ -3,38 +3,53 @@ package com.evronia.app;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
-import android.content.res.Configuration;
-import java.util.Locale;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
+import org.robolectric.android.controller.ActivityController;
 
 /**
- * The app's strings resolve in English, and in Chinese through a context with the locale that
- * MainActivity.attachBaseContext builds for the saved language ("zh-Hans", "zh-Hant").
- * A plain Application hosts the test: EvroNiaApplication is not in the build yet.
+ * The app's strings resolve in English, and in Chinese once the language screen's choice ("zh-Hans",
+ * "zh-Hant") is saved: MainActivity.attachBaseContext switches the activity's locale to it.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = android.app.Application.class)
 public class StringResourcesTest {
+    private ActivityController<MainActivity> controller;
 
-    private static Context withLocale(Context base, Locale locale) {
-        Configuration config = new Configuration(base.getResources().getConfiguration());
-        config.setLocale(locale);
-        return base.createConfigurationContext(config);
+    private MainActivity start(String language) {
+        Context app = RuntimeEnvironment.getApplication();
+        if (language != null) {
+            app.getSharedPreferences("language_prefs", 0).edit().putBoolean("ManualLanguageOverride", true)
+                    .putString("SelectedLanguage", language).commit();
+        }
+        controller = Robolectric.buildActivity(MainActivity.class).create();
+        return controller.get();
+    }
+
+    @After
+    public void close() {
+        controller.destroy();
     }
 
     @Test
-    public void stringsFollowTheChosenLanguage() {
-        Context app = RuntimeEnvironment.getApplication();
-        Context en = withLocale(app, Locale.ENGLISH);
-        assertEquals("Deep Sleep", en.getString(R.string.sleep_stage_deep));
-        assertEquals("Your stress is down 8%. Keep it up!", en.getString(R.string.stress_decreased, 8));
+    public void stringsAreEnglishWithoutAChoice() {
+        MainActivity activity = start(null);
+        assertEquals("Deep Sleep", activity.getString(R.string.sleep_stage_deep));
+        assertEquals("Your stress is down 8%. Keep it up!", activity.getString(R.string.stress_decreased, 8));
         assertEquals("Firmware update failed. Please try again.",
-                en.getString(com.caltenex.ble.R.string.dfu_status_error_msg));
-        assertEquals("深睡", withLocale(app, Locale.SIMPLIFIED_CHINESE).getString(R.string.sleep_stage_deep));
-        assertEquals("快速動眼睡眠", withLocale(app, Locale.TRADITIONAL_CHINESE).getString(R.string.sleep_stage_rem));
+                activity.getString(com.caltenex.ble.R.string.dfu_status_error_msg));
+    }
+
+    @Test
+    public void savedSimplifiedChineseSwitchesTheActivitysStrings() {
+        assertEquals("深睡", start("zh-Hans").getString(R.string.sleep_stage_deep));
+    }
+
+    @Test
+    public void savedTraditionalChineseSwitchesTheActivitysStrings() {
+        assertEquals("快速動眼睡眠", start("zh-Hant").getString(R.string.sleep_stage_rem));
     }
 }
