@@ -3,6 +3,8 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 
 import com.evronia.app.data.db.entity.HRVRecordEntity;
+import com.evronia.app.data.db.entity.HeartRateRecordEntity;
+import com.evronia.app.data.db.entity.SleepRecordEntity;
 import com.evronia.app.data.db.entity.SpO2RecordEntity;
 
 import java.text.SimpleDateFormat;
@@ -14,7 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
-/** HRV and SpO2 rows go to JSON through HrvSpo2JsonMapper and come back through the JSON library. */
+/** Exported rows go to JSON through HrvSpo2JsonMapper and RecordJsonMapper and come back through the JSON library. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = android.app.Application.class)
 public class HrvSpo2JsonMapperTest {
@@ -54,5 +56,41 @@ public class HrvSpo2JsonMapperTest {
         assertEquals("2026-03-14", spo2.date);
         assertEquals(at, time.parse(spo2.timestamp).getTime());
         assertEquals(null, spo2.hrv);
+    }
+
+    /** The shape of an exported heart-rate or sleep row. */
+    static final class RecordRow {
+        String date;
+        Integer restingHR;
+        Integer minHR;
+        Integer maxHR;
+        Integer avgHR;
+        Integer score;
+        Double efficiency;
+        Integer totalMinutes;
+        Integer awakeMinutes;
+    }
+
+    @Test
+    public void heartRateAndSleepRowsRoundTripThroughJson() throws Exception {
+        SimpleDateFormat day = utc("yyyy-MM-dd");
+        long date = day.parse("2026-03-14").getTime();
+
+        String hrJson = (String) new RecordJsonMapper(day, 0).invoke(new HeartRateRecordEntity(1, date, 55, 50, 120, 70));
+        RecordRow hr = (RecordRow) new JsonMapper().fromJson(RecordRow.class, hrJson);
+        assertEquals("2026-03-14", hr.date);
+        assertEquals(55, (int) hr.restingHR);
+        assertEquals(50, (int) hr.minHR);
+        assertEquals(120, (int) hr.maxHR);
+        assertEquals(70, (int) hr.avgHR);
+
+        String sleepJson = (String) new RecordJsonMapper(day, 1).invoke(
+                new SleepRecordEntity(0, date, 82, 0.91, 430, 470, 90, 250, 90, 40, 900L, 1_500L, null, 2));
+        RecordRow sleep = (RecordRow) new JsonMapper().fromJson(RecordRow.class, sleepJson);
+        assertEquals(82, (int) sleep.score);
+        assertEquals(0.91, sleep.efficiency, 1e-9);
+        assertEquals(430, (int) sleep.totalMinutes);
+        assertEquals(40, (int) sleep.awakeMinutes);
+        assertEquals(null, sleep.restingHR);
     }
 }
