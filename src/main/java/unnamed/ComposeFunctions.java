@@ -2134,7 +2134,7 @@ public abstract class ComposeFunctions {
                 model = (HeartRateViewModel) created;
             }
             composer.endDefaults();
-            UiState readings = UiFunctions.collectAsState(model.getConnectionState(), composer);
+            UiState readings = UiFunctions.collectAsState(model.readings, composer);
             UiState phase = UiFunctions.collectAsState(model.getMeasureState(), composer);
             UiState activeKey = UiFunctions.collectAsState(model.getValueText(), composer);
             UiState progress = UiFunctions.collectAsState(model.getProgressValue(), composer);

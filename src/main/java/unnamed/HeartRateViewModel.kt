@@ -33,6 +33,10 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
     private val _connectionState = MutableStateFlow<List<Float>>(emptyList())
     val connectionState: StateFlow<List<Float>> = _connectionState.asStateFlow()
 
+    /** The vitals screen's cards (VitalItem each), as the vitals snapshot publishes them. */
+    @JvmField
+    val readings = MutableStateFlow<List<VitalItem>>(emptyList())
+
     /** Whether the vitals screen shows its toast; ToastEffect clears it again. */
     @JvmField
     val showToast = MutableStateFlow(false)
