@@ -47,22 +47,16 @@ suspend fun loadSleepChart(_sleepAnalysis: StateHolder<String>) {
 
 /** The 30-day heart-rate chart (LoadChartsLambda type 1): each day's average heart rate, 0 for a day without one. */
 suspend fun loadHeartChart(db: AppDatabase, _chartData: StateHolder<List<ChartPoint>>) {
-    val points = mutableListOf<ChartPoint>()
-    for (i in 29 downTo 0) {
-        val cal = Calendar.getInstance()
-        cal.add(Calendar.DAY_OF_YEAR, -i)
-        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
-        val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
-        cal.set(Calendar.HOUR_OF_DAY, 23); cal.set(Calendar.MINUTE, 59)
-        val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
-        val record = db.healthDao().getHeartRateRecordBetween(start, end)
-        points.add(ChartPoint((30 - i).toString(), if (record != null && record.avgHR > 0) record.avgHR.toFloat() else 0f))
-    }
-    _chartData.value = points
+    _chartData.value = thirtyDayChart { start, end -> db.healthDao().getHeartRateRecordBetween(start, end)?.avgHR }
 }
 
 /** The 30-day blood-oxygen chart (LoadChartsLambda type 2): each day's latest SpO2, 0 for a day without one. */
 suspend fun loadSpo2Chart(db: AppDatabase, _chartData: StateHolder<List<ChartPoint>>) {
+    _chartData.value = thirtyDayChart { start, end -> db.healthDao().getLatestSpO2Record(start, end)?.spo2 }
+}
+
+/** Thirty days, oldest first, as loadHrvChart lays them out: a point per day of [dayValue], 0 when missing or not positive. */
+private suspend fun thirtyDayChart(dayValue: suspend (start: Long, end: Long) -> Int?): List<ChartPoint> {
     val points = mutableListOf<ChartPoint>()
     for (i in 29 downTo 0) {
         val cal = Calendar.getInstance()
@@ -71,8 +65,8 @@ suspend fun loadSpo2Chart(db: AppDatabase, _chartData: StateHolder<List<ChartPoi
         val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
         cal.set(Calendar.HOUR_OF_DAY, 23); cal.set(Calendar.MINUTE, 59)
         val end = cal.setFieldsAndGetTime(Calendar.SECOND, 59, Calendar.MILLISECOND, 999)
-        val record = db.healthDao().getLatestSpO2Record(start, end)
-        points.add(ChartPoint((30 - i).toString(), if (record != null && record.spo2 > 0) record.spo2.toFloat() else 0f))
+        val value = dayValue(start, end)
+        points.add(ChartPoint((30 - i).toString(), if (value != null && value > 0) value.toFloat() else 0f))
     }
-    _chartData.value = points
+    return points
 }

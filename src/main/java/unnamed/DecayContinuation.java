@@ -8,8 +8,6 @@ package unnamed;
 public final class DecayContinuation extends Continuation {
     static final ScrollScopeRef NO_SCOPE = pixels -> 0f;
     static final DecaySpec NO_DECAY = (value, velocity) -> value;
-    static final TargetSpec NO_SPEC = new TargetSpec() {
-    };
     static final UnaryFunction NO_DELTA = value -> UnitValue.INSTANCE;
 
     public int label;

@@ -3,14 +3,11 @@ package unnamed;
 /**
  * The suspended frame of HealthScreens.flingTo: what it keeps across the animation's suspension (label, the
  * resumed result, the offsets, the consumed counter and the animation state); resuming runs flingTo again
- * from here. The other arguments are not read after a resume, so placeholders stand in for them.
+ * from here. The other arguments are not read after a resume, so placeholders stand in for them (DecayContinuation's).
  */
 public final class TargetContinuation extends Continuation {
-    static final ScrollScopeRef NO_SCOPE = pixels -> 0f;
-    static final DecaySpec NO_DECAY = (value, velocity) -> value;
     static final TargetSpec NO_SPEC = new TargetSpec() {
     };
-    static final UnaryFunction NO_DELTA = value -> UnitValue.INSTANCE;
 
     public int label;
     public Object result;
@@ -27,6 +24,6 @@ public final class TargetContinuation extends Continuation {
     public Object invokeSuspend(Object result) {
         this.result = result;
         this.label |= Integer.MIN_VALUE;
-        return HealthScreens.flingTo(NO_SCOPE, 0f, 0f, animState, NO_SPEC, NO_DELTA, this);
+        return HealthScreens.flingTo(DecayContinuation.NO_SCOPE, 0f, 0f, animState, NO_SPEC, DecayContinuation.NO_DELTA, this);
     }
 }
