@@ -171,7 +171,7 @@ public class AndroidComposeView extends ViewGroup implements CompositionHost, Co
         for (LayoutNodeImpl c : new ArrayList<>(node.children)) collectTexts(c, out);
     }
 
-    /** The first node (in tree order) whose text is text, or null. */
+    /** The first node (in tree order) whose text (or, for an icon or image, content description) is text, or null. */
     public LayoutNodeImpl findNodeWithText(String text) {
         LayoutNodeImpl found = null;
         if (!(this instanceof HostComposeView)) {
@@ -185,7 +185,7 @@ public class AndroidComposeView extends ViewGroup implements CompositionHost, Co
 
     private static LayoutNodeImpl find(LayoutNodeImpl node, String text) {
         if (!shown(node)) return null;
-        if (text.equals(node.text)) return node;
+        if (text.equals(node.text) || text.equals(node.description)) return node;
         for (LayoutNodeImpl c : node.children) {
             LayoutNodeImpl f = find(c, text);
             if (f != null) return f;

@@ -194,8 +194,11 @@ public class Composer implements ComposeRecorder, ComposerContext {
         if (g.node != null && f.emitted != null) {
             reconcile(g, f.emitted);
         }
-        if (g.invalidStamp <= f.startStamp) {
+        if (g.ownStamp <= f.startStamp) {
+            // Its own invalidation came before this pass composed it (one from a group below comes later).
             g.invalid = false;
+        }
+        if (g.invalidStamp <= f.startStamp) {
             g.dirtyBelow = false;
         } else if (g.dirtyBelow) {
             // Invalidated below after this group started: still dirty only if a group below still is (one invalidated
@@ -891,6 +894,8 @@ public class Composer implements ComposeRecorder, ComposerContext {
         boolean invalid;
         boolean dirtyBelow;
         int invalidStamp;
+        /** When this group itself (not one below it) was last invalidated. */
+        int ownStamp;
 
         Group(int key, int kind, Object dataKey) {
             this.key = key;

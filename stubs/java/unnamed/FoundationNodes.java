@@ -5,6 +5,7 @@ public final class FoundationNodes {
     static final int TEXT = 0;
     static final int CLICK = 1;
     static final int VALUE_CHANGE = 2;
+    static final int DESCRIPTION = 3;
 
     private FoundationNodes() {
     }
@@ -32,6 +33,9 @@ public final class FoundationNodes {
                 case CLICK:
                     node.onClick = value;
                     break;
+                case DESCRIPTION:
+                    node.description = (String) value;
+                    break;
                 default:
                     node.onValueChange = value;
                     break;
@@ -43,6 +47,7 @@ public final class FoundationNodes {
     static final Set SET_TEXT = new Set(TEXT);
     static final Set SET_CLICK = new Set(CLICK);
     static final Set SET_VALUE_CHANGE = new Set(VALUE_CHANGE);
+    static final Set SET_DESCRIPTION = new Set(DESCRIPTION);
 
     /** What a text node shows. */
     static final class TextSpec {

@@ -60,7 +60,7 @@ public final class IconView {
     }
 
     /** The caller's modifier, then the image's own size in dp as a default, then the drawing. */
-    static void paint(Object image, Object modifier, long tint, float alpha, Object composer) {
+    static void paint(Object image, String contentDescription, Object modifier, long tint, float alpha, Object composer) {
         float w = 24f;
         float h = 24f;
         if (image instanceof ImageVector) {
@@ -74,17 +74,19 @@ public final class IconView {
             h = SizeMath.getHeight(size) / density;
         }
         Modifier m = FoundationModifiers.size(FoundationNodes.modifier(modifier), w, w, h, h).then(new PaintElement(image, tint, alpha));
-        FoundationNodes.leaf(composer, m, SpacerPolicy.INSTANCE);
+        FoundationNodes.open(composer, m, SpacerPolicy.INSTANCE);
+        FoundationNodes.set(composer, FoundationNodes.SET_DESCRIPTION, contentDescription);
+        FoundationNodes.close(composer);
     }
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint, composer, changed, defaults); defaults bit 4 = modifier, 8 = tint. */
     public static void icon(Object image, String contentDescription, Object modifier, long tint, Object composer, int changed, int defaults) {
-        paint(image, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? Color.Black : tint, 1f, composer);
+        paint(image, contentDescription, (defaults & 4) != 0 ? null : modifier, (defaults & 8) != 0 ? Color.Black : tint, 1f, composer);
     }
 
     /** Image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults); defaults bit 32 = alpha. */
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha,
             Object composer, int changed, int defaults) {
-        paint(painter, (defaults & 4) != 0 ? null : modifier, Color.Unspecified, (defaults & 32) != 0 ? 1f : alpha, composer);
+        paint(painter, contentDescription, (defaults & 4) != 0 ? null : modifier, Color.Unspecified, (defaults & 32) != 0 ? 1f : alpha, composer);
     }
 }

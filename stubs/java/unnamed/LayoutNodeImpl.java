@@ -19,6 +19,8 @@ public class LayoutNodeImpl extends LayoutNode {
     public Density density;
     /** Text that this node shows (a text composable sets it), or null. */
     public String text;
+    /** An icon's or image's content description (a click can find the node by it). */
+    public String description;
     public long textColor = Color.Unspecified;
     public long fontSize = TextUnitKt.Unspecified;
     public FontWeight fontWeight;

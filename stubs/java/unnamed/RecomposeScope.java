@@ -25,6 +25,7 @@ public class RecomposeScope {
         int s = ++Composer.stamp;
         g.invalid = true;
         g.invalidStamp = s;
+        g.ownStamp = s;
         for (Composer.Group p = g.parent; p != null; p = p.parent) {
             p.dirtyBelow = true;
             p.invalidStamp = s;

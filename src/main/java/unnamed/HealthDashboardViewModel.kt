@@ -3,10 +3,8 @@ package unnamed
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.evronia.app.data.db.AppDatabase
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** The home dashboard's model (HomeSummaryModel is its other name): today's summary, loaded when made and on each refresh. */
 class HealthDashboardViewModel : ViewModel() {
@@ -53,9 +51,7 @@ class HealthDashboardViewModel : ViewModel() {
 
     /** Loads today's readiness, last night's sleep score, today's calories and the profile again (SuspendBlock's summary load). */
     fun refresh(isFirst: Boolean) {
-        @Suppress("UNCHECKED_CAST")
-        val load = SuspendBlock(this, null) as suspend CoroutineScope.() -> Unit
-        viewModelScope.launch(block = load)
+        CoroutineLauncher.launch(viewModelScope, null, 0, SuspendBlock(this, null), 3)
     }
 }
 

@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import com.evronia.app.data.db.AppDatabase;
+
 import standin.StandInRing;
 
 /** Group A as the program starts: language, root content, onboarding with the stand-in ring, tabs, a route. */
@@ -33,12 +35,14 @@ public class StartTest {
                 "android.permission.ACCESS_FINE_LOCATION");
     }
 
-    /** Each test's activity is closed after it, so the next test starts from no running activity. */
+    /** Each test's activity is closed after it, and the process-wide database with it, so the next test starts as a fresh install. */
     @After
     public void close() {
         if (controller != null) {
             controller.pause().stop().destroy();
         }
+        if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
     }
 
     private List<String> launch() throws Exception {
