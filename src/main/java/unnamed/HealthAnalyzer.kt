@@ -192,6 +192,9 @@ class HealthAnalyzer {
         return insights
     }
 
+    /** buildActivityInsights under the name its suspended frame (StepsContinuation) re-enters it by. */
+    suspend fun computeStepsScore(): List<InsightRecordEntity> = buildActivityInsights()
+
     suspend fun buildActivityInsights(): List<InsightRecordEntity> {
         val insights = mutableListOf<InsightRecordEntity>()
         val nowMs = System.currentTimeMillis()

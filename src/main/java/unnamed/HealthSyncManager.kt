@@ -465,4 +465,23 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         cal.set(Calendar.MILLISECOND, 0)
         return cal.time
     }
+
+    /** The workout backfill's average heart rate between two times (TimeContinuation's frame): averageHeartRateBetween. */
+    suspend fun resolveAverageHeartRate(start: Long, end: Long): Int = averageHeartRateBetween(start, end)
+
+    /** The sync's suspend steps in the static form their suspended frames (DelayContinuation, ListContinuation, IteratorContinuation, WorkoutRecordContinuation) re-enter them. */
+    companion object {
+        @JvmStatic
+        suspend fun getOrCreateHeartRateRecord(manager: HealthSyncManager, dayStart: Long): Long = manager.getOrCreateHeartRateRecord(dayStart)
+
+        @JvmStatic
+        suspend fun updateDailyHeartRateRecord(manager: HealthSyncManager, dayStart: Long, heartRates: List<Int>, dayStartDate: Date) =
+            manager.updateDailyHeartRateRecord(dayStart, heartRates, dayStartDate)
+
+        @JvmStatic
+        suspend fun awaitPendingWrites(manager: HealthSyncManager) = manager.awaitPendingWrites()
+
+        @JvmStatic
+        suspend fun backfillWorkoutHeartRates(manager: HealthSyncManager) = manager.backfillWorkoutHeartRates()
+    }
 }

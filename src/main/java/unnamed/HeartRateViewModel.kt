@@ -42,19 +42,19 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
     val showToast = MutableStateFlow(false)
 
     private val _measureState = MutableStateFlow(LoadState.IDLE)
-    val measureState: StateFlow<LoadState> = _measureState.asStateFlow()
+    val measureState: MutableStateFlow<LoadState> = _measureState
 
     private val _valueText = MutableStateFlow<String?>(null)
     val valueText: StateFlow<String?> = _valueText.asStateFlow()
 
     private val _progressValue = MutableStateFlow(0f)
-    val progressValue: StateFlow<Float> = _progressValue.asStateFlow()
+    val progressValue: MutableStateFlow<Float> = _progressValue
 
     private val _statusText = MutableStateFlow("--")
     val statusText: StateFlow<String> = _statusText.asStateFlow()
 
     private val _errorText = MutableStateFlow("")
-    val errorText: StateFlow<String> = _errorText.asStateFlow()
+    val errorText: MutableStateFlow<String> = _errorText
 
     private val _measureEnabled = MutableStateFlow(false)
     val measureEnabled: StateFlow<Boolean> = _measureEnabled.asStateFlow()
@@ -68,6 +68,9 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
     private var sampleCount = 0
     private var invalidReadingCount = 0
     private val measurementDurationMs = 60_000L
+
+    /** The measurement's length as MeasurementProgressRunner paces its progress by. */
+    val timeoutMillis: Long get() = measurementDurationMs
 
     suspend fun loadHeartRateTrend(
         fetchDailyAverage: suspend (startMs: Long, endMs: Long) -> Float?
@@ -171,7 +174,7 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
 
     fun loadHeartRateHistory() {
         viewModelScope.launch {
-            _connectionState.value = loadLastWeekHeartRates()
+            VitalsSnapshotCoroutine().buildSnapshot(this@HeartRateViewModel)
         }
     }
 
@@ -337,16 +340,19 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
         if (_measureState.value == LoadState.MEASURING) resetMeasurement()
     }
 
-    /** The view model's members in the static form the vitals snapshot (VitalsSnapshotCoroutine) calls them. */
+    /**
+     * The view model's members in static form, as their suspended frames (LastWeekHeartRatesContinuation,
+     * HeartRateTrendContinuation) re-enter them.
+     */
     companion object {
         @JvmStatic
         fun formatTimestamp(viewModel: HeartRateViewModel, timeMs: Long?): String? = viewModel.formatTime(timeMs)
 
         @JvmStatic
-        suspend fun loadHeartRateHistory(viewModel: HeartRateViewModel): List<Float> = viewModel.loadLastWeekHeartRates()
+        suspend fun loadLastWeekHeartRates(viewModel: HeartRateViewModel): List<Float> = viewModel.loadLastWeekHeartRates()
 
         @JvmStatic
-        suspend fun loadHistory(viewModel: HeartRateViewModel, fetchDailyAverage: suspend (startMs: Long, endMs: Long) -> Float?): List<Float> =
+        suspend fun loadHeartRateTrend(viewModel: HeartRateViewModel, fetchDailyAverage: suspend (startMs: Long, endMs: Long) -> Float?): List<Float> =
             viewModel.loadHeartRateTrend(fetchDailyAverage)
     }
 }

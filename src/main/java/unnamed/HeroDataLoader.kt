@@ -15,7 +15,7 @@ import java.util.Calendar
  * Sleep, Recovery, Training, Nutrition, Stress).
  */
 @Suppress("UNCHECKED_CAST")
-class HeroDataLoader(
+open class HeroDataLoader(
     private val healthDao: HealthDao,
     private val sleepDao: SleepDao,
     private val insightDao: InsightDao,

@@ -273,7 +273,7 @@ public abstract class HrvScreenKt {
                 dirtyFlags = dirty & ~0x70;
             }
             composer.I0Il1ililoIO();
-            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(viewModel.getConnectionState(), composer);
+            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(viewModel.readings, composer);
             // The database lookup is stored in a composition slot, so it runs once while this
             // screen stays in the composition, not on every recomposition.
             Object cachedDatabase = composer.I0OoIl1();

@@ -375,7 +375,7 @@ public abstract class TemperatureScreenKt {
                 dirtyAfterDefaults = dirty & ~0x70;
             }
             composer.I0Il1ililoIO();
-            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(resolvedViewModel.getConnectionState(), composer);
+            iloo0O vitalsState = OOL1lO1OiOO.I0Ii1ol(resolvedViewModel.readings, composer);
             Object rememberedDatabase = composer.I0OoIl1();
             ilOIIlIOO emptyKey = LIOlOOO1I.I001OOI11i;
             // A slot equal to emptyKey has never been written. The value is built once, stored

@@ -223,6 +223,6 @@ class VitalsSnapshotCoroutine {
 
         // State is published once, after all histories are attached, so observers never see cards
         // without history.
-        viewModel.vitalsState.updateState(null, items)
+        viewModel.readings.value = items
     }
 }
