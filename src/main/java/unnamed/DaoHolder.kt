@@ -18,6 +18,28 @@ class DaoHolder(
      * so there is nothing to unlock and nothing is written.
      */
     suspend fun checkAchievements(): UnlockedAchievement? = null
+
+    /**
+     * The number of days in a row, back from today, on which [check] holds for the day's window
+     * (midnight to midnight): the day-by-day criterion that HealthRecordCheck's checks
+     * (hasHrvAtLeast40, hasSpO2AtLeast95) give. Those read stored records, so the count ends at
+     * the first day without a passing record.
+     */
+    suspend fun loadCalendarRange(check: suspend (start: Long, end: Long) -> Boolean): Int {
+        val calendar = java.util.Calendar.getInstance()
+        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0)
+        calendar.set(java.util.Calendar.MINUTE, 0)
+        calendar.set(java.util.Calendar.SECOND, 0)
+        calendar.set(java.util.Calendar.MILLISECOND, 0)
+        var streak = 0
+        while (true) {
+            val dayStart = calendar.timeInMillis
+            if (!check(dayStart, dayStart + 86_400_000L)) break
+            streak++
+            calendar.add(java.util.Calendar.DAY_OF_YEAR, -1)
+        }
+        return streak
+    }
 }
 
 /** An achievement a sync unlocked: HealthDataSyncJob logs its name. */
