@@ -19,7 +19,7 @@ import java.util.Objects;
  * the current position on; its remembered slots are read and written by position. Every pass starts at the root;
  * a body may skip (getSkipping) only when it is not new and no state it read (nor any below it) changed.
  */
-public class Composer implements ComposeRecorder, ComposerContext {
+public class Composer implements ComposeRecorder, ComposerContext, LaunchScope {
     public static final int NODE_KEY = 125;
     static final int DEFAULTS_KEY = -127;
     static final int PROVIDER_KEY = 201;

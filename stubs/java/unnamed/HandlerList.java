@@ -28,6 +28,17 @@ public final class HandlerList {
         return removed;
     }
 
+    /** Removes the first occurrence of item; false when it is not held. */
+    public boolean remove(Object item) {
+        for (int i = 0; i < size; i++) {
+            if (java.util.Objects.equals(items[i], item)) {
+                removeAt(i);
+                return true;
+            }
+        }
+        return false;
+    }
+
     public boolean isEmpty() {
         return size == 0;
     }

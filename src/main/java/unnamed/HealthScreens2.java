@@ -2326,6 +2326,17 @@ public abstract class HealthScreens2 {
         return UnitValue.INSTANCE;
     }
 
+    /**
+     * Hands a bring-into-view request for rect (null: the node's own bounds) to one requester node,
+     * as bringIntoView does; it starts at once in the node's coroutine scope.
+     */
+    public static final void dispatch(SuspendHandler handler, Rect2 rect) {
+        ModifierNodeBase node = (ModifierNodeBase) handler;
+        RectProvider provider = rect == null ? null : () -> new Rect(rect.left, rect.top, rect.right, rect.bottom);
+        kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> bringIntoView(node, provider, Continuation.of(continuation)));
+    }
+
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
         int sdk = Build.VERSION.SDK_INT;
         // API 35 and above, and API 30 and above, each use their own setter. Only older versions

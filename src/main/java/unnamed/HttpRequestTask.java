@@ -40,7 +40,12 @@ public final class HttpRequestTask implements Runnable {
 
     /** The URL with its scheme, host and port replaced by the server setting, when it is set. */
     public static String resolve(String url) {
-        String server = System.getProperty(SERVER_PROPERTY);
+        return resolve(url, SERVER_PROPERTY);
+    }
+
+    /** The URL with its scheme, host and port replaced by the server that the given system property names, when it is set. */
+    public static String resolve(String url, String property) {
+        String server = System.getProperty(property);
         if (server == null || server.isEmpty() || url == null) {
             return url;
         }

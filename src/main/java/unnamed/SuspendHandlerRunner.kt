@@ -4,7 +4,7 @@ package unnamed
  * Runs the registered handlers one after another, passing each the same argument.
  */
 internal class SuspendHandlerRunner {
-    val handlers: HandlerList = HandlerList(arrayOfNulls<SuspendHandler>(16))
+    @JvmField val handlers: HandlerList = HandlerList(arrayOfNulls<SuspendHandler>(16))
 
     suspend fun runHandlers(parent: Rect2) {
         // Size and backing array are read once, before the first handler runs.
