@@ -2304,10 +2304,10 @@ public abstract class HealthScreens2 {
 
     public static final Object bringIntoView(ModifierNode node, RectProvider rectProvider, Continuation continuation) {
         // A detached node returns Unit at once without asking any parent.
-        if (((ModifierNodeImpl) node).node.isAttached) {
+        if (node.node.isAttached) {
             LayoutCoordinates coordinates = NodeUtils.requireLayoutCoordinates(node);
             BringIntoViewParent parent;
-            if (!((ModifierNodeImpl) node).node.isAttached) {
+            if (!node.node.isAttached) {
                 parent = null;
             } else {
                 BringIntoViewParent found = (BringIntoViewParent) ComposeExtras.findAncestorNode(node, TraversalKeys.bringIntoView);
