@@ -2304,10 +2304,10 @@ public abstract class HealthScreens2 {
 
     public static final Object bringIntoView(ModifierNode node, RectProvider rectProvider, Continuation continuation) {
         // A detached node returns Unit at once without asking any parent.
-        if (((ModifierNodeImpl) node).node.isAttached) {
+        if (node.node.isAttached) {
             LayoutCoordinates coordinates = NodeUtils.requireLayoutCoordinates(node);
             BringIntoViewParent parent;
-            if (!((ModifierNodeImpl) node).node.isAttached) {
+            if (!node.node.isAttached) {
                 parent = null;
             } else {
                 BringIntoViewParent found = (BringIntoViewParent) ComposeExtras.findAncestorNode(node, TraversalKeys.bringIntoView);
@@ -2324,6 +2324,17 @@ public abstract class HealthScreens2 {
             }
         }
         return UnitValue.INSTANCE;
+    }
+
+    /**
+     * Hands a bring-into-view request for rect (null: the node's own bounds) to one requester node,
+     * as bringIntoView does; it starts at once in the node's coroutine scope.
+     */
+    public static final void dispatch(SuspendHandler handler, Rect2 rect) {
+        ModifierNodeBase node = (ModifierNodeBase) handler;
+        RectProvider provider = rect == null ? null : () -> new Rect(rect.left, rect.top, rect.right, rect.bottom);
+        kotlinx.coroutines.BuildersKt.launch(node.getCoroutineScope(), kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                kotlinx.coroutines.CoroutineStart.UNDISPATCHED, (scope, continuation) -> bringIntoView(node, provider, Continuation.of(continuation)));
     }
 
     public static void setDecorFitsSystemWindows(Window window, boolean decorFitsSystemWindows) {
