@@ -239,4 +239,9 @@ public final class CollectionUtils {
      */
     public static void statsActions(Action first, Action second, Action third, HealthStatsViewModel model, UiComposer composer, int changed) {
     }
+
+    /** The cards' coloured label (text on a filled colour) under the holder name LabelLambda calls: see TextLabels.styledLabel. */
+    public static void coloredLabel(int changed, long color, UiComposer composer, String text) {
+        TextLabels.styledLabel(TextLabels.COLORED, changed, color, composer, text);
+    }
 }

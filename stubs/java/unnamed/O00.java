@@ -20,4 +20,9 @@ public final class O00 {
     public static String I01(int value, String suffix) {
         return value + suffix;
     }
+
+    /** One data-class hash step of a float: see HashUtils.combineFloatHash. */
+    public static int I00IO1l10OLo(float value, int accumulated, int multiplier) {
+        return HashUtils.combineFloatHash(value, accumulated, multiplier);
+    }
 }

@@ -9,6 +9,9 @@ public abstract class CacheHolder {
     /** RectangleShape, as the performance screen's backgrounds take it. */
     public static final Shape rectangleShape = Shapes.RECTANGLE;
 
+    /** RectangleShape, as the sleep stages bar takes it. */
+    public static final Shape RECTANGLE_SHAPE = Shapes.RECTANGLE;
+
     static {
         sharedCache = new Shape(5);
     }
