@@ -4,5 +4,5 @@ public interface Waiter {
     /**
      * Called with the lifecycle owner and an int event code.
      */
-    void onEvent(LifecycleOwner owner, int event);
+    void onEvent(Event owner, int event);
 }

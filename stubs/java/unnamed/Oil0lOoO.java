@@ -1,0 +1,5 @@
+// Stands in for the owner a kotlinx.coroutines Mutex waiter is made with (see Oil1O1l0lO); the code passes it and keeps nothing of it.
+package unnamed;
+
+public interface Oil0lOoO {
+}
