@@ -8,6 +8,9 @@ import com.evronia.app.data.db.AppDatabase;
 
 /** Reaches the app's one database, which EvroNiaApplication.onCreate builds and publishes. Also Kotlin's roundToInt under this holder name. */
 public final class DatabaseHolder {
+    /** As WorkManager's IdGenerator (WorkTaskCallable's default kind): the work database its ids are kept in. */
+    public androidx.work.impl.WorkDatabase database;
+
     private DatabaseHolder() {
     }
 

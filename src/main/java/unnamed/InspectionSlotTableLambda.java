@@ -11,7 +11,7 @@ import java.util.Set;
  * Composable body used in two modes. Kind 0 provides the local context around the content. Any
  * other kind first sets up the inspection table and the two effects, then nests a kind-0 instance.
  */
-public final class InspectionSlotTableLambda extends LambdaBase implements Function2 {
+public final class InspectionSlotTableLambda extends LambdaBase implements Function2<Object, Object, Object> {
     public final int kind;
     public final WrappedComposition composition;
     public final Function2 content;

@@ -26,6 +26,15 @@ public class NotificationPrefsHolder {
         this.editor = preferences.edit();
     }
 
+    /**
+     * The holder in its other use, as WorkManager's WorkerParameters.RuntimeExtras (kind 19, which
+     * WorkerWrapperParams makes for a worker run): no preferences behind it.
+     */
+    public NotificationPrefsHolder(int kind) {
+        this.preferences = null;
+        this.editor = null;
+    }
+
     public static synchronized NotificationPrefsHolder getInstance() {
         if (instance == null) {
             instance = new NotificationPrefsHolder(AppContextHolder.context.getSharedPreferences(PREFS_NAME, Context.MODE_PRIVATE));
