@@ -88,6 +88,11 @@ public abstract class DatabaseBase implements DatabaseHandle {
         }
     }
 
+    /** A prepared statement of sql on the open database (RoomDatabase.compileStatement). */
+    public SqlStatement compileStatement(String sql) {
+        return getConnection().prepare(sql);
+    }
+
     /** A connection for callers that run their own transactions (beginTransaction/endTransaction). */
     public DatabaseConnection getConnection() {
         return new DatabaseConnection(openHelper().getWritableDatabase());

@@ -4,7 +4,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-public final class ThemePalette extends ThemeColors {
+public final class ThemePalette extends ThemeColors implements L1LloO {
     /** Colour-scheme tokens (ColorSchemeKeyTokens ordinals) that the code asks for. */
     static final int ON_PRIMARY = 10;
     static final int ON_PRIMARY_CONTAINER = 11;
