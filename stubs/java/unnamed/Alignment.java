@@ -1,7 +1,7 @@
 // Stands in for androidx.compose.ui.Alignment and its companion's alignments: start/centre/end (HorizontalAlignment), top/centre/bottom (VerticalAlignment) and the two-dimensional ones (BiasAlignment).
 package unnamed;
 
-public interface Alignment extends Alignment2, BoxAlignment {
+public interface Alignment extends Alignment2, BoxAlignment, AlignmentPolicy {
     BiasAlignment CENTER = new BiasAlignment(0.0F, 0.0F);
     VerticalAlignment CENTER_VERTICAL = new VerticalAlignment(new VerticalBias(0.0F), 0);
     BiasAlignment Center = new BiasAlignment(0.0F, 0.0F);

@@ -24,4 +24,14 @@ public class ColorKt extends Color {
 
     /** The lazily built keyboard-arrow-down icon's cache field: the code builds it on first use and keeps it here. */
     public static VectorIcon keyboardArrowDown;
+
+    /** IntOffset(x, y) packed in a long: see IntOffset. */
+    public static long packIntOffset(int x, int y) {
+        return IntOffset.pack(x, y);
+    }
+
+    /** Offset.round(): the packed float offset rounded to an IntOffset. */
+    public static long roundOffset(long offset) {
+        return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
+    }
 }

@@ -57,4 +57,9 @@ public class DrawScope extends DrawingScope {
     public static void drawArc(DrawingScope s, Brush brush, float start, float sweep, long topLeft, long arcSize, float alpha, Object style, int mask) {
         arc(s, brush, start, sweep, topLeft, arcSize, alpha, style, mask);
     }
+
+    /** The draw lambda's check of its receiver (the compiled code's non-null check of $this$Canvas): the scope is there, nothing on its canvas changes. */
+    public void resetCanvas() {
+        java.util.Objects.requireNonNull(canvas);
+    }
 }

@@ -1,6 +1,11 @@
 // Stands in for Compose foundation's OffsetProvider: gives a position (a packed Offset) when asked.
 package unnamed;
 
-public interface OffsetProvider {
+public interface OffsetProvider extends OffsetSupplier {
     long provide();
+
+    @Override
+    default long current() {
+        return provide();
+    }
 }

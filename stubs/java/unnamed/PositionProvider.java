@@ -2,4 +2,6 @@
 package unnamed;
 
 public interface PositionProvider {
+    /** calculatePosition(anchorBounds, windowSize, layoutDirection, popupContentSize): the popup's packed IntOffset. */
+    long resolveOffset(IntBounds anchorBounds, long windowSize, LayoutDirection layoutDirection, long popupContentSize);
 }

@@ -25,7 +25,7 @@ public final class AnimationSpec2 implements AnimationSpecProvider {
     @Override
     public final AnimationState toAnimation(ViewPair viewPair) {
         // viewPair is not used. Every call creates a new animation from these three fields.
-        return new FirmwareFileHolder(this.durationMillis, this.delayMillis, this.easing);
+        return new VectorizedTween(this.durationMillis, this.delayMillis, this.easing);
     }
 
     @Override

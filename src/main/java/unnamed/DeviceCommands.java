@@ -2470,4 +2470,9 @@ public abstract class DeviceCommands {
     public static long offsetOf(int x, int y) {
         return IntOffset.pack(x, y);
     }
+
+    /** IntSize(width, height) packed into a long, as offsetOf packs it. */
+    public static long packSize(int width, int height) {
+        return offsetOf(width, height);
+    }
 }

@@ -2394,4 +2394,9 @@ public abstract class HealthScreens2 {
 
     /** The cached Rounded.TrackChanges icon of the health goals card (HealthGoalsContent builds it on first use). */
     public static ImageVector captionStyle;
+
+    /** Offset(x, y) under its Compose name: packOffset. */
+    public static final long Offset(float x, float y) {
+        return packOffset(x, y);
+    }
 }

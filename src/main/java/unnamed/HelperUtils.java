@@ -233,4 +233,14 @@ public abstract class HelperUtils {
   public static void Space(Composer composer, ModifierChain modifierChain) {
     ComposeHelpers.drawContainer(composer, modifierChain);
   }
+
+  /** hashFloat under the name the geometry classes' hashCode uses. */
+  public static int combineFloatHash(float f, int i, int i2) {
+    return hashFloat(f, i, i2);
+  }
+
+  /** hashLong under the name the colour holders' hashCode uses. */
+  public static int combineLongHash(long j, int i, int i2) {
+    return hashLong(j, i, i2);
+  }
 }

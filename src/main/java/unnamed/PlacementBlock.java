@@ -34,6 +34,11 @@ public final class PlacementBlock extends LambdaBase implements SuspendFunction 
         this.measureScope = null;
     }
 
+    /** The same block for a child measured under the Placeable's other name (PlaceableItem). */
+    public PlacementBlock(PlaceableItem placeable, int kind) {
+        this((Placeable) placeable, kind);
+    }
+
     @Override
     public final Object invoke(Object obj) {
         PlacementScope layout = (PlacementScope) obj;

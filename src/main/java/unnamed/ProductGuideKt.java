@@ -1823,4 +1823,9 @@ public abstract class ProductGuideKt {
         // type only lets callers write throw rethrowUnchecked(...).
         throw (T) thrown;
     }
+
+    /** The 5-bit trie index of index at the given shift (a persistent vector's indexSegment). */
+    public static final int extractFiveBitsAt(int index, int shift) {
+        return (index >> shift) & 31;
+    }
 }

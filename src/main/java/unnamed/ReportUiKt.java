@@ -2152,4 +2152,9 @@ public abstract class ReportUiKt {
             return;
         }
     }
+
+    /** Size(width, height) packed in a long, as SizeMath packs it. */
+    public static final long Size(float width, float height) {
+        return SizeMath.pack(width, height);
+    }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchThumbAction extends LambdaBase implements Function2 {
+public final class SwitchThumbAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final SwitchState state;
     public final InteractionState interactionSource;
     public final Modifier2 transition;

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SwitchTrackAction extends LambdaBase implements Function2 {
+public final class SwitchTrackAction extends LambdaBase implements Function2<Object, Object, Object> {
     public final SwitchColors colors;
     public final boolean checked;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class TimedOffsetSource implements OffsetProvider {
+public final class TimedOffsetSource implements PositionProvider {
     public final AlignmentPolicy delegate;
     public final OffsetSupplier clock;
     public long lastValidTime;
