@@ -3,9 +3,15 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public abstract class Brush {
+public abstract class Brush implements BrushSource {
     /** Sets p up to paint with this brush in a box of size (packed width/height). */
     public abstract void applyTo(Paint p, long size, float alpha);
+
+    /** Brush.applyTo(size, paint, alpha) in the argument order the cursor drawing uses, on Compose's paint wrapper. */
+    @Override
+    public void applyTo(float alpha, long size, PaintWrapper paint) {
+        applyTo(paint.internalPaint, size, alpha);
+    }
 
     static long resolve(long offset, long size) {
         if (offset == SizeMath.Unspecified) {

@@ -169,4 +169,9 @@ public class Color {
     public static boolean equals(long a, long b) {
         return equalsValue(a, b);
     }
+
+    /** Color.colorSpace: colours here are all sRGB. */
+    public static ColorVector toColorValue(long color) {
+        return ColorVector.SRGB;
+    }
 }

@@ -1,5 +1,5 @@
-// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (no settings used here).
+// Stands in for androidx.compose.ui.text.font.FontFamily.Resolver (no settings used here): the one the host view provides, a FontFamilyResolverImpl.
 package unnamed;
 
-public class FontResolver {
+public class FontResolver extends FontFamilyResolverImpl {
 }

@@ -69,4 +69,15 @@ public final class LayoutResult {
         Paint.FontMetrics metrics = paint.getFontMetrics();
         return new RectBox(left, 0f, right, metrics.descent - metrics.ascent);
     }
+
+    /** TextLayoutResultProxy.value as the cursor drawing reads it (layoutResult.textLayout): the result itself here. */
+    public final LayoutResult textLayout = this;
+
+    /** The cursor's rectangle before the character at offset: a zero-width box at its left edge, the line's height tall. */
+    public Rect2 getCursorRect(int offset) {
+        String text = input.content.text;
+        float x = paint.measureText(text, 0, Math.max(0, Math.min(offset, text.length())));
+        Paint.FontMetrics metrics = paint.getFontMetrics();
+        return new Rect2(x, 0f, x, metrics.descent - metrics.ascent);
+    }
 }

@@ -74,4 +74,9 @@ public final class ObjectUtils {
     public static Object derive(Object receiver, Object argument, BiCallback block) {
         return block.invoke(receiver, argument);
     }
+
+    /** Compose UI's Paint() factory under this holder name: a new AndroidPaint (see PaintWrapper). */
+    public static PaintWrapper createPaint() {
+        return new PaintWrapper();
+    }
 }

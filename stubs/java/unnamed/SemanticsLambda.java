@@ -1,7 +1,7 @@
-// Stands in for the semantics blocks that Compose foundation compiles as lambdas capturing one text: kind 7 is Image's (contentDescription = the text).
+// Stands in for the semantics blocks that Compose foundation compiles as lambdas capturing one text: kind 7 is Image's (contentDescription = the text). TextSemanticsBlock is another name of it.
 package unnamed;
 
-public final class SemanticsLambda implements SemanticsBlock {
+public class SemanticsLambda implements SemanticsBlock {
     public final String text;
     public final int kind;
 

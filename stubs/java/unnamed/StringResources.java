@@ -60,4 +60,9 @@ public final class StringResources {
     public static ModifierChain spacedFillMaxWidth(Modifier spacerModifier, float height, Composer composer, Modifier modifier, float fraction) {
         return NodeUpdates.spacerThenFillMaxWidth(spacerModifier, height, composer, modifier, fraction);
     }
+
+    /** The composite key hash update under another name: see NodeUpdates.applyCompositeKeyHash. */
+    public static void setNodeKey(int hash, Composer composer, int sameHash, Object setter) {
+        NodeUpdates.applyCompositeKeyHash(hash, composer, sameHash, setter);
+    }
 }

@@ -26,7 +26,7 @@ public final class HeartRateZonesContent implements ContentFunction {
     }
 
     @Override
-    public final Object drawContent(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final ColorAlphaKt colorAlphaKt = (ColorAlphaKt) o;
         final Composer composer = (Composer) o2;
         // Skips only when the flags mark the call as unchanged (0x10 set, 0x01 clear) and the

@@ -43,4 +43,19 @@ public final class RememberPermissionsKt {
             throw new RuntimeException("Cannot create an instance of " + cls, e);
         }
     }
+
+    /** validateMinMaxLines(minLines, maxLines): both above zero and the minimum not above the maximum. */
+    public static void recordRange(int minLines, int maxLines) {
+        if (minLines <= 0 || maxLines <= 0) {
+            throw new IllegalArgumentException("both minLines " + minLines + " and maxLines " + maxLines + " must be greater than zero");
+        }
+        if (minLines > maxLines) {
+            throw new IllegalArgumentException("minLines " + minLines + " must be less than or equal to maxLines " + maxLines);
+        }
+    }
+
+    /** currentValueOf(local) of the legacy text field's node: the node (see EditorNode) keeps no composition locals of its own here, so it reads the local's default. */
+    public static Object currentValueOf(EditorNode node, CompositionLocalKey local) {
+        return local.defaultValue();
+    }
 }

@@ -166,4 +166,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
     public static ModifierChain fraction(float fraction) {
         return WeightModifiers.weight(fraction);
     }
+
+    /** Modifier.fillMaxWidth(fraction) from the empty modifier: see SizeKt. */
+    public static ModifierChain fillMaxWidth(float fraction) {
+        return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillModifier.companion, fraction);
+    }
 }

@@ -17,7 +17,7 @@ public final class ZoneRangeLambda extends LambdaBase implements ContentFunction
     }
 
     @Override
-    public final Object drawContent(final Object o, final Object o2, final Object o3) {
+    public final Object invoke(final Object o, final Object o2, final Object o3) {
         final Modifier2 modifier2 = (Modifier2) o;
         final Composer composer = (Composer) o2;
         ((Number) o3).intValue();
