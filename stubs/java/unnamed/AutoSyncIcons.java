@@ -121,4 +121,41 @@ public final class AutoSyncIcons {
         }
         PlainUi.text(composer, StringResources.stringResource(text, composer));
     }
+
+    // ---- The app's gradient progress ring (app area): nested rings pass the inner ring as content ----
+
+    /**
+     * A progress ring size dp across: a full track circle and, from twelve o'clock clockwise, an arc of
+     * progress (a fraction of a turn) stroked strokeWidth dp wide with a sweep gradient of colors and
+     * round ends; content (when given) is centred on it. Defaults mask: 2 the modifier, 16 the track
+     * colour (white at 10%), 64 no content.
+     */
+    public static void renderGradient(float progress, Object modifier, float size, float strokeWidth, long trackColor, java.util.List colors,
+            Object content, Composer composer, int changed, int defaults) {
+        Modifier base = (defaults & 2) != 0 || modifier == null ? ModifierCompanion.INSTANCE : (Modifier) modifier;
+        long track = (defaults & 16) != 0 ? Color.withAlpha(0.1f, Color.White) : trackColor;
+        Object inner = (defaults & 64) != 0 ? null : content;
+        FoundationNodes.open(composer, FoundationModifiers.size(base, size, size, size, size), new BoxLayoutPolicy(Alignment.Center, false));
+        SuspendFunction ring = scope -> {
+            DrawScope s = (DrawScope) scope;
+            float stroke = s.toPx(strokeWidth);
+            long topLeft = SizeMath.pack(stroke / 2f, stroke / 2f);
+            long arcSize = SizeMath.pack(SizeMath.getWidth(s.getSize()) - stroke, SizeMath.getHeight(s.getSize()) - stroke);
+            DrawScope.drawArc(s, track, 0f, 360f, topLeft, arcSize, 1f, new StrokeStyle(stroke, 0f, 0, 0, null, 30), 64);
+            DrawScope.drawArc(s, new SweepGradientBrush(SizeMath.Unspecified, colors), -90f, progress * 360f, topLeft, arcSize,
+                    new StrokeStyle(stroke, 0f, 1, 0, null, 26), 0);
+            return UnitValue.INSTANCE;
+        };
+        UiKit.canvas(FoundationModifiers.size(ModifierCompanion.INSTANCE, size, size, size, size), ring, composer, 0);
+        if (inner != null) {
+            FoundationNodes.content(inner, null, composer);
+        }
+        FoundationNodes.close(composer);
+    }
+
+    /** renderGradient under the name the middle ring's lambda calls it by. */
+    public static void gradientBox(float progress, Object modifier, float size, float strokeWidth, long trackColor, java.util.List colors,
+            Object content, Composer composer, int changed, int defaults) {
+        renderGradient(progress, modifier, size, strokeWidth, trackColor, colors, content, composer, changed, defaults);
+    }
 }

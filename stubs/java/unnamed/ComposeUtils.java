@@ -213,4 +213,9 @@ public final class ComposeUtils {
         Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(spacerBase, height));
         return androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, fraction);
     }
+
+    /** A new vector path builder moved to (x, y): the compiled PathBuilder().moveTo(x, y) of an icon's path. */
+    public static OlliOl0o startPath(float x, float y) {
+        return new OlliOl0o().I01l1(x, y);
+    }
 }

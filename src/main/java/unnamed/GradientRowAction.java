@@ -30,7 +30,7 @@ public final class GradientRowAction implements BinaryFunction {
             float fontSize = this.size;
             // The row content is remembered under a fixed key and captures this size as the font
             // size.
-            ContentLambda rowContent = BatteryIcons.rememberLambda(
+            ComposableLambda rowContent = BatteryIcons.rememberLambda(
                     452344931,
                     new GradientPainter(fontSize),
                     composer
