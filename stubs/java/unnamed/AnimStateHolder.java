@@ -1,8 +1,8 @@
-// Stands in for the MutableState in which Compose animation's size animation keeps its running animation, under another name: see MutableState.
+// Stands in for the MutableState in which Compose animation's size animation keeps its running animation, under another name: MutableState implements it.
 package unnamed;
 
-public class AnimStateHolder extends MutableState {
-    public AnimStateHolder(Object value) {
-        super(value);
-    }
+public interface AnimStateHolder {
+    Object getValue();
+
+    void setValue(Object value);
 }

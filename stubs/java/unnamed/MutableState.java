@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 @SuppressWarnings("rawtypes")
 public class MutableState extends StateHolder<Object> implements androidx.compose.runtime.MutableState, State, ObservedValue, ReadableState, ValueState,
         iloo0O, MutableStateHolder, ReadableHolder, ReadableValue, MutableValue<Object>, ObservableState<Object>, OiOo1iiOIoo0<Object>,
-        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder, UiState {
+        ValueHolder<Object>, MutableValueState, MutableHolder, ObservableValue, MutableValueHolder, UiState, AnimStateHolder {
     public MutableState(Object value) {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }
