@@ -37,6 +37,11 @@ public abstract class HelperUtils {
     return (str.hashCode() + i) * i2;
   }
 
+  /** The same step as hashFloat (f's hash added to i, times i2), under the name Rect2 uses. */
+  public static int combineFloatHash(float f, int i, int i2) {
+    return hashFloat(f, i, i2);
+  }
+
   /** The same step as hashString (str's hash added to i, times i2), under the name other callers use. */
   public static int combineStringHash(String str, int i, int i2) {
     return hashString(str, i, i2);
@@ -232,11 +237,6 @@ public abstract class HelperUtils {
 
   public static void Space(Composer composer, ModifierChain modifierChain) {
     ComposeHelpers.drawContainer(composer, modifierChain);
-  }
-
-  /** hashFloat under the name the geometry classes' hashCode uses. */
-  public static int combineFloatHash(float f, int i, int i2) {
-    return hashFloat(f, i, i2);
   }
 
   /** hashLong under the name the colour holders' hashCode uses. */
