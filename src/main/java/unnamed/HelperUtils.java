@@ -238,4 +238,9 @@ public abstract class HelperUtils {
   public static void Space(Composer composer, ModifierChain modifierChain) {
     ComposeHelpers.drawContainer(composer, modifierChain);
   }
+
+  /** hashLong under the name the colour holders' hashCode uses. */
+  public static int combineLongHash(long j, int i, int i2) {
+    return hashLong(j, i, i2);
+  }
 }
