@@ -12,6 +12,7 @@ public final class InsetsAnimationUtils {
 
     /** Dispatches the frame's insets to view and its children. */
     public static void applyInsets(View view, InsetsFrame frame) {
-        androidx.core.view.ViewCompat.dispatchApplyWindowInsets(view, frame.toCompat());
+        // Through the platform view: androidx.core's ViewCompat needs its R class, which this build does not generate.
+        view.dispatchApplyWindowInsets(frame.toCompat().toWindowInsets());
     }
 }

@@ -8,9 +8,10 @@ public final class WindowInsetsHelper {
     /** The system bars' insets of the view that hosts this composition (none before the view is attached). */
     public static InsetsValue currentInsets(Object composer) {
         android.view.View view = FoundationNodes.hostView(composer);
-        androidx.core.view.WindowInsetsCompat insets = view == null ? null : androidx.core.view.ViewCompat.getRootWindowInsets(view);
+        // The platform's insets: androidx.core's ViewCompat needs its R class, which this build does not generate.
+        android.view.WindowInsets insets = view == null ? null : view.getRootWindowInsets();
         if (insets == null) return InsetsValue.NONE;
-        androidx.core.graphics.Insets i = insets.getInsets(androidx.core.view.WindowInsetsCompat.Type.systemBars());
+        android.graphics.Insets i = insets.getInsets(android.view.WindowInsets.Type.systemBars());
         return InsetsValue.of(i.left, i.top, i.right, i.bottom);
     }
 

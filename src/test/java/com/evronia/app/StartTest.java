@@ -100,6 +100,13 @@ public class StartTest {
     }
 
     @Test
+    public void infoDialogOpensFromTheReadinessRoute() throws Exception {
+        onboard();
+        assertFalse(click("View").contains("SCORE RANGES"));
+        assertTrue(click("Info").contains("SCORE RANGES"));
+    }
+
+    @Test
     public void routeOpensAndBackReturns() throws Exception {
         onboard();
         click("Me");
