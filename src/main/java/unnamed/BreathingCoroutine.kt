@@ -29,24 +29,7 @@ class BreathingCoroutine(
     }
 
     suspend fun load(produced: androidx.compose.runtime.MutableState<Any?>) {
-        val points = ArrayList<DataPoint>()
-        for (daysBack in 6 downTo 0) {
-            val cal = Calendar.getInstance()
-            cal.add(Calendar.DAY_OF_YEAR, -daysBack)
-            cal.set(Calendar.HOUR_OF_DAY, 0)
-            cal.set(Calendar.MINUTE, 0)
-            cal.set(Calendar.SECOND, 0)
-            cal.set(Calendar.MILLISECOND, 0)
-            val start = cal.timeInMillis
-            cal.set(Calendar.HOUR_OF_DAY, 23)
-            cal.set(Calendar.MINUTE, 59)
-            cal.set(Calendar.SECOND, 59)
-            cal.set(Calendar.MILLISECOND, 999)
-            val end = cal.timeInMillis
-            val record = database.healthDao().getLatestHRVRecord(start, end)
-            val hrv = if (record != null && record.hrv > 0) record.hrv else 0
-            points.add(DataPoint(start, hrv.toFloat()))
-        }
+        val points = hrvDayPoints(database, 7)
         val recorded = points.map { it.value.toInt() }.filter { it > 0 }
         today.I01(points.last().value.toInt())
         highest.I01(recorded.maxOrNull() ?: 0)
@@ -54,4 +37,27 @@ class BreathingCoroutine(
         weeklyAverage.I01(if (recorded.isEmpty()) 0 else recorded.sum() / recorded.size)
         produced.value = points
     }
+}
+
+/** A DataPoint per day of the last [days] days (the day's start, its newest HRV or 0), oldest first. */
+internal suspend fun hrvDayPoints(database: AppDatabase, days: Int): List<DataPoint> {
+    val points = ArrayList<DataPoint>()
+    for (daysBack in days - 1 downTo 0) {
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -daysBack)
+        cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MINUTE, 0)
+        cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
+        val start = cal.timeInMillis
+        cal.set(Calendar.HOUR_OF_DAY, 23)
+        cal.set(Calendar.MINUTE, 59)
+        cal.set(Calendar.SECOND, 59)
+        cal.set(Calendar.MILLISECOND, 999)
+        val end = cal.timeInMillis
+        val record = database.healthDao().getLatestHRVRecord(start, end)
+        val hrv = if (record != null && record.hrv > 0) record.hrv else 0
+        points.add(DataPoint(start, hrv.toFloat()))
+    }
+    return points
 }

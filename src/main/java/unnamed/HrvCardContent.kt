@@ -1,7 +1,6 @@
 package unnamed
 
 import com.evronia.app.data.db.AppDatabase
-import java.util.Calendar
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -68,18 +67,7 @@ private class ThirtyDayHrvProducer(private val database: AppDatabase) : O11l0<An
     }
 
     suspend fun load(produced: androidx.compose.runtime.MutableState<Any?>) {
-        val points = ArrayList<DataPoint>()
-        for (daysBack in 29 downTo 0) {
-            val cal = Calendar.getInstance()
-            cal.add(Calendar.DAY_OF_YEAR, -daysBack)
-            cal.set(Calendar.HOUR_OF_DAY, 0)
-            cal.set(Calendar.MINUTE, 0)
-            cal.set(Calendar.SECOND, 0)
-            cal.set(Calendar.MILLISECOND, 0)
-            val start = cal.timeInMillis
-            val record = database.healthDao().getLatestHRVRecord(start, start + 86_399_999L)
-            points.add(DataPoint(start, if (record != null && record.hrv > 0) record.hrv.toFloat() else 0f))
-        }
+        val points = hrvDayPoints(database, 30)
         produced.value = points
     }
 }
