@@ -31,4 +31,13 @@ public final class DatabaseBuilder {
         database.init(new DbConfig(context, name, requireMigration, allowDestructiveMigrationOnDowngrade, migrationNotRequiredFrom));
         return database;
     }
+
+    /** This builder's database opened under fileName; ":memory:" (SQLite's name for a database without a file) opens one in memory. */
+    public DatabaseBase create(String fileName) {
+        DatabaseBuilder builder = new DatabaseBuilder(context, databaseClass, ":memory:".equals(fileName) ? null : fileName);
+        builder.requireMigration = requireMigration;
+        builder.allowDestructiveMigrationOnDowngrade = allowDestructiveMigrationOnDowngrade;
+        builder.migrationNotRequiredFrom = migrationNotRequiredFrom;
+        return builder.build();
+    }
 }

@@ -5,7 +5,7 @@ package unnamed
  * Tables written inside a transaction are handed over when that transaction commits; a refresh
  * then announces them on [DatabaseBase.tableChanges]. A rolled-back transaction hands over nothing.
  */
-class InvalidationTracker(private val database: DatabaseBase) {
+class InvalidationTracker(@JvmField val database: DatabaseBase) {
     private val committed = LinkedHashSet<String>()
 
     @Volatile

@@ -39,6 +39,15 @@ public final class DatabaseConfig {
      * Starts true for every new config.
      */
     public boolean isInitialized = true;
+    /**
+     * The same config as androidx.sqlite's FrameworkSQLiteOpenHelper reads it when it opens its
+     * helper (WorkTaskRunner kind 3): the open callback, whether the file goes in the no-backup
+     * directory, whether data loss on recovery is allowed, and write-ahead logging.
+     */
+    public AutoSyncCoroutine callback;
+    public boolean useNoBackup;
+    public boolean extras;
+    public boolean writeAheadLogging;
 
     /**
      * Several arguments share a type, so a swap still compiles. z is main-thread queries, z2

@@ -138,7 +138,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
 
     // ==================== Selected Date ====================
     private val _selectedDateMillis = MutableStateFlow(System.currentTimeMillis())
-    val selectedDateMillis: StateFlow<Long> = _selectedDateMillis.asStateFlow()
+    @JvmField val selectedDateMillis: StateFlow<Long> = _selectedDateMillis.asStateFlow()
 
     /** Selects the day (epoch millis) that the next refresh loads. */
     fun selectDate(millis: Long) {
@@ -616,7 +616,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
     }
 
     // Helpers
-    private fun startOfDay(date: Date): Date {
+    fun startOfDay(date: Date): Date {
         val calendar = Calendar.getInstance()
         calendar.time = date
         calendar.set(Calendar.HOUR_OF_DAY, 0)

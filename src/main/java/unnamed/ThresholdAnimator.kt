@@ -5,7 +5,7 @@ package unnamed
  * with a spec picked from the style or from the kind implied by the current value.
  */
 class ThresholdAnimator(
-    private val state: StateHolder,
+    private val state: StateHolder<LlOLloII>,
     private val threshold: Float,
     private val enabled: Boolean,
     private val spec: L01l1I010iii,
@@ -13,7 +13,7 @@ class ThresholdAnimator(
 ) {
     suspend fun run() {
         // Skip if the value hasn't changed.
-        if (LlOLloII.I001OOI11i(state.value.value.I00OOIL0, threshold)) return
+        if (LlOLloII.I001OOI11i(state.value.I00OOIL0, threshold)) return
         // Animation disabled: snap to the final value.
         if (!enabled) {
             state.snapTo(LlOLloII(threshold))
@@ -21,7 +21,7 @@ class ThresholdAnimator(
         }
         // Pick the spec from the style first; without a style, from the kind
         // implied by the current value. No match means no animation.
-        val current = state.value.value.I00OOIL0
+        val current = state.value.I00OOIL0
         val specPlaceholma: AnimationKind? = when {
             LlOLloII.I001OOI11i(current, 0f) -> DelayAnimation(0L)
             LlOLloII.I001OOI11i(current, 1f) -> FadeAnimation()

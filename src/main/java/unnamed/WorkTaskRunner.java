@@ -44,13 +44,13 @@ public final class WorkTaskRunner implements Action {
             switch (i) {
                 case 0:
                     HealthStatsViewModel healthStatsViewModel = (HealthStatsViewModel) obj;
-                    long time = HealthStatsViewModel.startOfDay(new Date()).getTime();
+                    long time = healthStatsViewModel.startOfDay(new Date()).getTime();
                     long jLongValue = ((Number) healthStatsViewModel.selectedDateMillis.getValue()).longValue();
                     Date date = new Date(jLongValue);
                     // Compares at start-of-day granularity. A selection on any other day is reset
                     // to now, and the refresh runs either way.
-                    if (HealthStatsViewModel.startOfDay(date).getTime() != time) {
-                        healthStatsViewModel.selectedDateMillis.update(null, System.currentTimeMillis());
+                    if (healthStatsViewModel.startOfDay(date).getTime() != time) {
+                        healthStatsViewModel.selectDate(System.currentTimeMillis());
                     }
                     healthStatsViewModel.refresh();
                     return unitValue;
@@ -77,7 +77,7 @@ public final class WorkTaskRunner implements Action {
                     openHelper.setWriteAheadLoggingEnabled(config.writeAheadLogging);
                     return openHelper;
                 case 4:
-                    DatabaseBase database = ((DatabaseHolder) obj).database;
+                    DatabaseBase database = ((InvalidationTracker) obj).database;
                     // True unless the database is in compatibility mode and not yet open
                     // internally.
                     return Boolean.valueOf(!database.inCompatibilityMode() || database.isOpenInternal$room_runtime());
