@@ -21,7 +21,10 @@ object TaskDefaults {
 }
 
 /** Runs task in the scope it is invoked with; its result then goes to onResult (when there is one). */
-class ScopedTask(private val task: Any?, private val onResult: Any?, private val flag: Boolean) : kotlin.jvm.functions.Function2<Any?, Any?, Any?> {
+class ScopedTask(private val task: Any?, private val onResult: Any?, private val flag: Boolean) : (Any?, Any?) -> Any? {
+    /** The flag as an int (BleActionCoroutine kind 9 passes 0): nonzero is set. */
+    constructor(task: Any?, onResult: Any?, flag: Int) : this(task, onResult, flag != 0)
+
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val run: suspend () -> Any? = {

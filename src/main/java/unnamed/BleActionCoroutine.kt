@@ -48,7 +48,7 @@ class BleActionCoroutine(private val target: Any?, private val kind: Int) {
             isSyncing.value = true
             bleManager.syncStage.value = "Workouts"
             BleLog2.log("[ManualSync] Syncing training records only...", "SYNC")
-            bleManager.bleConnection?.queryHistoryTraining()
+            bleManager.connection?.queryHistoryTraining()
             // The flag clears after a fixed 10 s wait, not when the records arrive. The query is
             // skipped silently when bleConnection is null.
             delay(10000L)

@@ -28,6 +28,8 @@ public final class BleConnectionManager {
     public final FlowDelegate connectionStateFlow = new FlowDelegate(connectionState);
 
     public final ConnectionManager retryCountState = MutableCreationBase.stateOf((Object) 0);
+    /** The step that a manual sync is at ("Workouts" while BleActionCoroutine kind 1 pulls training records), "" when none. */
+    public final ConnectionManager syncStage = MutableCreationBase.stateOf((Object) "");
     public final FlowDelegate retryCountFlow = new FlowDelegate(retryCountState);
 
     public final ConnectionManager enabledState = MutableCreationBase.stateOf((Object) false);

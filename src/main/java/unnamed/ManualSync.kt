@@ -1,0 +1,13 @@
+package unnamed
+
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/**
+ * A sync that the user starts by hand (the workout history's pull of training records, which
+ * BleActionCoroutine kind 1 runs): the ring's connection manager it goes through, and the flag that
+ * is up while it runs.
+ */
+class ManualSync(@JvmField val bleManager: BleManager) {
+    @JvmField
+    val isSyncing = MutableStateFlow(false)
+}
