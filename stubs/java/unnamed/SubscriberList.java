@@ -1,6 +1,6 @@
-// Stands in for a mutable list (kotlin.collections.MutableList, an ArrayList on the JVM) of subscribers under the name of
-// ScopedSubscriber's field; the code reads nothing of it.
+// Stands in for Compose foundation's BringIntoViewResponder as ScopedSubscriber (the bring-into-view responder node: handleSuspend is
+// bringChildIntoView, tryResumeWith its localRectOf) keeps it in its subscriberList field; the code calls nothing of it yet.
 package unnamed;
 
-public final class SubscriberList extends java.util.ArrayList<Object> {
+public interface SubscriberList {
 }
