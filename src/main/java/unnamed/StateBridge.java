@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The manager's connection policy as the app builds it: each time the ring becomes ready it starts
- * a data sync of callbacks in the background (SyncCoroutine). This is WorkTaskRunner's kind 2.
+ * a data sync of callbacks in the background (SyncCoroutine). This is WorkTaskRunner's kind 2,
+ * which it runs.
  */
 public final class StateBridge implements Action {
     public final ActiveJobSet callbacks;
@@ -15,7 +16,6 @@ public final class StateBridge implements Action {
 
     @Override
     public Object invoke() {
-        CoroutineLauncher.launch(callbacks.scope, null, 0, new SyncCoroutine(callbacks, null, 1), 3);
-        return UnitValue.INSTANCE;
+        return new WorkTaskRunner(callbacks, kind).invoke();
     }
 }
