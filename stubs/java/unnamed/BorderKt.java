@@ -110,4 +110,9 @@ public final class BorderKt {
             android.R.attr.trimPathOffset, android.R.attr.strokeAlpha, android.R.attr.fillAlpha, android.R.attr.strokeLineCap,
             android.R.attr.strokeLineJoin, android.R.attr.strokeMiterLimit, android.R.attr.fillType};
     public static final int[] ClipAttrs = {android.R.attr.name, android.R.attr.pathData};
+
+    /** LaunchedEffect(key) { block } under another name (WrappedComposition's effects): see Effects. */
+    public static void runEffect(Composer composer, Function2 block, Object key) {
+        Effects.launch(composer, block, key);
+    }
 }

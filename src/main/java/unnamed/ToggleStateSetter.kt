@@ -9,8 +9,6 @@ import kotlinx.coroutines.launch
  * six flags are saved to the ring settings row on the card's scope. Each toggle passes its own
  * state first and the other five after it in the row's order (heart rate, sleep, auto sync,
  * night mode, haptic feedback, battery optimisation); index says which flag it is.
- *
- * Pending: OiOo1iiOIoo0 (a mutable state name, compose-runtime) is not written yet.
  */
 class ToggleStateSetter(
     @JvmField val index: Int,
