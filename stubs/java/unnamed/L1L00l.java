@@ -26,4 +26,19 @@ public final class L1L00l {
     public static List I1iiO1Oi0I0L(Collection items) {
         return new ArrayList(items);
     }
+
+    /** average() of Floats (NaN when empty). */
+    public static double I1I(Iterable items) {
+        return kotlin.collections.CollectionsKt.averageOfFloat(items);
+    }
+
+    /** last() of a list (throws when empty). */
+    public static Object I1O0o1iILi(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    /** first() of a list (throws when empty). */
+    public static Object I1LL0i1Oo(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
 }

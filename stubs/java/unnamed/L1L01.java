@@ -27,4 +27,9 @@ public final class L1L01 {
     public static void I0O(String label, String value, UiComposer composer, int changed) {
         DeviceCommands.InfoRow(label, value, composer, changed);
     }
+
+    /** kotlin's collectionSizeOrDefault(items, 10): a collection's size, else 10 (the capacity of a list made from it). */
+    public static int I0OoIl1(Iterable items) {
+        return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
 }
