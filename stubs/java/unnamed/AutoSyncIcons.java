@@ -158,4 +158,10 @@ public final class AutoSyncIcons {
             Object content, Composer composer, int changed, int defaults) {
         renderGradient(progress, modifier, size, strokeWidth, trackColor, colors, content, composer, changed, defaults);
     }
+
+    /** The home tab's content (HomeTab.HomePage) under this holder name, as its restart block (ReadinessSectionLambda) calls it. */
+    public static void Content(Action onReadiness, Action onSleep, Action onActivity, Action onHeartRate, HealthDashboardViewModel viewModel,
+            Composer composer, int changed) {
+        HomeTab.HomePage(onReadiness, onSleep, onActivity, onHeartRate, viewModel, composer, changed);
+    }
 }

@@ -20,4 +20,10 @@ public final class DividerKt {
     public static void drawContainer(Object composer, Object modifier) {
         Spacers.spacer(composer, modifier);
     }
+
+    /** The app's bar chart (ComposeHelpers.drawBarChart) under this holder name, as its restart block (TrendChartPanel) calls it. */
+    public static void drawBarChart(java.util.List data, long color, boolean showGrid, BarChartStyle range, boolean showLabels, Modifier2 modifier,
+            Composer composer, int changed) {
+        ComposeHelpers.drawBarChart(data, color, showGrid, (ChartRange) range, showLabels, (UiModifier) modifier, (ComposeContext) composer, changed);
+    }
 }

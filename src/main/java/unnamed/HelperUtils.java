@@ -243,4 +243,14 @@ public abstract class HelperUtils {
   public static int combineLongHash(long j, int i, int i2) {
     return hashLong(j, i, i2);
   }
+
+  /** joinStringIntString under the name CalorieProgressContent uses. */
+  public static String concatWithInt(String str, int i, String str2) {
+    return joinStringIntString(str, i, str2);
+  }
+
+  /** joinStringInt under the name SleepChartDrawer uses. */
+  public static String appendInt(String str, int i) {
+    return joinStringInt(str, i);
+  }
 }
