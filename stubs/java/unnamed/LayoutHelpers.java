@@ -19,4 +19,9 @@ public class LayoutHelpers extends NodeUpdates {
     public static ModifierChain scrollable(Modifier modifier, HomeConnectionState state) {
         return UiUtils.verticalScroll(modifier, state.scrollState);
     }
+
+    /** kotlin's coerceIn(minimum, maximum) for a float: see MathUtils.clamp. */
+    public static float clamp(float value, float minimum, float maximum) {
+        return MathUtils.clamp(value, minimum, maximum);
+    }
 }

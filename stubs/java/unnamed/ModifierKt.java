@@ -28,4 +28,9 @@ public class ModifierKt extends UiKit {
     public static ModifierChain asComposed(Modifier modifier) {
         return UiKit.clipToBounds(modifier);
     }
+
+    /** Modifier.clip(shape) under this name, as ProgressIndicatorContent calls it with a shape. */
+    public static ModifierChain then(Modifier modifier, Shape shape) {
+        return clip(modifier, shape);
+    }
 }

@@ -30,8 +30,8 @@ public final class ContentLambda2 implements EffectFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).intValue();
-        int i = TextUnitKt.dp(1);
-        int i2 = TextUnitKt.dp(this.defaultFlags);
+        int i = TextUnitKt.updateChangedFlags(1);
+        int i2 = TextUnitKt.updateChangedFlags(this.defaultFlags);
         // All stored values are forwarded unchanged. trailing is handed over without being invoked
         // here.
         ReportUiKt.WorkoutDetailCard(this.title, this.duration, this.calories, this.avgHR, this.maxHR, this.steps, this.distance, this.trailing, (Composer) obj, i, i2);

@@ -16,6 +16,11 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
         return WeightModifiers.weight(fraction);
     }
 
+    /** Modifier.weight(weight) under the name ProgressIndicatorContent uses (see fillFraction). */
+    public static ModifierChain create(float weight) {
+        return fillFraction(weight);
+    }
+
     @Override
     public int minIntrinsicWidth(IntrinsicScope scope, Measurable measurable, int height) {
         long inspectionConstraints = this.computeConstraints(scope);
