@@ -18,10 +18,6 @@ public final class HashUtils {
         return (accumulated + Long.hashCode(value)) * multiplier;
     }
 
-    public static int combineFloatHash(float value, int accumulated, int multiplier) {
-        return (accumulated + Float.hashCode(value)) * multiplier;
-    }
-
     public static int combineStringHash(String value, int accumulated, int multiplier) {
         return (accumulated + value.hashCode()) * multiplier;
     }

@@ -21,8 +21,8 @@ public final class O00 {
         return value + suffix;
     }
 
-    /** One data-class hash step of a float: see HashUtils.combineFloatHash. */
+    /** One data-class hash step of a float (HelperUtils.hashFloat). */
     public static int I00IO1l10OLo(float value, int accumulated, int multiplier) {
-        return HashUtils.combineFloatHash(value, accumulated, multiplier);
+        return HelperUtils.hashFloat(value, accumulated, multiplier);
     }
 }

@@ -6,14 +6,13 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import java.io.ByteArrayOutputStream;
 import java.io.IOException;
-import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 
+import unnamed.AsyncLoader;
 import unnamed.ComposeHelpers;
 import unnamed.HttpRequestTask;
 import unnamed.ReleasableResource;
@@ -78,9 +77,9 @@ public final class RecoveryRequester {
             if (status != HttpURLConnection.HTTP_OK) {
                 throw new IOException("HTTP " + status);
             }
-            String answer;
-            try (InputStream in = connection.getInputStream()) {
-                answer = read(in);
+            String answer = AsyncLoader.readStream(connection.getInputStream());
+            if (answer == null) {
+                throw new IOException("unreadable answer");
             }
             return parse(answer);
         } finally {
@@ -99,14 +98,5 @@ public final class RecoveryRequester {
             return null;
         }
         return (CRPRecoveryInfo) ComposeHelpers.fromJson(CRPRecoveryInfo.class, content.substring(start, end + 1));
-    }
-
-    private static String read(InputStream in) throws IOException {
-        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
-        byte[] buffer = new byte[4096];
-        for (int n; (n = in.read(buffer)) != -1; ) {
-            bytes.write(buffer, 0, n);
-        }
-        return bytes.toString(StandardCharsets.UTF_8.name());
     }
 }
