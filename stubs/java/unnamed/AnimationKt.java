@@ -119,4 +119,10 @@ public final class AnimationKt {
                 0, false, 0, 0, null, composer, 0, 0, 131070);
         return UnitValue.INSTANCE;
     }, false);
+
+    /** The app's blood pressure trend chart under this holder name: see ScreenParts.bloodPressureChart. */
+    public static void BpTrendChart(java.util.ArrayList points, long systolicColor, long diastolicColor, Oi1O modifier, Composer composer,
+            int changed) {
+        ScreenParts.bloodPressureChart(points, systolicColor, diastolicColor, modifier, composer, changed);
+    }
 }

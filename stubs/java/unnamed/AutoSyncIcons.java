@@ -164,4 +164,15 @@ public final class AutoSyncIcons {
             Composer composer, int changed) {
         HomeTab.HomePage(onReadiness, onSleep, onActivity, onHeartRate, viewModel, composer, changed);
     }
+
+    // ---- The app's small chart pieces under this holder name (see HolderComposables) ----
+
+    public static void renderIcon(int first, int second, int third, int fourth, Composer composer, int changed) {
+        HolderComposables.renderIcon(first, second, third, fourth, composer, changed);
+    }
+
+    public static void chartRow(int x, int y, int width, int height, int highlighted, java.util.List values, Action onClick, Composer composer,
+            int changed) {
+        HolderComposables.chartRow(x, y, width, height, highlighted, values, onClick, composer, changed);
+    }
 }

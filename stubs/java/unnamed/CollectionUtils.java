@@ -244,4 +244,50 @@ public final class CollectionUtils {
     public static void coloredLabel(int changed, long color, UiComposer composer, String text) {
         TextLabels.styledLabel(TextLabels.COLORED, changed, color, composer, text);
     }
+
+    // ---- The app's composables under this holder name (their bodies: HolderComposables) ----
+
+    public static void drawGradient(float first, float second, float third, Composer composer, int changed) {
+        HolderComposables.drawGradient(first, second, third, composer, changed);
+    }
+
+    public static void renderFlags(int first, int second, int third, int fourth, Composer composer, int changed) {
+        HolderComposables.renderFlags(first, second, third, fourth, composer, changed);
+    }
+
+    public static void gridCell(int rows, int columns, int startIndex, int endIndex, int startTime, int endTime, Period period, List entries,
+            long color, Action action, boolean enabled, boolean visible, Composer composer, int changed) {
+        HolderComposables.gridCell(rows, columns, startIndex, endIndex, startTime, endTime, period, entries, color, action, enabled, visible,
+                composer, changed);
+    }
+
+    public static void itemContent(int changed, long timestamp, Composer composer, Modifier2 modifier, String tag, String description) {
+        HolderComposables.itemContent(changed, timestamp, composer, modifier, tag, description);
+    }
+
+    public static void listContent(List items, long color, Modifier2 modifier, Composer composer, int changed) {
+        HolderComposables.listContent(items, color, modifier, composer, changed);
+    }
+
+    public static void renderEntries(List entries, ListSource owner, long stamp, Composer composer, int changed) {
+        HolderComposables.renderEntries(entries, owner, stamp, composer, changed);
+    }
+
+    public static void timelineList(int selected, List items, ItemStyle style, long duration, boolean enabled, boolean visible,
+            Composer composer, int changed) {
+        HolderComposables.timelineList(selected, items, style, duration, enabled, visible, composer, changed);
+    }
+
+    public static void eventList(List items, ItemStyle style, long duration, boolean enabled, boolean visible, Composer composer, int changed) {
+        HolderComposables.eventList(items, style, duration, enabled, visible, composer, changed);
+    }
+
+    public static void chartGrid(int x, int y, int width, int height, List values, Action onClick, Composer composer, int changed) {
+        HolderComposables.chartGrid(x, y, width, height, values, onClick, composer, changed);
+    }
+
+    public static void renderRow(String name, String tag, long timeoutMillis, String payload, String extra, boolean enabled, Composer composer,
+            int changed) {
+        HolderComposables.renderRow(name, tag, timeoutMillis, payload, extra, enabled, composer, changed);
+    }
 }

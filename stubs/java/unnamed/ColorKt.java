@@ -34,4 +34,14 @@ public class ColorKt extends Color {
     public static long roundOffset(long offset) {
         return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
     }
+
+    // ---- The app's two-action row and card under this holder name (see HolderComposables) ----
+
+    public static void dualActionRow(Action first, Action second, Composer composer, int changed) {
+        HolderComposables.dualActionRow(first, second, composer, changed);
+    }
+
+    public static void dualActionCard(Action first, Action second, Composer composer, int changed) {
+        HolderComposables.dualActionCard(first, second, composer, changed);
+    }
 }

@@ -113,4 +113,10 @@ public final class DelayKt {
         }
         composer.endReplaceGroup();
     }
+
+    /** The app's info card under this holder name: see HolderComposables.infoCard. */
+    public static void infoCard(String keyOne, long time, String keyTwo, String keyThree, String keyFour, String keyFive, Composer composer,
+            int changed) {
+        HolderComposables.infoCard(keyOne, time, keyTwo, keyThree, keyFour, keyFive, composer, changed);
+    }
 }

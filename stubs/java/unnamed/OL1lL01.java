@@ -31,4 +31,7 @@ public final class OL1lL01 {
     public static IOiooLoO1l I00OOiO1LO() {
         return new AndroidPathImpl();
     }
+
+    /** The app's "OK" label of HealthScreenLambda's kind-0 dialog button under this holder name: see DeleteConfirmLambdas.okLabel. */
+    public static final ComposableLambda I00OOIL0 = DeleteConfirmLambdas.okLabel;
 }

@@ -1,5 +1,5 @@
 // Stands in for material3's OutlinedTextField under an obfuscated holder name: the label above, then a field that shows the value (the
-// placeholder while it is empty) and hands each typed text to onValueChange (see TextFields.textField). Outline, colours and icons are not drawn.
+// placeholder, inside the field, while it is empty) and hands each typed text to onValueChange (see TextFields.textField). Outline, colours and icons are not drawn.
 package unnamed;
 
 public final class OlOLOI {
@@ -17,11 +17,16 @@ public final class OlOLOI {
         FoundationNodes.content(label, null, composer);
         FoundationNodes.open(composer, null, RowKt.rowMeasurePolicy(Arrangements.START, SharedFunction.centerVertically, composer, 0));
         FoundationNodes.content(leadingIcon, null, composer);
-        if (value == null || value.isEmpty()) {
-            FoundationNodes.content(placeholder, null, composer);
-        }
+        // The placeholder is part of the field (its decoration), as in material3, so it finds the field it stands in.
+        kotlin.jvm.functions.Function3<Object, Object, Object, Object> decoration = (inner, c, flags) -> {
+            if (value == null || value.isEmpty()) {
+                FoundationNodes.content(placeholder, null, c);
+            }
+            ((kotlin.jvm.functions.Function2<Object, Object, Object>) inner).invoke(c, 0);
+            return UnitValue.INSTANCE;
+        };
         TextFields.textField(value == null ? "" : value, readOnly ? null : onValueChange, null, !readOnly, null, null, null, singleLine,
-                maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, null, null, null, null, null, composer, 0, 0, 0);
+                maxLines > 0 ? maxLines : Integer.MAX_VALUE, minLines > 0 ? minLines : 1, null, null, null, null, decoration, composer, 0, 0, 0);
         FoundationNodes.content(trailingIcon, null, composer);
         FoundationNodes.close(composer);
         FoundationNodes.content(supportingText, null, composer);

@@ -442,4 +442,7 @@ public final class BatteryHolder {
         PlainUi.text(composer, StringResources.stringResource(com.evronia.app.R.string.common_done, composer));
         return UnitValue.INSTANCE;
     }, false);
+
+    /** The "Close" label of HealthScreenLambda's kind-1 dialog button: see DeleteConfirmLambdas.closeLabel. */
+    public static final ComposableLambda Instance = DeleteConfirmLambdas.closeLabel;
 }

@@ -90,4 +90,10 @@ public final class BatteryIcons {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** The same text button as actionButton, under the name HealthScreenLambda's dialog buttons call. */
+    public static void drawBatteryIcon(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+            Object composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
 }

@@ -2536,4 +2536,14 @@ public abstract class ComposeFunctions {
      */
     public static void preview(int changed, Composer composer) {
     }
+
+    /** An item's details: see HolderComposables.itemDetails. */
+    public static void itemDetails(String tag, long timestamp, String description, List values, Composer composer, int changed) {
+        HolderComposables.itemDetails(tag, timestamp, description, values, composer, changed);
+    }
+
+    /** The items as dotted rows: see HolderComposables.itemRows. */
+    public static void itemRows(List items, long color, Modifier2 modifier, Composer composer, int changed) {
+        HolderComposables.itemRows(items, color, modifier, composer, changed);
+    }
 }

@@ -238,4 +238,10 @@ public abstract class ItemListSection {
             });
         });
     }
+
+    /** A suggestion card: see HolderComposables.drawSuggestionCard. */
+    public static final void drawSuggestionCard(String name, String tag, boolean enabled, List points, long durationMillis, Action action,
+            Composer composer, int changed) {
+        HolderComposables.drawSuggestionCard(name, tag, enabled, points, durationMillis, action, composer, changed);
+    }
 }

@@ -1256,4 +1256,18 @@ public abstract class ReminderSettings {
             endRestartGroup.block = new ToggleSectionUpdate(title, checked, onCheckedChange, color, i);
         }
     }
+
+    /**
+     * The same card frame as reminderCard under the name HeaderTextLambda restarts (its callers pass
+     * the same 28032 flags): title and icon over the content.
+     */
+    public static final void sectionCard(String title, ImageVector icon, long accentColor, long glowColor, ComposableLambda content,
+                                         Composer composer, int i) {
+        composer.startRestartGroup(-1309911564);
+        reminderCard(title, icon, accentColor, glowColor, content, composer, i);
+        RecomposeScope endRestartGroup = composer.endRestartGroup();
+        if (endRestartGroup != null) {
+            endRestartGroup.updateScope(new HeaderTextLambda(title, icon, accentColor, glowColor, content, i));
+        }
+    }
 }

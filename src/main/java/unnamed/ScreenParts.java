@@ -28,9 +28,11 @@ public final class ScreenParts {
     /**
      * The readings (BpDataPoint, in time order) as systolic and diastolic lines over a band, on a
      * 200-high chart whose scale runs from 10 below the lowest diastolic to 10 above the highest
-     * systolic value (in steps of 10), with four labelled grid lines.
+     * systolic value (in steps of 10), with four labelled grid lines. This is the first commit's
+     * BpTrendChart (AnimationKt's name): GridLambda is its restart block.
      */
     public static void bloodPressureChart(List points, long systolicColor, long diastolicColor, Modifier modifier, Object composer, int changed) {
+        ((Composer) composer).startRestartGroup(-1135870474);
         float low = Float.MAX_VALUE;
         float high = 0f;
         for (Object item : points) {
@@ -53,5 +55,9 @@ public final class ScreenParts {
         Modifier chart = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base, 1.0F), 200.0F);
         UiKit.canvas(chart, new TrendChartDraw(36f, 12f, 12f, new ArrayList(points), grid, systolicColor, diastolicColor, (l0llO) measurer,
                 (l0oL0IIOIol) (Object) style, min, max), composer, 0);
+        RecomposeScope scope = ((Composer) composer).endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new GridLambda(new ArrayList(points), systolicColor, diastolicColor, (Oi1O) modifier, changed));
+        }
     }
 }
