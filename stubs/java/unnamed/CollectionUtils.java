@@ -290,4 +290,9 @@ public final class CollectionUtils {
             int changed) {
         HolderComposables.renderRow(name, tag, timeoutMillis, payload, extra, enabled, composer, changed);
     }
+
+    public static void launch(int width, int height, double scale, String title, String path, int x, int y, int depth, int quality, Action options,
+            boolean fullScreen, boolean visible, LaunchScope scope, int changed) {
+        HolderComposables.launch(width, height, scale, title, path, x, y, depth, quality, options, fullScreen, visible, (Composer) scope, changed);
+    }
 }

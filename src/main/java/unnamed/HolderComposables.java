@@ -409,4 +409,79 @@ final class HolderComposables {
         });
         register(composer, new ActionDispatcher(name, tag, enabled, points, durationMillis, action, changed));
     }
+
+    /** A text that runs onClick when clicked (while enabled); nothing when it is empty. */
+    private static void clickableText(Object composer, String value, long color, int size, Object weight, Action onClick, boolean enabled) {
+        if (value != null && !value.isEmpty()) {
+            TextCompose.text(value, clickable(ModifierCompanion.INSTANCE, onClick, enabled), color, TextUnitKt.sp(size), weight, null, 0L, null,
+                    0L, 0, false, 0, 0, null, composer, 0, 0, weight != null ? 131040 : 131056);
+        }
+    }
+
+    /**
+     * A card item: title with its badge, subtitle, status over its time window, label with value and
+     * count, the segments as rows, caption and footer (the image only names its source: its url is
+     * its description). Each of the six callbacks belongs to one line, in order: the card (title),
+     * badge, status, label, caption and footer; they run while enabled, and the card is dimmed
+     * unless enabled. Badge and status take the app's cyan accent; styleKey is only handed back to
+     * the restart block (no style it names is in the tree).
+     */
+    static void cardItem(String title, String subtitle, String imageUrl, String badgeText, long timeWindowHours, String status, String styleKey,
+            String footer, List segments, int count, float value, String label, String caption, boolean enabled, Function0 onCard,
+            Function0 onBadge, Function0 onStatus, Function0 onLabel, Function0 onCaption, Function0 onFooter, Composer composer, int changed) {
+        composer.startRestartGroup(-1187402281);
+        long accent = Color.Primary;
+        long main = enabled ? Color.White : DIM;
+        PlainUi.column(composer, clickable(card(null), onCard, enabled), () -> {
+            PlainUi.row(composer, fillWidth(null), () -> {
+                PlainUi.column(composer, WeightModifiers.weight(1.0F), () -> {
+                    clickableText(composer, title, main, 16, FontWeight.SemiBold, onCard, enabled);
+                    textIfAny(composer, subtitle, DIM, 12);
+                });
+                clickableText(composer, badgeText, accent, 11, FontWeight.SemiBold, onBadge, enabled);
+            });
+            if (imageUrl != null && !imageUrl.isEmpty()) {
+                IconCompose.icon(SimpleIcons.tip(), imageUrl, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(ModifierCompanion.INSTANCE,
+                        24.0F), accent, composer, 0, 0);
+            }
+            gap(composer, 6.0F);
+            clickableText(composer, status, accent, 13, null, onStatus, enabled);
+            text(composer, "Last " + timeWindowHours + " h", DIM, 12, null);
+            gap(composer, 6.0F);
+            PlainUi.row(composer, fillWidth(null), () -> {
+                PlainUi.column(composer, WeightModifiers.weight(1.0F), () -> clickableText(composer, label, DIM, 12, null, onLabel, enabled));
+                text(composer, String.format(Locale.getDefault(), "%.1f", value), main, 18, FontWeight.Bold);
+                Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 8.0F));
+                text(composer, "\u00d7" + count, DIM, 12, null);
+            });
+            for (Object segment : segments) {
+                text(composer, "\u2022 " + segment, main, 13, null);
+            }
+            gap(composer, 6.0F);
+            clickableText(composer, caption, DIM, 12, null, onCaption, enabled);
+            clickableText(composer, footer, DIM, 11, null, onFooter, enabled);
+        });
+        register(composer, new CardItemLambda(title, subtitle, imageUrl, badgeText, timeWindowHours, status, styleKey, footer, segments, count,
+                value, label, caption, enabled, onCard, onBadge, onStatus, onLabel, onCaption, onFooter, changed));
+    }
+
+    /**
+     * A launch tile (drawn only while visible): its title and path, the size it opens at (width by
+     * height at scale, "full screen" when so) and where (x, y, depth), and its quality; clicking it
+     * runs options.
+     */
+    static void launch(int width, int height, double scale, String title, String path, int x, int y, int depth, int quality, Action options,
+            boolean fullScreen, boolean visible, Composer composer, int changed) {
+        composer.startRestartGroup(-1460225818);
+        if (visible) {
+            PlainUi.column(composer, clickable(card(null), options, true), () -> {
+                text(composer, title, Color.White, 15, FontWeight.SemiBold);
+                textIfAny(composer, path, DIM, 12);
+                text(composer, fullScreen ? "Full screen" : String.format(Locale.getDefault(), "%d \u00d7 %d at %.1fx", width, height, scale), DIM,
+                        12, null);
+                text(composer, String.format(Locale.getDefault(), "(%d, %d, %d) \u00b7 quality %d", x, y, depth, quality), DIM, 12, null);
+            });
+        }
+        register(composer, new LaunchAction(width, height, scale, title, path, x, y, depth, quality, options, fullScreen, visible, changed));
+    }
 }
