@@ -164,4 +164,20 @@ public final class AutoSyncIcons {
             Composer composer, int changed) {
         HomeTab.HomePage(onReadiness, onSleep, onActivity, onHeartRate, viewModel, composer, changed);
     }
+
+    // ---- A status row (app area): its label, and the status at the end (restart lambda: RowLambda kind 11) ----
+
+    public static void statusRow(int changed, Composer composer, Modifier2 modifier, String label, String status) {
+        composer.startRestartGroup(-752318913);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(status) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.labelValue(composer, modifier, label, status, Color.White);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RowLambda(modifier, label, status, changed, 11));
+        }
+    }
 }

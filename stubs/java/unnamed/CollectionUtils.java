@@ -244,4 +244,69 @@ public final class CollectionUtils {
     public static void coloredLabel(int changed, long color, UiComposer composer, String text) {
         TextLabels.styledLabel(TextLabels.COLORED, changed, color, composer, text);
     }
+
+
+    /** The report's badge row card (accent colour, label, value, caption), as StringCallInvoker (kind 0, HeaderRestartLambda's arguments) calls it: see ReportUiKt.SectionHeader. */
+    public static void renderLabeled(int changed, long accentColor, Composer composer, String label, String value, String caption) {
+        ReportUiKt.SectionHeader(changed, accentColor, composer, label, value, caption);
+    }
+
+
+    // ---- The app's header and details composables under this holder name (restart lambdas: StringActionDispatcher kind 0, ParamsCallInvoker) ----
+
+    /** A header: icon, title above subtitle, and a trailing note at the end. */
+    public static void renderHeader(String icon, String title, String subtitle, String trailing, Composer composer, int changed) {
+        composer.startRestartGroup(-1047713088);
+        int dirty = changed | (composer.changed(icon) ? 4 : 2) | (composer.changed(title) ? 32 : 16) | (composer.changed(subtitle) ? 256 : 128)
+                | (composer.changed(trailing) ? 2048 : 1024);
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.row(composer, null, () -> {
+                LabelRows.text(composer, icon, Color.White, 24, null);
+                LabelRows.labelOverText(composer, WeightModifiers.weight(1.0F), title, subtitle);
+                LabelRows.text(composer, trailing, LabelRows.DIM, 12, null);
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StringActionDispatcher(icon, title, subtitle, trailing, changed, 0));
+        }
+    }
+
+    /**
+     * Details: title, subtitle and caption, the description, the duration in minutes, each item and
+     * each option on its own line, and the tagline under them. defaults is the mask of arguments the
+     * caller left out; it is passed on to the restart as it came.
+     */
+    public static void renderDetails(String title, String subtitle, String caption, String description, long durationMillis, List items,
+            List options, String tagline, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(1210871734);
+        int dirty = changed | (composer.changed(title) ? 4 : 2) | (composer.changed(subtitle) ? 32 : 16) | (composer.changed(caption) ? 256 : 128)
+                | (composer.changed(description) ? 2048 : 1024) | (composer.changed(durationMillis) ? 16384 : 8192)
+                | (composer.changedInstance(items) ? 131072 : 65536) | (composer.changedInstance(options) ? 1048576 : 524288)
+                | (composer.changed(tagline) ? 8388608 : 4194304);
+        if ((dirty & 0x492493) == 0x492492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PlainUi.column(composer, androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), () -> {
+                LabelRows.text(composer, title, Color.White, 20, FontWeight.Bold);
+                LabelRows.labelOverText(composer, null, subtitle, caption);
+                LabelRows.text(composer, description, LabelRows.DIM, 14, null);
+                LabelRows.text(composer, java.util.concurrent.TimeUnit.MILLISECONDS.toMinutes(durationMillis) + " min", Color.White, 14,
+                        FontWeight.SemiBold);
+                for (Object item : items) {
+                    LabelRows.text(composer, "\u2022 " + item, Color.White, 14, null);
+                }
+                for (Object option : options) {
+                    LabelRows.text(composer, String.valueOf(option), LabelRows.DIM, 14, null);
+                }
+                LabelRows.text(composer, tagline, LabelRows.DIM, 12, null);
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ParamsCallInvoker(title, subtitle, caption, description, durationMillis, items, options, tagline, changed, defaults));
+        }
+    }
 }

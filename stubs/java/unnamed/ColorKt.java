@@ -34,4 +34,35 @@ public class ColorKt extends Color {
     public static long roundOffset(long offset) {
         return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
     }
+
+
+    /** The suggested activity (four texts), as StringActionDispatcher (kind 1) calls it: see ActivityItem. */
+    public static void renderStatus(String emoji, String name, String duration, String description, Composer composer, int changed) {
+        ActivityItem(emoji, name, duration, description, composer, changed);
+    }
+
+
+    /**
+     * A toggle row (app area): the title and the dimmed description that the two suppliers give, and a
+     * switch showing checked that runs onCheckedChange when clicked while enabled (restart lambda:
+     * ToggleActionFunction).
+     */
+    public static void toggleRow(boolean checked, boolean enabled, Action title, Action description, Action onCheckedChange, Composer composer,
+            int changed) {
+        composer.startRestartGroup(1290373471);
+        int dirty = changed | (composer.changed(checked) ? 4 : 2) | (composer.changed(enabled) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.row(composer, null, () -> {
+                LabelRows.labelOverText(composer, WeightModifiers.weight(1.0F), String.valueOf(title.invoke()), String.valueOf(description.invoke()));
+                androidx.compose.material3.I001OOI11i.I001OOI11i(checked,
+                        enabled ? (SuspendFunction) value -> onCheckedChange.invoke() : null, null, false, null, composer, 0);
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ToggleActionFunction(checked, enabled, title, description, onCheckedChange, changed));
+        }
+    }
 }

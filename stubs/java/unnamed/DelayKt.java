@@ -113,4 +113,72 @@ public final class DelayKt {
         }
         composer.endReplaceGroup();
     }
+
+    // ---- The app's note rows and label under this holder name (their restart lambdas: RowLambda kinds 0, 3 and 4, TextLabelLambda2 kind 0); bodies in LabelRows ----
+
+    /** A note's label with its value on one row. */
+    public static void noteRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+        composer.startRestartGroup(-1318240960);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(value) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.labelValue(composer, modifier, label, value, Color.White);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RowLambda(modifier, label, value, changed, 0));
+        }
+    }
+
+    /** A note's value in large type above its label. */
+    public static void noteValue(int changed, Composer composer, Modifier2 modifier, String value, String label) {
+        composer.startRestartGroup(-1318240957);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(value) ? 32 : 16) | (composer.changed(label) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.valueOverLabel(composer, modifier, value, label);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RowLambda(modifier, value, label, changed, 3));
+        }
+    }
+
+    /** A note's label above its dimmed caption. */
+    public static void noteCaption(int changed, Composer composer, Modifier2 modifier, String label, String caption) {
+        composer.startRestartGroup(-1318240956);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(label) ? 32 : 16) | (composer.changed(caption) ? 256 : 128);
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.labelOverText(composer, modifier, label, caption);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new RowLambda(modifier, label, caption, changed, 4));
+        }
+    }
+
+    /** A text in color, followed by its dimmed tag. */
+    public static void TextLabel(int changed, long color, Composer composer, Modifier2 modifier, String text, String tag) {
+        composer.startRestartGroup(1471203386);
+        int dirty = changed | (composer.changed(modifier) ? 4 : 2) | (composer.changed(text) ? 32 : 16) | (composer.changed(tag) ? 256 : 128)
+                | (composer.changed(color) ? 2048 : 1024);
+        if ((dirty & 0x493) == 0x492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            PlainUi.row(composer, modifier, () -> {
+                LabelRows.text(composer, text, color, 14, FontWeight.SemiBold);
+                if (tag != null && !tag.isEmpty()) {
+                    LabelRows.text(composer, " " + tag, LabelRows.DIM, 12, null);
+                }
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextLabelLambda2(modifier, text, tag, color, changed));
+        }
+    }
 }

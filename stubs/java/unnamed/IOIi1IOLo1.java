@@ -8,4 +8,10 @@ public final class IOIi1IOLo1 {
     public static long I00iol1oIill(long argb) {
         return Color.fromArgb(argb);
     }
+
+
+    /** The connection mode screen, as ScreenLambda (kind 2) calls it: see DeviceScreens.ConnectionModeScreen. */
+    public static void I01O1Oii1(Action onBack, Composer composer, int changed) {
+        DeviceScreens.ConnectionModeScreen(onBack, composer, changed);
+    }
 }

@@ -1162,4 +1162,12 @@ public abstract class BreathingExerciseScreens {
             scope.updateBlock = new PatternSelectorRestarter(selectedIndex, onSelect, onStart, changed, 0);
         }
     }
+
+    /** SessionView with the ring's state as the heart-rate code names it (BreathingPatternLambda restarts it in this form): see SessionView. */
+    public static final void SessionView(BreathingPattern pattern, BreathingPhase phase, double remaining, double phaseElapsed,
+            double sessionElapsed, float scale, boolean running, int heartRate, MeasureStatus status, Action onToggle, Action onStop,
+            UiComposer composer, int changed) {
+        SessionView(pattern, phase, remaining, phaseElapsed, sessionElapsed, scale, running, heartRate, RingStatus.valueOf(status.name()),
+                (Callback0) onToggle, (Callback0) onStop, composer, changed);
+    }
 }

@@ -1746,4 +1746,9 @@ public abstract class ComposeHelpers {
             PlainUi.text(composer, subtitle);
         });
     }
+
+    /** The ring settings screen, as ScreenLambda (kind 11, ActionLambda's kind) calls it: see drawRingSettings. */
+    public static final void drawHeader(Action onBack, ComposeContext composer, int changed) {
+        drawRingSettings(onBack, composer, changed);
+    }
 }

@@ -2475,4 +2475,42 @@ public abstract class DeviceCommands {
     public static long packSize(int width, int height) {
         return offsetOf(width, height);
     }
+
+    // ---- The composables above under the names their restart lambdas (ListLambdaBlock, ScreenLambda) call ----
+
+    /** The breathing card, as ListLambdaBlock (kind 1, BreathingCardRestartLambda's kind) calls it: see BreathingExerciseCard. */
+    public static final void showCommands(List colors, Action onClick, Composer composer, int changed) {
+        BreathingExerciseCard(colors, onClick, composer, changed);
+    }
+
+    /** The about screen, as ScreenLambda (kind 0, CallbackRestartLambda's kind) calls it: see AboutScreen. */
+    public static final void DeviceScreen(Action onBack, Composer composer, int changed) {
+        AboutScreen(onBack, composer, changed);
+    }
+
+    /** The data export screen, as ScreenLambda (kind 3, CallbackRestartLambda's kind) calls it: see DataExportScreen. */
+    public static final void DeviceSection(Action onBack, Composer composer, int changed) {
+        DataExportScreen(onBack, composer, changed);
+    }
+
+
+    /** A text item of a card that opens more on a click: its name in color, then the value with its unit (restart lambda: StatementBinder kind 1). */
+    public static final void drawActionItem(String name, long color, String value, String unit, O11OlIIllOLi onClick, LIioli composer, int changed) {
+        composer.startRestartGroup(-1093215643);
+        int dirty = changed | (composer.changed(name) ? 4 : 2) | (composer.changed(value) ? 256 : 128) | (composer.changedInstance(onClick) ? 16384 : 8192);
+        if ((dirty & 0x4103) == 0x2082 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Modifier item = LabelRows.clickable(androidx.compose.foundation.layout.I00O.I01O1Oii1(
+                    androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE, 1.0F), 16.0F, 8.0F), onClick);
+            PlainUi.column(composer, item, () -> {
+                LabelRows.text(composer, name, color, 13, FontWeight.Medium);
+                LabelRows.text(composer, unit == null || unit.isEmpty() ? value : value + " " + unit, Color.White, 18, FontWeight.SemiBold);
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new StatementBinder(name, color, value, unit, onClick, changed, 1));
+        }
+    }
 }

@@ -2410,4 +2410,25 @@ public abstract class HealthScreens2 {
     public static final long Offset(float x, float y) {
         return packOffset(x, y);
     }
+
+    /** The metric tile, as RowLambda (kind 6, MetricTileRestarter's kind) calls it: see MetricTile. */
+    public static final void sectionRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+        MetricTile(changed, composer, modifier, label, value);
+    }
+
+
+    /** A title above its dimmed description (restart lambda: TextLabelLambda variant 1). */
+    public static final void labelRow(String title, String description, Composer composer, int changedFlags) {
+        composer.startRestartGroup(-2101482815);
+        int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changed(description) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LabelRows.labelOverText(composer, null, title, description);
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new TextLabelLambda(title, description, changedFlags));
+        }
+    }
 }

@@ -15,4 +15,10 @@ public final class HomeKt {
             PlainUi.text(composer, description);
         });
     }
+
+
+    /** The mindfulness screen, as ScreenLambda (kind 5) calls it: see StressScreens.MindfulnessScreen. */
+    public static void SettingsScreen(Action onBack, Composer composer, int changed) {
+        StressScreens.MindfulnessScreen(onBack, composer, changed);
+    }
 }

@@ -1025,4 +1025,14 @@ public abstract class HrvScreenKt {
     public static void applySetter(Composer composer, Object setter, Object value) {
         Updater.set(composer, setter, value);
     }
+
+    /** The stat card, as RowLambda (kind 1, CardRestartLambda's kind) calls it: see StatCard. */
+    public static final void StatTile(int changed, Composer composer, Modifier2 modifier, String value, String label) {
+        StatCard(changed, (LIioli) composer, modifier, value, label);
+    }
+
+    /** The metric tile, as RowLambda (kind 2, CardRestartLambda's kind) calls it: see MetricTile. */
+    public static final void LabeledValue(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+        MetricTile(changed, (LIioli) composer, modifier, label, value);
+    }
 }

@@ -352,4 +352,9 @@ public abstract class LanguageSettings {
             recomposeScope.block = new ScreenUpdateLambda(function0, i, 4);
         }
     }
+
+    /** The language screen, as ScreenLambda (kind 4) calls it with its back action: see LanguageSettingsScreen. */
+    public static final void LanguageSettingsScreen(Action onBack, Composer composer, int changed) {
+        LanguageSettingsScreen(onBack instanceof Function0 ? (Function0) onBack : (Function0) onBack::invoke, composer, changed);
+    }
 }

@@ -1828,4 +1828,14 @@ public abstract class ProductGuideKt {
     public static final int extractFiveBitsAt(int index, int shift) {
         return (index >> shift) & 31;
     }
+
+    /** The info screen, as ScreenLambda (kind 12, ComposableUpdate's kind) calls it: see InfoItem. */
+    public static final void ProductGuideSurface(Action onBack, UiComposer composer, int changed) {
+        InfoItem(onBack, composer, changed);
+    }
+
+    /** The gesture row (icon, gesture, what it does, colour), as StringCallInvoker (kind 1) calls it: see GestureComponents.GestureRow. */
+    public static final void IconTextRow(ImageVector icon, String gesture, String action, long color, Composer composer, int changed) {
+        GestureComponents.GestureRow(icon, gesture, action, color, composer, changed);
+    }
 }

@@ -2648,4 +2648,9 @@ public abstract class ReadinessScreens {
 	private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
 		throw (T) thrown;
 	}
+
+	/** The labelled stat row, as RowLambda (kind 5, LabeledRowLambda's kind) calls it: see StatRowWithLabel. */
+	public static final void scoreRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+		StatRowWithLabel(changed, composer, modifier, label, value);
+	}
 }

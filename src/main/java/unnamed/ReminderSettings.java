@@ -1256,4 +1256,17 @@ public abstract class ReminderSettings {
             endRestartGroup.block = new ToggleSectionUpdate(title, checked, onCheckedChange, color, i);
         }
     }
+
+    /** The sedentary card under the name ReminderSectionLambda calls: see sedentaryCard. */
+    public static final void sedentarySection(boolean enabled, SuspendFunction onToggle, int interval, SuspendFunction onIntervalChange,
+            int stepThreshold, SuspendFunction onStepThresholdChange, int startHour, int endHour, SuspendFunction onStartHourChange,
+            SuspendFunction onEndHourChange, Composer composer, int changed) {
+        sedentaryCard(enabled, onToggle, interval, onIntervalChange, stepThreshold, onStepThresholdChange, startHour, endHour,
+                onStartHourChange, onEndHourChange, composer, changed);
+    }
+
+    /** The reminders screen, as ScreenLambda (kind 10, ScreenUpdate's kind) calls it: see reminderSettingsScreen. */
+    public static final void reminderScreen(Action onBack, Composer composer, int changed) {
+        reminderSettingsScreen(onBack, composer, changed);
+    }
 }

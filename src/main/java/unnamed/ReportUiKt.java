@@ -2157,4 +2157,14 @@ public abstract class ReportUiKt {
     public static final long Size(float width, float height) {
         return SizeMath.pack(width, height);
     }
+
+    /** The section header row, as RowLambda (kind 12, ModifierTextRestartLambda's kind) calls it: see SectionHeaderRow. */
+    public static final void SectionHeader(int changedFlags, Composer composer, Modifier2 modifier, String label, String value) {
+        SectionHeaderRow(changedFlags, composer, modifier, label, value);
+    }
+
+    /** The metric tile, as TextLabelLambda2 (kind 1, TileRestartLambda's arguments) calls it: see MetricTile. */
+    public static final void ReportLabel(int changedFlags, long accentColor, Composer composer, Modifier2 modifier, String label, String value) {
+        MetricTile(changedFlags, accentColor, composer, modifier, label, value);
+    }
 }

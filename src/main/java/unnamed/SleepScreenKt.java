@@ -971,4 +971,20 @@ public abstract class SleepScreenKt {
     public static final void Divider(int changed, Composer composer) {
         SleepDivider(changed, (ComposerHost) composer);
     }
+
+    /** The stat tile, as RowLambda (kind 7, TileRestarter's kind) calls it: see StatTile. */
+    public static final void StatItem(int changed, Composer composer, Modifier2 modifier, String value, String label) {
+        StatTile(changed, (ComposerHost) composer, modifier, value, label);
+    }
+
+    /** The labelled stat tile, as RowLambda (kind 8, TileRestarter's kind) calls it: see LabeledStatTile. */
+    public static final void StatRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+        LabeledStatTile(changed, (ComposerHost) composer, modifier, label, value);
+    }
+
+    /** The stage card under the name SleepMetricRow calls (StageCardRestarter's arguments, in order): see StageCard. */
+    public static final void TitledItem(Modifier modifier, long dotColor, String title, String value, String subtitle, long subtitleColor,
+            Composer composer, int changed) {
+        StageCard((Modifier2) modifier, dotColor, title, value, subtitle, subtitleColor, (ComposerHost) composer, changed);
+    }
 }

@@ -906,4 +906,14 @@ public abstract class TemperatureScreenKt {
             scope.I00OOiO1LO(new Ilo1i1ol1Ol(onBack, resolvedViewModel, changed, 5));
         }
     }
+
+    /** The stat card, as RowLambda (kind 9, I1oi1OoIOI's kind) calls it: see StatCard. */
+    public static final void StatRow(int changed, Composer composer, Modifier2 modifier, String value, String label) {
+        StatCard(changed, (LIioli) composer, modifier, value, label);
+    }
+
+    /** The metric tile, as RowLambda (kind 10, I1oi1OoIOI's kind) calls it: see MetricTile. */
+    public static final void MetricRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
+        MetricTile(changed, (LIioli) composer, modifier, label, value);
+    }
 }

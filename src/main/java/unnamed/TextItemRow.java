@@ -30,10 +30,7 @@ public final class TextItemRow {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope((Function2) (c, f) -> {
-                drawTextItem(name, color, value, unit, note, (LIioli) c, changed | 1);
-                return UnitValue.INSTANCE;
-            });
+            scope.updateScope(new StatementBinder(name, color, value, unit, note, changed, 0));
         }
     }
 }
