@@ -245,12 +245,10 @@ public final class CollectionUtils {
         TextLabels.styledLabel(TextLabels.COLORED, changed, color, composer, text);
     }
 
-
     /** The report's badge row card (accent colour, label, value, caption), as StringCallInvoker (kind 0, HeaderRestartLambda's arguments) calls it: see ReportUiKt.SectionHeader. */
     public static void renderLabeled(int changed, long accentColor, Composer composer, String label, String value, String caption) {
         ReportUiKt.SectionHeader(changed, accentColor, composer, label, value, caption);
     }
-
 
     // ---- The app's header and details composables under this holder name (restart lambdas: StringActionDispatcher kind 0, ParamsCallInvoker) ----
 

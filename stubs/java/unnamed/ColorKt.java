@@ -35,12 +35,10 @@ public class ColorKt extends Color {
         return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
     }
 
-
     /** The suggested activity (four texts), as StringActionDispatcher (kind 1) calls it: see ActivityItem. */
     public static void renderStatus(String emoji, String name, String duration, String description, Composer composer, int changed) {
         ActivityItem(emoji, name, duration, description, composer, changed);
     }
-
 
     /**
      * A toggle row (app area): the title and the dimmed description that the two suppliers give, and a

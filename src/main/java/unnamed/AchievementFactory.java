@@ -30,7 +30,6 @@ public final class AchievementFactory {
         return CollectionUtils.listOf(elements);
     }
 
-
     /** A list card: each item on its own line; a click on the card runs onClick (restart lambda: ListLambdaBlock kind 0). */
     public static void createList(List items, Action onClick, Composer composer, int changed) {
         composer.startRestartGroup(-1573420032);

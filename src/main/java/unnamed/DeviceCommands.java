@@ -2493,7 +2493,6 @@ public abstract class DeviceCommands {
         DataExportScreen(onBack, composer, changed);
     }
 
-
     /** A text item of a card that opens more on a click: its name in color, then the value with its unit (restart lambda: StatementBinder kind 1). */
     public static final void drawActionItem(String name, long color, String value, String unit, O11OlIIllOLi onClick, LIioli composer, int changed) {
         composer.startRestartGroup(-1093215643);

@@ -2416,7 +2416,6 @@ public abstract class HealthScreens2 {
         MetricTile(changed, composer, modifier, label, value);
     }
 
-
     /** A title above its dimmed description (restart lambda: TextLabelLambda variant 1). */
     public static final void labelRow(String title, String description, Composer composer, int changedFlags) {
         composer.startRestartGroup(-2101482815);

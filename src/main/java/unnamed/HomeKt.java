@@ -16,8 +16,10 @@ public final class HomeKt {
         });
     }
 
-
-    /** The mindfulness screen, as ScreenLambda (kind 5) calls it: see StressScreens.MindfulnessScreen. */
+    /**
+     * The mindfulness screen, as ScreenLambda (kind 5) calls it: see StressScreens.MindfulnessScreen. ScreenLambda's kinds
+     * follow its screens' names in order; 5 falls between LanguageSettings (4) and Performance (6).
+     */
     public static void SettingsScreen(Action onBack, Composer composer, int changed) {
         StressScreens.MindfulnessScreen(onBack, composer, changed);
     }
