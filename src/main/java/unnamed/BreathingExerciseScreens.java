@@ -1168,6 +1168,6 @@ public abstract class BreathingExerciseScreens {
             double sessionElapsed, float scale, boolean running, int heartRate, MeasureStatus status, Action onToggle, Action onStop,
             UiComposer composer, int changed) {
         SessionView(pattern, phase, remaining, phaseElapsed, sessionElapsed, scale, running, heartRate, RingStatus.valueOf(status.name()),
-                (Callback0) onToggle, (Callback0) onStop, composer, changed);
+                onToggle, onStop, composer, changed);
     }
 }
