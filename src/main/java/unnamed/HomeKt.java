@@ -15,4 +15,12 @@ public final class HomeKt {
             PlainUi.text(composer, description);
         });
     }
+
+    /**
+     * The mindfulness screen, as ScreenLambda (kind 5) calls it: see StressScreens.MindfulnessScreen. ScreenLambda's kinds
+     * follow its screens' names in order; 5 falls between LanguageSettings (4) and Performance (6).
+     */
+    public static void SettingsScreen(Action onBack, Composer composer, int changed) {
+        StressScreens.MindfulnessScreen(onBack, composer, changed);
+    }
 }
