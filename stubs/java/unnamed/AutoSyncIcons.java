@@ -174,6 +174,8 @@ public final class AutoSyncIcons {
     public static void chartRow(int x, int y, int width, int height, int highlighted, java.util.List values, Action onClick, Composer composer,
             int changed) {
         HolderComposables.chartRow(x, y, width, height, highlighted, values, onClick, composer, changed);
+    }
+
     // ---- A status row (app area): its label, and the status at the end (restart lambda: RowLambda kind 11) ----
 
     public static void statusRow(int changed, Composer composer, Modifier2 modifier, String label, String status) {

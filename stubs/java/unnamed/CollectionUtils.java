@@ -294,6 +294,8 @@ public final class CollectionUtils {
     public static void launch(int width, int height, double scale, String title, String path, int x, int y, int depth, int quality, Action options,
             boolean fullScreen, boolean visible, LaunchScope scope, int changed) {
         HolderComposables.launch(width, height, scale, title, path, x, y, depth, quality, options, fullScreen, visible, (Composer) scope, changed);
+    }
+
     /** The report's badge row card (accent colour, label, value, caption), as StringCallInvoker (kind 0, HeaderRestartLambda's arguments) calls it: see ReportUiKt.SectionHeader. */
     public static void renderLabeled(int changed, long accentColor, Composer composer, String label, String value, String caption) {
         ReportUiKt.SectionHeader(changed, accentColor, composer, label, value, caption);

@@ -43,6 +43,8 @@ public class ColorKt extends Color {
 
     public static void dualActionCard(Action first, Action second, Composer composer, int changed) {
         HolderComposables.dualActionCard(first, second, composer, changed);
+    }
+
     /** The suggested activity (four texts), as StringActionDispatcher (kind 1) calls it: see ActivityItem. */
     public static void renderStatus(String emoji, String name, String duration, String description, Composer composer, int changed) {
         ActivityItem(emoji, name, duration, description, composer, changed);

@@ -17,6 +17,8 @@ public final class DelayConfig {
             int changed) {
         HolderComposables.cardItem(title, subtitle, imageUrl, badgeText, timeWindowHours, status, styleKey, footer, segments, count, value, label,
                 caption, enabled, onCard, onBadge, onStatus, onLabel, onCaption, onFooter, composer, changed);
+    }
+
     // ---- The vitals screen and its measuring card under the names ScaffoldLambda and TextFieldLambda call (app area) ----
 
     /** The vitals screen (seven card actions and its view-model), as ScaffoldLambda calls it: see ComposeFunctions.VitalsScreen. */

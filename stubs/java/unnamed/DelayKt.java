@@ -118,6 +118,8 @@ public final class DelayKt {
     public static void infoCard(String keyOne, long time, String keyTwo, String keyThree, String keyFour, String keyFive, Composer composer,
             int changed) {
         HolderComposables.infoCard(keyOne, time, keyTwo, keyThree, keyFour, keyFive, composer, changed);
+    }
+
     // ---- The app's note rows and label under this holder name (their restart lambdas: RowLambda kinds 0, 3 and 4, TextLabelLambda2 kind 0); bodies in LabelRows ----
 
     /** A note's label with its value on one row. */

@@ -1269,6 +1269,8 @@ public abstract class ReminderSettings {
         if (endRestartGroup != null) {
             endRestartGroup.updateScope(new HeaderTextLambda(title, icon, accentColor, glowColor, content, i));
         }
+    }
+
     /** The sedentary card under the name ReminderSectionLambda calls: see sedentaryCard. */
     public static final void sedentarySection(boolean enabled, SuspendFunction onToggle, int interval, SuspendFunction onIntervalChange,
             int stepThreshold, SuspendFunction onStepThresholdChange, int startHour, int endHour, SuspendFunction onStartHourChange,
