@@ -6,6 +6,9 @@ package unnamed
  * one in the background as a pending database write.
  */
 class ActiveJobSet(manager: BleConnectionManager) : HealthSyncManager(manager) {
+    /** The ring's trainings (list positions) still to query, one at a time (TrainingSyncCallback). */
+    @JvmField val trainingQueue = java.util.concurrent.ConcurrentLinkedDeque<Int>()
+
     fun runJob(job: suspend () -> Unit) = launchSuspend(job)
 
     fun runJob(job: SaveTimingHeartRateJob) = launchSuspend { job.run() }

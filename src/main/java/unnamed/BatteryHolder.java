@@ -29,8 +29,9 @@ import java.util.List;
 
 /**
  * Insert adapter of the generated DAOs: writes an entity into its table (replacing a row with the
- * same id; an id of 0 takes the next one) and gives back the row id. The entity's class picks the
- * table and columns; kind only tells the adapters of one DAO apart.
+ * same id; an id of 0 takes the next one) and gives back the row id. The day records that own
+ * child rows (steps, heart rate, sleep) are updated in place instead, so their children stay.
+ * The entity's class picks the table and columns; kind only tells the adapters of one DAO apart.
  */
 public final class BatteryHolder {
     public final int kind;
@@ -143,7 +144,7 @@ public final class BatteryHolder {
         }
         if (entity instanceof HeartRateRecordEntity) {
             HeartRateRecordEntity heartRateRecordEntity = (HeartRateRecordEntity) entity;
-            statement = connection.prepare("INSERT OR REPLACE INTO `heart_rate_record` (`id`,`date`,`restingHR`,`minHR`,`maxHR`,`avgHR`) VALUES (nullif(?, 0),?,?,?,?,?)");
+            statement = connection.prepare("INSERT INTO `heart_rate_record` (`id`,`date`,`restingHR`,`minHR`,`maxHR`,`avgHR`) VALUES (nullif(?, 0),?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `date` = excluded.`date`,`restingHR` = excluded.`restingHR`,`minHR` = excluded.`minHR`,`maxHR` = excluded.`maxHR`,`avgHR` = excluded.`avgHR`");
             statement.bindLong(1, heartRateRecordEntity.getId());
             statement.bindLong(2, heartRateRecordEntity.getDate());
             statement.bindLong(3, heartRateRecordEntity.getRestingHR());
@@ -210,7 +211,7 @@ public final class BatteryHolder {
         }
         if (entity instanceof SleepRecordEntity) {
             SleepRecordEntity sleepRecordEntity = (SleepRecordEntity) entity;
-            statement = connection.prepare("INSERT OR REPLACE INTO `sleep_record` (`id`,`date`,`score`,`efficiency`,`totalMinutes`,`inBedMinutes`,`deepMinutes`,`lightMinutes`,`remMinutes`,`awakeMinutes`,`bedTime`,`wakeTime`,`sleepType`,`reliability`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?)");
+            statement = connection.prepare("INSERT INTO `sleep_record` (`id`,`date`,`score`,`efficiency`,`totalMinutes`,`inBedMinutes`,`deepMinutes`,`lightMinutes`,`remMinutes`,`awakeMinutes`,`bedTime`,`wakeTime`,`sleepType`,`reliability`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?,?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `date` = excluded.`date`,`score` = excluded.`score`,`efficiency` = excluded.`efficiency`,`totalMinutes` = excluded.`totalMinutes`,`inBedMinutes` = excluded.`inBedMinutes`,`deepMinutes` = excluded.`deepMinutes`,`lightMinutes` = excluded.`lightMinutes`,`remMinutes` = excluded.`remMinutes`,`awakeMinutes` = excluded.`awakeMinutes`,`bedTime` = excluded.`bedTime`,`wakeTime` = excluded.`wakeTime`,`sleepType` = excluded.`sleepType`,`reliability` = excluded.`reliability`");
             statement.bindLong(1, sleepRecordEntity.getId());
             statement.bindLong(2, sleepRecordEntity.getDate());
             statement.bindLong(3, sleepRecordEntity.getScore());
@@ -251,7 +252,7 @@ public final class BatteryHolder {
         }
         if (entity instanceof StepRecordEntity) {
             StepRecordEntity stepRecordEntity = (StepRecordEntity) entity;
-            statement = connection.prepare("INSERT OR REPLACE INTO `step_record` (`id`,`date`,`steps`,`distance`,`calories`,`exerciseMinutes`) VALUES (nullif(?, 0),?,?,?,?,?)");
+            statement = connection.prepare("INSERT INTO `step_record` (`id`,`date`,`steps`,`distance`,`calories`,`exerciseMinutes`) VALUES (nullif(?, 0),?,?,?,?,?) ON CONFLICT(`id`) DO UPDATE SET `date` = excluded.`date`,`steps` = excluded.`steps`,`distance` = excluded.`distance`,`calories` = excluded.`calories`,`exerciseMinutes` = excluded.`exerciseMinutes`");
             statement.bindLong(1, stepRecordEntity.getId());
             statement.bindLong(2, stepRecordEntity.getDate());
             statement.bindLong(3, stepRecordEntity.getSteps());

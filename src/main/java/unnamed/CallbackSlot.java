@@ -66,10 +66,11 @@ public class CallbackSlot implements EffectFunction {
                 if ((CRPHistoryDay)obj == CRPHistoryDay.YESTERDAY) cal2.add(Calendar.DAY_OF_YEAR, -1);
                 Date dayStart2 = healthSyncManager.startOfDay(cal2.getTime());
 
-                // The sleep window runs 86400000 ms, which is 24 hours after dayStart2.
+                // The sleep window is the day of dayStart2, up to its last millisecond (the
+                // record lookup includes its end).
                 healthSyncManager.enqueue(new SleepInsightJob(
                         (CRPSleepInfo)obj2, healthSyncManager, dayStart2,
-                        new Date(dayStart2.getTime() + 86400000L)));
+                        new Date(dayStart2.getTime() + 86400000L - 1)));
                 return unit;
         }
     }

@@ -4,6 +4,7 @@ import com.evronia.app.data.db.dao.ActivityDao
 import com.evronia.app.data.db.dao.DeviceDao
 import com.evronia.app.data.db.dao.HealthDao
 import com.evronia.app.data.db.dao.SleepDao
+import com.evronia.app.data.db.entity.AchievementRecordEntity
 
 /** The DAOs that the sync jobs write through. */
 class DaoHolder(
@@ -13,11 +14,35 @@ class DaoHolder(
     val healthDao: HealthDao,
 ) {
     /**
-     * Checks the achievements after a sync and returns the one it unlocked, or null. The tree has
-     * no catalogue of achievements (achievement_record only stores an id and tier once unlocked),
-     * so there is nothing to unlock and nothing is written.
+     * Checks the achievements after a sync: a streak of days, back from today, on which
+     * HealthRecordCheck's criterion holds (HRV at least 40, SpO2 at least 95). Each tier that the
+     * streak reaches ([STREAK_TIERS] days) and that achievement_record does not hold yet is written;
+     * returns the last one unlocked, or null.
      */
-    suspend fun checkAchievements(): UnlockedAchievement? = null
+    suspend fun checkAchievements(): UnlockedAchievement? {
+        var unlocked: UnlockedAchievement? = null
+        val checks = listOf<Pair<String, suspend (Long, Long) -> Boolean>>(
+            "hrv_40_streak" to { start, end -> hasHrvAtLeast40(this, start, end) },
+            "spo2_95_streak" to { start, end -> hasSpO2AtLeast95(this, start, end) },
+        )
+        for ((achievementId, check) in checks) {
+            val streak = loadCalendarRange(check)
+            for ((index, days) in STREAK_TIERS.withIndex()) {
+                val tier = index + 1
+                if (streak < days || deviceDao.getAchievement(achievementId, tier) != null) continue
+                deviceDao.insertAchievement(
+                    AchievementRecordEntity(
+                        achievementId = achievementId,
+                        tier = tier,
+                        unlockedAt = System.currentTimeMillis(),
+                        userProfileId = deviceDao.getUserProfile()?.id,
+                    )
+                )
+                unlocked = UnlockedAchievement("$achievementId tier $tier")
+            }
+        }
+        return unlocked
+    }
 
     /**
      * The number of days in a row, back from today, on which [check] holds for the day's window
@@ -34,11 +59,17 @@ class DaoHolder(
         var streak = 0
         while (true) {
             val dayStart = calendar.timeInMillis
-            if (!check(dayStart, dayStart + 86_400_000L)) break
+            // The record queries include their end, so the day ends on its last millisecond.
+            if (!check(dayStart, dayStart + 86_400_000L - 1)) break
             streak++
             calendar.add(java.util.Calendar.DAY_OF_YEAR, -1)
         }
         return streak
+    }
+
+    companion object {
+        /** The days in a row that each tier of a streak achievement needs. */
+        val STREAK_TIERS = intArrayOf(1, 3, 7, 30)
     }
 }
 

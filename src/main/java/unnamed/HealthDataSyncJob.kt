@@ -14,6 +14,8 @@ class HealthDataSyncJob(
 ) {
     suspend fun run() {
         controller.getSyncingFlow().value = true
+        // The manager's syncing state (the ring banner's) is set for the pass; both ends clear it.
+        controller.getDeviceManager().syncingState.value = true
         // Reconnect is enabled only while this job runs; the finally block turns it off again,
         // even on failure.
         controller.getDeviceManager().setReconnectEnabled(true)
@@ -78,6 +80,9 @@ class HealthDataSyncJob(
             for (day in historyDays) {
                 controller.getDeviceManager().queryHistoryTimingHeartRate(day)
             }
+            // The day's record takes its timing values first (the ring sends them in segments),
+            // then the history readings are merged into it.
+            delay(300)
             controller.getDeviceManager().queryHistoryHeartRate()
             delay(300)
 
@@ -96,6 +101,9 @@ class HealthDataSyncJob(
             delay(300)
 
             controller.logSyncStep("Stress")
+            for (day in historyDays) {
+                controller.getDeviceManager().connection?.queryHistoryTimingStress(day)
+            }
             controller.getDeviceManager().queryHistoryStress()
             delay(300)
 

@@ -8,7 +8,6 @@ import com.caltenex.ble.conn.bean.CRPTimingHrvInfo
 import com.caltenex.ble.conn.bean.CRPTimingStressInfo
 import com.evronia.app.data.db.AppDatabase
 import com.evronia.app.data.db.entity.HeartRateRecordEntity
-import com.evronia.app.data.db.entity.StepRecordEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
@@ -16,6 +15,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 import java.util.Calendar
 import java.util.Date
 import java.util.concurrent.CopyOnWriteArrayList
@@ -50,6 +51,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
 
     private var syncJob: Job? = null
     @JvmField val pendingWrites = CopyOnWriteArrayList<Job>()
+    private val writeLock = Mutex()
 
     /**
      * Wait for all in-flight async database writes to finish.
@@ -130,8 +132,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         if (_isSyncing.value) return
         val state = deviceManager.connectionState.value
         if (state == ConnectionState.READY || state == ConnectionState.CONNECTED) {
-            // This run is not stored in syncJob. startFullSync therefore does not cancel it, and
-            // logSyncStep does not report its steps.
+            // This run is not stored in syncJob, so startFullSync does not cancel it.
             scope.launch { requestSync() }
         }
     }
@@ -142,7 +143,8 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         if (isYesterday) cal.add(Calendar.DAY_OF_YEAR, -1)
 
         val dayStart = startOfDay(cal.time)
-        val dayEnd = Date(dayStart.time + 24 * 60 * 60 * 1000L)
+        // The day queries are inclusive, so the window ends on the day's last millisecond.
+        val dayEnd = Date(dayStart.time + 24 * 60 * 60 * 1000L - 1)
 
         // The device value is divided by 100 before it is stored.
         val distance = stepsInfo.distance / 100
@@ -150,23 +152,17 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         // Values above 10000 are scaled down by 1000
         val calories = if (rawCalories > 10000) rawCalories / 1000 else rawCalories
 
-        launchSuspend {
-            database.activityDao().insertStepRecord(
-                StepRecordEntity(
-                    date = dayStart.time,
-                    steps = stepsInfo.totalSteps.toInt(),
-                    calories = calories,
-                    distance = distance
-                )
-            )
-        }
+        // One row a day: StepRecordSaver updates the day's record, keeping the larger values.
+        launchSuspend { saveStepRecord(dayStart, dayEnd, stepsInfo, distance, calories) }
     }
 
     /** Runs [block] on the sync scope and tracks it as a pending database write until it completes. */
     fun launchSuspend(block: suspend () -> Unit) {
         // The job goes into the list before the completion handler is added. If the job has
         // already finished, the handler runs at once, so the removal never comes before the add.
-        val job = scope.launch { block() }
+        // The writes run one at a time, so a save that reads a day's row before writing it sees
+        // the rows of the saves before it.
+        val job = scope.launch { writeLock.withLock { block() } }
         pendingWrites.add(job)
         job.invokeOnCompletion { pendingWrites.remove(job) }
     }
@@ -216,8 +212,8 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     }
 
     internal fun logSyncStep(step: String) {
-        // Steps are only published while syncJob is active.
-        if (syncJob?.isActive == true) {
+        // Steps are only published while a sync runs (HealthDataSyncJob's pass or startFullSync's).
+        if (_isSyncing.value) {
             deviceManager.deviceNameState.value = step
             BleLog2.log("Sync step: $step", "SYNC")
         }
@@ -290,7 +286,8 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
                 }
             val values = method?.invoke(info) as? List<*>
             if (values != null) {
-                return values.mapNotNull { (it as? Number)?.toInt() }
+                // Slots still to come today are null; they stay as 0 so each value keeps its time.
+                return values.map { (it as? Number)?.toInt() ?: 0 }
             }
         } catch (e: Exception) {
         }
@@ -320,7 +317,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
                 }
             val values = method?.invoke(info) as? List<*>
             if (values != null) {
-                return values.mapNotNull { (it as? Number)?.toInt() }
+                return values.map { (it as? Number)?.toInt() ?: 0 }
             }
         } catch (e: Exception) {
         }
@@ -360,6 +357,9 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
                 if (value is Number) {
                     return value.toLong()
                 }
+                if (value is Date) {
+                    return value.time
+                }
             } catch (e: Exception) {
             }
         }
@@ -389,7 +389,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
 
     /** Returns the id of the heart rate record for the day starting at [dayStart], creating an empty one if missing. */
     internal suspend fun getOrCreateHeartRateRecord(dayStart: Long): Long {
-        val dayEnd = 86400000L + dayStart
+        val dayEnd = 86400000L + dayStart - 1
         // The id of an existing record is returned. Otherwise, the id of the newly inserted empty
         // record is returned.
         val existing = database.healthDao().getHeartRateRecordBetween(dayStart, dayEnd)
@@ -403,7 +403,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
 
     internal suspend fun updateDailyHeartRateRecord(dayStart: Long, heartRates: List<Int>, dayStartDate: Date) {
         val startTime = dayStartDate.time
-        val endTime = startTime + 24 * 60 * 60 * 1000
+        val endTime = startTime + 24 * 60 * 60 * 1000 - 1
         // No write happens unless a record for that day already exists.
         val existing = database.healthDao().getHeartRateRecordBetween(startTime, endTime) ?: return
 

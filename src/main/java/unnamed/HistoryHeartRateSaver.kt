@@ -27,15 +27,14 @@ internal class HistoryHeartRateSaver(
     }
 
     private suspend fun saveOne(item: CRPHistoryHeartRateInfo) {
-        val heartRate = repository.readInt(item, "value", "heartRate")
+        val heartRate = repository.readInt(item, "hr", "value", "heartRate")
         // Readings outside 30..220 bpm are dropped before they touch the record.
         if (heartRate !in 30..220) return
-        // The reading's time is in seconds and the database in milliseconds, so 1_700_000_000
-        // becomes 1_700_000_000_000.
-        val timestamp = repository.readLong(item, "time", "timestamp") * 1000L
+        // The reading's date, in milliseconds as the database keeps times.
+        val timestamp = repository.readLong(item, "date")
         val day = repository.startOfDay(Date(timestamp))
         val dayStart = day.time
-        val dayEnd = dayStart + 24 * 60 * 60 * 1000L
+        val dayEnd = dayStart + 24 * 60 * 60 * 1000L - 1
 
         val dao = database.healthDao()
         val existing = dao.getHeartRateRecordBetween(dayStart, dayEnd)

@@ -22,11 +22,11 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                 // Each sample has its own try, so one bad sample is logged and the rest are still
                 // stored.
                 try {
-                    val spo2 = readInt(s, "value", "spo2")
+                    val spo2 = readInt(s, "bo", "value", "spo2")
                     // Zero or negative readings are skipped without a record.
                     if (spo2 <= 0) continue
-                    // Sample times are in seconds; scaling by 1000 gives milliseconds.
-                    val ts = readLong(s, "time", "timestamp") * 1000L
+                    // The sample's date, in milliseconds.
+                    val ts = readLong(s, "date")
                     // The day bucket comes from the sample's own time, so old history lands on its
                     // original day.
                     val date = startOfDay(Date(ts))
@@ -49,7 +49,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                 try {
                     val hrv = readInt(s, "hrv", "value")
                     if (hrv <= 0) continue
-                    val ts = readLong(s, "time", "timestamp") * 1000L
+                    val ts = readLong(s, "date")
                     val date = startOfDay(Date(ts))
                     database.healthDao().insertHRVRecord(
                         HRVRecordEntity(
@@ -69,7 +69,7 @@ internal suspend fun HealthSyncManager.saveHistorySamples(
                 try {
                     val stress = readInt(s, "stress", "value")
                     if (stress <= 0) continue
-                    val ts = readLong(s, "time", "timestamp") * 1000L
+                    val ts = readLong(s, "date")
                     val date = startOfDay(Date(ts))
                     database.healthDao().insertStressRecord(
                         StressRecordEntity(

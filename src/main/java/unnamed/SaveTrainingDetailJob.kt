@@ -18,9 +18,9 @@ class SaveTrainingDetailJob(
 ) {
     suspend fun run() {
         try {
-            // Device times are in seconds and stored times are in milliseconds.
-            val startTimestamp = info.startTime.times(1000L)
-            val endTimestamp = info.endTime.times(1000L)
+            // The SDK gives the times in milliseconds, as they are stored.
+            val startTimestamp = info.startTime
+            val endTimestamp = info.endTime
             val duration = info.validTime
 
             if (startTimestamp <= 0 || duration <= 0) {

@@ -10,6 +10,7 @@ import com.caltenex.ble.conn.bean.CRPSleepInfo
 import com.evronia.app.EvroNiaApplication
 import com.evronia.app.R
 import com.evronia.app.data.db.entity.SleepRecordEntity
+import com.evronia.app.data.db.entity.SleepStageEntity
 import java.util.Calendar
 import java.util.Date
 import kotlin.math.min
@@ -99,9 +100,29 @@ class SleepInsightJob(
             repository.database.sleepDao().insertSleepRecord(updated)
         }
 
+        // The night's stages go with its record; an updated record keeps the ones it has.
+        val recordId = existing?.id ?: sleepDao.getSleepRecordBetween(startDate.time, endDate.time)?.id
+        val bedTime = bedWake?.bedTime
+        if (recordId != null && bedTime != null && sleepDao.getSleepStages(recordId).isEmpty()) {
+            sleepDao.insertSleepStages(sleepStages(recordId, bedTime))
+        }
+
         // Notify if score > 0
         if (score > 0) {
             notifySleepInsight(score, totalAsleep)
+        }
+    }
+
+    /**
+     * The ring's stage details as sleep_stage rows: each stage's start in minutes of the day,
+     * counted on from [bedTime], the first stage's start.
+     */
+    private fun sleepStages(recordId: Long, bedTime: Long): List<SleepStageEntity> {
+        val details = sleepInfo.details ?: return emptyList()
+        val first = details.firstOrNull()?.startTime?.takeIf { it < 1440 } ?: return emptyList()
+        return details.map {
+            val start = bedTime + (it.startTime - first + 1440) % 1440 * 60_000L
+            SleepStageEntity(startTime = start, endTime = start + it.totalTime * 60_000L, stageType = it.type, sleepRecordId = recordId)
         }
     }
 
@@ -151,11 +172,8 @@ class SleepInsightJob(
                 return repository.estimateSleepWindow(sleepInfo, endDate)
             }
 
-            // Sort by timeMinutes in case entries are unordered
-            if (firstEntryMinutes.size > 1) {
-                // Sorting makes first() the earliest and last() the latest start.
-                firstEntryMinutes.sortBy { it.timeMinutes }
-            }
+            // The details come in the order of the night, which can cross midnight, so first() is
+            // the first stage and last() the last, as they are.
             val firstMin = firstEntryMinutes.first().timeMinutes
             val lastMin = firstEntryMinutes.last().timeMinutes
 
@@ -196,7 +214,8 @@ class SleepInsightJob(
                 return repository.estimateSleepWindow(sleepInfo, endDate)
             }
 
-            // 6:00–24:00: use the first detail's minute of day on the start date
+            // 6:00–24:00: the night began the evening before the start date (the day it ends)
+            startOfDay.add(Calendar.DAY_OF_YEAR, -1)
             startOfDay.set(Calendar.HOUR_OF_DAY, firstMin / 60)
             startOfDay.set(Calendar.MINUTE, firstMin % 60)
             startOfDay.set(Calendar.SECOND, 0)

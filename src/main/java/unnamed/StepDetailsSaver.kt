@@ -10,7 +10,8 @@ internal suspend fun ActiveJobSet.saveStepDetails(
     dayStart: Date, stepValues: List<Int>,
     intervalMinutes: Int, day: CRPHistoryDay, intervalMs: Long
 ) {
-    val dayEnd = Date(dayStart.time + 86_400_000L)
+    // The day queries include their end, so the window ends on the day's last millisecond.
+    val dayEnd = Date(dayStart.time + 86_400_000L - 1)
 
     // This day's interval entries are removed first, so saving the same day again replaces them
     // instead of adding a second set.

@@ -5,7 +5,7 @@ import com.evronia.app.data.db.entity.StepRecordEntity
 
 import java.util.Date
 
-internal suspend fun ActiveJobSet.saveStepRecord(
+internal suspend fun HealthSyncManager.saveStepRecord(
     dayStart: Date, dayEnd: Date,
     info: CRPStepsInfo, dist: Int, cal: Int
 ) {

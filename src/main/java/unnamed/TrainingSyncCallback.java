@@ -166,19 +166,14 @@ public class TrainingSyncCallback implements OneArgFunction {
                 List<CRPHistoryTrainingInfo> trainingInfos = (List<CRPHistoryTrainingInfo>) param;
                 SyncLog.log("Received training list: " + trainingInfos.size() + " records", "SYNC");
                 
-                for (CRPHistoryTrainingInfo info : trainingInfos) {
-                    // Unlike case 1, the query uses the number read from each record, not its
-                    // position in the list.
-                    int trainingId = this.host.readInt(info, "index", "id");
-                    SyncLog.log("Querying training detail index=" + trainingId, "SYNC");
-                    
-                    ActiveJobSet activeJobSet17 = this.host;
-                    CRPBleConnection conn3 = activeJobSet17.deviceManager.connection;
-                    // Records that arrive while disconnected are logged but not queried.
-                    if (conn3 != null) {
-                        conn3.queryTraining(trainingId);
-                    }
+                // As in case 1, the query uses the record's position in the list. The SDK keeps
+                // one training at a time while it downloads its heart rates, so the trainings are
+                // queried one after another: the next when a detail arrives (default kind).
+                this.host.trainingQueue.clear();
+                for (int trainingId = 0; trainingId < trainingInfos.size(); trainingId++) {
+                    this.host.trainingQueue.addLast(trainingId);
                 }
+                queryNextTraining();
                 return UnitValue.INSTANCE;
 
             // Any kind above 16 or below 0 is treated as a training detail.
@@ -186,7 +181,22 @@ public class TrainingSyncCallback implements OneArgFunction {
                 CRPTrainingInfo trainingInfo = (CRPTrainingInfo) param;
                 ActiveJobSet activeJobSet18 = this.host;
                 activeJobSet18.runJob(new TrainingDetailSaver(trainingInfo, activeJobSet18, null));
+                queryNextTraining();
                 return UnitValue.INSTANCE;
+        }
+    }
+
+    /** Queries the next training of the ring's list, if one is left (case 16). */
+    private void queryNextTraining() {
+        Integer trainingId = this.host.trainingQueue.pollFirst();
+        if (trainingId == null) {
+            return;
+        }
+        SyncLog.log("Querying training detail index=" + trainingId, "SYNC");
+        CRPBleConnection conn3 = this.host.deviceManager.connection;
+        // Records that arrive while disconnected are logged but not queried.
+        if (conn3 != null) {
+            conn3.queryTraining(trainingId);
         }
     }
 }
