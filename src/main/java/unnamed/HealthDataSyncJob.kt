@@ -14,7 +14,7 @@ class HealthDataSyncJob(
 ) {
     suspend fun run() {
         controller.getSyncingFlow().value = true
-        // The manager's syncing state (the ring banner's) is set for the pass; both ends clear it.
+        // The manager's syncing state (the ring banner's) is set for the length of the pass.
         controller.getDeviceManager().syncingState.value = true
         // Reconnect is enabled only while this job runs; the finally block turns it off again,
         // even on failure.
@@ -161,6 +161,7 @@ class HealthDataSyncJob(
         } finally {
             // This also runs on cancellation, so the syncing flag never stays set.
             controller.getSyncingFlow().value = false
+            controller.getDeviceManager().syncingState.value = false
             controller.getDeviceManager().setReconnectEnabled(false)
         }
     }
