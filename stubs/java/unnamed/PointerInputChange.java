@@ -9,6 +9,8 @@ public final class PointerInputChange {
     public final boolean pressed;
     public final boolean previousPressed;
     public final List historical;
+    /** The pointer's id (PointerId). */
+    public long id;
 
     public PointerInputChange(long uptime, long position, boolean pressed, boolean previousPressed, List historical) {
         this.uptime = uptime;

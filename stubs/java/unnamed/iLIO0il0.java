@@ -20,4 +20,10 @@ public final class iLIO0il0 {
     public static void I00IO1l10OLo(String text, UiComposer composer, int changed) {
         TemperatureScreenKt.InfoText(text, composer, changed);
     }
+
+    /** Compose foundation's awaitEachGesture on a pointer input scope (see PointerEvents). */
+    @SuppressWarnings("unchecked")
+    public static Object I0Lol1(l01Ol1lo01i scope, Object block, Object continuation) {
+        return PointerEvents.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
+    }
 }

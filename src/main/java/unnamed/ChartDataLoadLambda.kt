@@ -55,6 +55,11 @@ suspend fun loadSpo2Chart(db: AppDatabase, _chartData: StateHolder<List<ChartPoi
     _chartData.value = thirtyDayChart { start, end -> db.healthDao().getLatestSpO2Record(start, end)?.spo2 }
 }
 
+/** The 30-day stress chart (LoadChartsLambda's other types): each day's latest stress level, 0 for a day without one. */
+suspend fun loadChartData(db: AppDatabase, _chartData: StateHolder<List<ChartPoint>>) {
+    _chartData.value = thirtyDayChart { start, end -> db.healthDao().getLatestStressRecord(start, end)?.stressLevel }
+}
+
 /** Thirty days, oldest first, as loadHrvChart lays them out: a point per day of [dayValue], 0 when missing or not positive. */
 private suspend fun thirtyDayChart(dayValue: suspend (start: Long, end: Long) -> Int?): List<ChartPoint> {
     val points = mutableListOf<ChartPoint>()
