@@ -90,6 +90,7 @@ public final class BatteryIcons {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
     /** kotlinx.coroutines' CoroutineContext.isActive, for the context a gesture loop checks (GestureContext). */
     public static boolean isActive(ScopedFlow flow) {
         return kotlinx.coroutines.JobKt.isActive(((GestureContext) flow).context);
