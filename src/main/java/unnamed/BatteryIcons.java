@@ -96,4 +96,9 @@ public final class BatteryIcons {
             Object composer, int changed, int defaults) {
         actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** kotlinx.coroutines' CoroutineContext.isActive, for the context a gesture loop checks (GestureContext). */
+    public static boolean isActive(ScopedFlow flow) {
+        return kotlinx.coroutines.JobKt.isActive(((GestureContext) flow).context);
+    }
 }
