@@ -55,11 +55,15 @@ public class Start {
         }
     }
 
-    /** Lets the main looper and the background work (database, ring) run for three seconds. */
+    /**
+     * Lets the main looper and the background work (database, ring, the sync's delays on the IO
+     * dispatcher) run for three seconds: the looper's clock moves on only as real time passes, so
+     * the work on other threads keeps pace with the app's time.
+     */
     static void idle() throws InterruptedException {
         for (int i = 0; i < 30; i++) {
+            Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(5);
         }
     }
 
