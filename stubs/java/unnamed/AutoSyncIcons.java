@@ -63,7 +63,7 @@ public final class AutoSyncIcons {
                 PlainUi.text(composer, detail);
             }
             PlainUi.text(composer, "Steps " + orDash(steps, ""));
-            PlainUi.text(composer, "Distance " + orDash(distanceMeters, " m"));
+            PlainUi.text(composer, "Distance " + (distanceMeters > 0 ? String.format(java.util.Locale.US, "%.1f km", distanceMeters / 1000.0) : "--"));
             PlainUi.text(composer, "Workouts " + orDash(workoutMinutes, " min") + " \u00b7 " + orDash(workoutCalories, " kcal"));
             PlainUi.button(composer, "View", onOpen);
         });
@@ -80,7 +80,7 @@ public final class AutoSyncIcons {
         });
     }
 
-    /** The heart card: sleep efficiency, bed and wake times, HRV, stress and the number of trend readings. */
+    /** The heart card: sleep efficiency, bed and wake times (minutes after midnight, -1 for none), HRV, stress and the 7-day readiness trend (DayScores). */
     public static void showTrend(int efficiency, int bedTime, int wakeTime, int hrv, int stress, java.util.List trend, Action onOpen, Composer composer,
             int changed) {
         PlainUi.column(composer, null, () -> {
@@ -88,10 +88,20 @@ public final class AutoSyncIcons {
             PlainUi.text(composer, "HRV " + orDash(hrv, " ms"));
             PlainUi.text(composer, "Stress " + orDash(stress, ""));
             PlainUi.text(composer, "Sleep efficiency " + orDash(efficiency, "%"));
-            PlainUi.text(composer, "Bed " + orDash(bedTime, "") + " \u2192 Wake " + orDash(wakeTime, ""));
-            PlainUi.text(composer, trend == null || trend.isEmpty() ? "No trend yet" : trend.size() + " readings");
+            PlainUi.text(composer, "Bed " + clock(bedTime) + " \u2192 Wake " + clock(wakeTime));
+            StringBuilder days = new StringBuilder();
+            boolean scored = false;
+            for (Object day : trend == null ? java.util.List.of() : trend) {
+                days.append(days.length() > 0 ? " \u00b7 " : "Trend ").append(((DayScore) day).label).append(' ').append(orDash(((DayScore) day).score, ""));
+                scored |= ((DayScore) day).score > 0;
+            }
+            PlainUi.text(composer, scored ? days.toString() : "No trend yet");
             PlainUi.button(composer, "View", onOpen);
         });
+    }
+
+    private static String clock(int minuteOfDay) {
+        return minuteOfDay < 0 ? "--" : String.format(java.util.Locale.US, "%02d:%02d", minuteOfDay / 60, minuteOfDay % 60);
     }
 
     /** The ring's connection status line under the dashboard. */

@@ -256,7 +256,7 @@ public abstract class DeviceCommands {
             MutableValueState connectionState = StateKit.collectAsState(ringManager.connectionStateFlow, composer);
             MutableValueState busyState = StateKit.collectAsState(ringManager.busyFlow, composer);
             MutableValueState detailState = StateKit.collectAsState(ringManager.detailFlow, composer);
-            long lastEventTime = ringManager.lastEventTime;
+            long lastEventTime = ringManager.getLastEventTime();
             Object bannerValue = composer.rememberedValue();
             if (bannerValue == empty) {
                 bannerValue = StateKit.mutableStateOf(Boolean.TRUE, policy);

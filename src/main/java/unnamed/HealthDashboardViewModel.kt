@@ -45,6 +45,10 @@ class HealthDashboardViewModel : ViewModel() {
     @JvmField
     val userWeight = SummaryValue(0)
 
+    /** How many reloads were asked for (the home's statistics reload with each). */
+    @JvmField
+    val refreshes = MutableStateFlow(0)
+
     init {
         refresh(true)
     }
@@ -52,6 +56,7 @@ class HealthDashboardViewModel : ViewModel() {
     /** Loads today's readiness, last night's sleep score, today's calories and the profile again (SuspendBlock's summary load). */
     fun refresh(isFirst: Boolean) {
         CoroutineLauncher.launch(viewModelScope, null, 0, SuspendBlock(this, null), 3)
+        refreshes.value++
     }
 }
 

@@ -145,6 +145,11 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
         _selectedDateMillis.value = millis
     }
 
+    /** Selects the period (day, week or month) that the next refresh loads. */
+    fun setPeriod(period: StatsPeriod) {
+        _period.value = period
+    }
+
     /**
      * Refresh all data from database.
      */
@@ -190,6 +195,8 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
                 val days = if (_period.value == StatsPeriod.WEEK) 7 else 30
                 val calendar = Calendar.getInstance()
                 calendar.time = startDate
+                // The period ends on the selected day.
+                calendar.add(Calendar.DAY_OF_YEAR, 1 - days)
 
                 var totalSteps = 0
                 var totalDistance = 0
@@ -274,6 +281,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
                 // The date is used as given here. startOfDay inside the loop aligns each query to
                 // midnight.
                 calendar.time = date
+                calendar.add(Calendar.DAY_OF_YEAR, 1 - days)
 
                 var totalScore = 0
                 var totalMinutes = 0

@@ -11,15 +11,17 @@ public final class RingManager {
     public final FlowDelegate busyFlow;
     /** The sync step text the sync jobs publish while they run (empty when idle). */
     public final FlowDelegate detailFlow;
-    /** When the last sync finished (0 when none has), read when this view is made. */
-    public final long lastEventTime;
 
     public RingManager(BleConnectionManager manager) {
         this.manager = manager;
         connectionStateFlow = manager.connectionStateFlow;
         busyFlow = manager.syncingFlow;
         detailFlow = manager.deviceNameFlow;
-        lastEventTime = manager.lastActivityTime;
+    }
+
+    /** When the last sync finished (0 when none has). */
+    public final long getLastEventTime() {
+        return manager.lastActivityTime;
     }
 
     /** The connection state as a state flow (its value is a ConnectionState). */
