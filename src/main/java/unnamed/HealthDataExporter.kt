@@ -187,9 +187,18 @@ class HealthDataExporter(
         return FileProvider.getUriForFile(context, authority, file)
     }
 
-    /** Writes the request's range in its format (1 CSV, any other JSON) and gives the file's content URI. */
+    /**
+     * Writes the request's range in its format (1 CSV, any other JSON) and gives the file's content
+     * URI, or null (no file) when no table holds a row in that range.
+     */
     suspend fun export(request: ExportOptions): Uri? =
-        if (request.format == 1) exportCsv(request) else exportJson(request)
+        if (!hasData(request.startMillis, request.endMillis)) null else if (request.format == 1) exportCsv(request) else exportJson(request)
+
+    private suspend fun hasData(start: Long, end: Long): Boolean =
+        listOf(healthDao.getHeartRateRecords(start, end), healthDao.getHRVRecords(start, end), healthDao.getSpO2Records(start, end),
+            sleepDao.getSleepRecords(start, end), healthDao.getStressRecords(start, end), healthDao.getTemperatureRecords(start, end),
+            healthDao.getBloodPressureRecords(start, end), activityDao.getStepRecords(start, end)).any { it.first().isNotEmpty() } ||
+            activityDao.getWorkoutsBetween(start, end).isNotEmpty()
 
     /** The share intent of an export written in format (1 CSV, any other JSON): see createShareIntent. */
     fun buildShareIntent(uri: Uri, format: Int): Intent =

@@ -17,6 +17,10 @@ public abstract class HomeTab {
     public static final void HomePage(Action onReadiness, Action onSleep, Action onActivity, Action onHeartRate,
             HealthDashboardViewModel viewModel, Composer composer, int changedFlags) {
         ViewModelStoreOwner owner = ViewModelOwners.current(composer);
+        if (owner == null) {
+            // Composed before the host view is attached (the activity's first frame, once onboarding is done): the activity's store.
+            owner = (ViewModelStoreOwner) composer.consume(CompositionLocals.LocalContext);
+        }
         HealthDashboardViewModel summary = viewModel != null ? viewModel : (HealthDashboardViewModel) UiHelpers.lookupViewModel(
                 JvmClassMappingKt.getKotlinClass(HealthDashboardViewModel.class), owner, owner.getCreationExtras());
         HealthStatsViewModel stats = (HealthStatsViewModel) UiHelpers.lookupViewModel(

@@ -22,7 +22,7 @@ public abstract class ItemListSection {
     public static final long highlightColor = Color.colorOf(4286368255L);
     /** What the ring needs: finding and talking to it over Bluetooth LE. */
     public static final List PermissionList = CollectionUtils.listOf(new String[]{"android.permission.BLUETOOTH_SCAN",
-            "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION"});
+            "android.permission.BLUETOOTH_CONNECT", "android.permission.ACCESS_FINE_LOCATION", "android.permission.POST_NOTIFICATIONS"});
 
     private static Object remember(Object composerObject, java.util.function.Supplier<Object> init) {
         Composer composer = (Composer) composerObject;
@@ -167,7 +167,9 @@ public abstract class ItemListSection {
 
     public static final boolean isGranted(Context context) {
         for (Object permission : PermissionList) {
-            if (context.checkSelfPermission((String) permission) != PackageManager.PERMISSION_GRANTED) {
+            // Notifications are asked for with the others, but the ring is found and synced without them.
+            if (!"android.permission.POST_NOTIFICATIONS".equals(permission)
+                    && context.checkSelfPermission((String) permission) != PackageManager.PERMISSION_GRANTED) {
                 return false;
             }
         }
@@ -204,7 +206,7 @@ public abstract class ItemListSection {
         PlainUi.button(composer, text, onClick);
     }
 
-    /** Page 4: the permissions the ring needs; Continue once they are held. */
+    /** Page 4: Continue asks for the permissions not held yet (the ring's and notifications) and goes on once the ring's are held. */
     public static final void PermissionScreen(Action onContinue, Action onBack, Composer composer, int changedFlags) {
         Context context = (Context) composer.consume(CompositionLocals.LocalContext);
         PermissionRequestHandle handle = (PermissionRequestHandle) remember(composer, () -> new PermissionRequestHandle(context));
@@ -212,11 +214,10 @@ public abstract class ItemListSection {
             PlainUi.title(composer, "Permissions");
             PlainUi.text(composer, "EvroNia uses Bluetooth to sync your ring.");
             PlainUi.button(composer, "Continue", (Action) () -> {
-                if (isGranted(context)) {
-                    return onContinue.invoke();
+                if (!isGranted(context) || context.checkSelfPermission("android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
+                    requestPermission(handle);
                 }
-                requestPermission(handle);
-                return UnitValue.INSTANCE;
+                return isGranted(context) ? onContinue.invoke() : UnitValue.INSTANCE;
             });
             PlainUi.button(composer, "Back", onBack);
         });

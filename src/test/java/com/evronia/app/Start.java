@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 
 import standin.StandInRing;
 import unnamed.ComposeHostView;
@@ -25,7 +26,8 @@ import unnamed.ComposeHostView;
  * manifest, the stand-in ring advertises (its data from -Dring.data), MainActivity starts and the
  * texts on screen are printed. -Dclick="A;B;..." clicks those texts in order, printing the screen
  * after each; -Dlanguage=zh-Hans (or zh-Hant, en) saves that language first, as the app's
- * language screen does. Bluetooth permissions are granted as a user would.
+ * language screen does. Bluetooth permissions are granted as a user would, and so is what the app
+ * asks for after a click (the permission page asks for notifications).
  */
 @RunWith(RobolectricTestRunner.class)
 public class Start {
@@ -50,6 +52,7 @@ public class Start {
             }
             ComposeHostView host = host(controller.get().getWindow().getDecorView());
             System.out.println("> click \"" + text + "\"" + (host != null && host.click(text) ? "" : ": not on screen"));
+            allow(controller.get());
             idle();
             print(controller.get());
         }
@@ -64,6 +67,14 @@ public class Start {
         for (int i = 0; i < 30; i++) {
             Thread.sleep(100);
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+        }
+    }
+
+    /** Grants what the activity last asked for (the permission page's Continue), as a user who taps Allow. */
+    static void allow(Activity activity) {
+        ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+        if (request != null) {
+            shadowOf(activity.getApplication()).grantPermissions(request.requestedPermissions);
         }
     }
 
