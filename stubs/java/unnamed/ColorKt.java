@@ -34,4 +34,9 @@ public class ColorKt extends Color {
     public static long roundOffset(long offset) {
         return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
     }
+
+    /** Color(argb): see Color.color. */
+    public static long toColor(long argb) {
+        return Color.color(argb);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's FloatState / MutableFloatState: a float state (MutableFloatValue, what mutableFloatStateOf makes, extends it).
 package unnamed;
 
-public class FloatState extends MutableState {
+public class FloatState extends MutableState implements FloatScore {
     public FloatState(float value) {
         super(value, SnapshotMutationPolicy.STRUCTURAL);
     }

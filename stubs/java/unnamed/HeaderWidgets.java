@@ -9,6 +9,11 @@ public final class HeaderWidgets {
     public static void headerAction(int kind, Object composer) {
     }
 
+    /** The header's trailing action with its callback (VitalsScreen's onMore): a "More" button that runs onClick. Stand-in until the header action draws its own icon. */
+    public static void headerAction(int kind, Object onClick, Object composer) {
+        PlainUi.button(composer, "More", onClick);
+    }
+
     public static void image(Object painter, String contentDescription, Object modifier, Object alignment, Object contentScale, float alpha, Object composer,
             int changed, int defaults) {
         IconView.image(painter, contentDescription, modifier, alignment, contentScale, alpha, composer, changed, defaults);

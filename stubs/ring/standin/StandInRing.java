@@ -63,6 +63,8 @@ public final class StandInRing {
     private final BluetoothGattCharacteristic steps;
     private final BluetoothGattCharacteristic reply;
     private final BluetoothGattCharacteristic battery;
+    private final BluetoothGattCharacteristic liveHeartRate;
+    private final Runnable heartRateTicker = this::liveHeartRate;
     private final List<byte[]> settings = new ArrayList<>();
     private final Runnable advertiser = this::advertise;
 
@@ -95,7 +97,7 @@ public final class StandInRing {
         BluetoothGattService batteryService = new BluetoothGattService(BATTERY_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         battery = add(batteryService, BATTERY_LEVEL, BluetoothGattCharacteristic.PROPERTY_READ | BluetoothGattCharacteristic.PROPERTY_NOTIFY);
         BluetoothGattService heartRate = new BluetoothGattService(HEART_RATE_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
-        add(heartRate, HEART_RATE, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
+        liveHeartRate = add(heartRate, HEART_RATE, BluetoothGattCharacteristic.PROPERTY_NOTIFY);
         BluetoothGattService info = new BluetoothGattService(INFO_SERVICE, BluetoothGattService.SERVICE_TYPE_PRIMARY);
         add(info, SOFTWARE_REVISION, BluetoothGattCharacteristic.PROPERTY_READ).setValue(data.text("firmware"));
         add(info, MANUFACTURER, BluetoothGattCharacteristic.PROPERTY_READ).setValue(data.text("manufacturer"));
@@ -293,6 +295,11 @@ public final class StandInRing {
         switch (feature) {
             case 9:
                 measured(feature, first, data.number("measure.heart", 0));
+                // While a heart-rate measurement runs, the live reading also comes on 2a37 each second, until it is stopped.
+                handler.removeCallbacks(heartRateTicker);
+                if (first == 1) {
+                    handler.postDelayed(heartRateTicker, 1000);
+                }
                 break;
             case 10:
                 measured(feature, first, data.number("measure.hrv", 0));
@@ -323,6 +330,15 @@ public final class StandInRing {
             default:
                 settings.add(packet);
                 break;
+        }
+    }
+
+    private void liveHeartRate() {
+        BluetoothGatt current = gatt;
+        if (current != null && shadowOf(current).isConnected()) {
+            liveHeartRate.setValue(new byte[]{0, (byte) data.number("measure.heart", 0)});
+            app.onCharacteristicChanged(current, liveHeartRate);
+            handler.postDelayed(heartRateTicker, 1000);
         }
     }
 

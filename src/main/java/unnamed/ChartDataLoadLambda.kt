@@ -29,8 +29,10 @@ suspend fun loadSleepChart(_sleepAnalysis: StateHolder<String>) {
         val cal = Calendar.getInstance()
         cal.add(Calendar.DAY_OF_YEAR, -i)
         cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val start = cal.setFieldsAndGetTime(Calendar.MINUTE, 0, Calendar.SECOND, 0)
         cal.set(Calendar.HOUR_OF_DAY, 23)
+        cal.set(Calendar.MILLISECOND, 999)
         val end = cal.setFieldsAndGetTime(Calendar.MINUTE, 59, Calendar.SECOND, 59)
         val s = db.sleepDao().getSleepRecordBetween(start, end)
         // Days without a positive total are skipped, so the average covers recorded days only.

@@ -2290,7 +2290,7 @@ public abstract class ComposeFunctions {
                     SizeKt.I00iol1oIill(base, 18.0F), null, null, 0.0F, composer, 432,
                     120);
             composer.end(true);
-            HeaderWidgets.headerAction(0, composer);
+            HeaderWidgets.headerAction(0, onMore, composer);
             composer.end(true);
             UiModifier titleModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(base, 20.0F, 4.0F);
             ColumnMeasurePolicy titlePolicy = ColumnLayout.measurePolicy(topArrangement, start, composer, 0);

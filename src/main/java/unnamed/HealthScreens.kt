@@ -1943,6 +1943,16 @@ abstract class HealthScreens {
         fun toRect(rect: SourceRect): TargetRect {
             return TargetRect(rect.left, rect.top, rect.right, rect.bottom)
         }
+
+        /** A metric card of the readiness breakdown: its title, the value in its band's colour, and a hint. */
+        @JvmStatic
+        fun StatCard(changed: Int, defaults: Int, color: Long, composer: UiComposer, title: String, value: String, hint: String) {
+            PlainUi.column(composer, null) {
+                PlainUi.text(composer, title)
+                TextViews.Text(value, null, color, TextUnitKt.sp(20), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131042)
+                PlainUi.text(composer, hint)
+            }
+        }
     }
 
     /**

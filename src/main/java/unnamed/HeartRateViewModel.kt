@@ -214,7 +214,7 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
         ringConnection.let { c ->
             when (type) {
                 "heartRate" -> {
-                    c.hrvSlot = ViewModelLambda { _ -> sampleCount++ }
+                    c.hrvSlot = ViewModelLambda { _ -> sampleCount++; onInvalidReading() }
                     c.sleepTask = SyncJob { hr -> if (hr as Int > 0) _statusText.value = "$hr bpm" }
                 }
 
@@ -225,7 +225,7 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
 
                 "stress" -> c.stressTask = SyncJob { s -> if (s as Int > 0) _statusText.value = "$s" }
                 "bloodPressure" -> {
-                    c.bloodPressureSlot = ViewModelLambda { s -> sampleCount++ }
+                    c.bloodPressureSlot = ViewModelLambda { s -> sampleCount++; onInvalidReading() }
                     c.readingSlot = IntPairCallback { sys, dia ->
                         if (sys > 0 && dia > 0) _statusText.value = "$sys/$dia"
                     }
@@ -275,14 +275,9 @@ class HeartRateViewModel : ViewModel(), lIOooI1 {
         val type = _valueText.value ?: return
         val result = _statusText.value
         if (result == "--") return
+        // The reading without its unit ("72 bpm" gives 72, "118/76" stays), as saveMeasurement parses it.
         viewModelScope.launch {
-            database.healthDao().insertAction(
-                Action(
-                    actionType = ActionType.HEALTH_DATA,
-                    description = type,
-                    metadata = "Value: $result, Timestamp: ${System.currentTimeMillis()}"
-                )
-            )
+            saveMeasurement(type, result.takeWhile { it.isDigit() || it == '.' || it == '/' }, this@HeartRateViewModel)
         }
     }
 

@@ -28,8 +28,10 @@ internal suspend fun loadWeeklyVitals(liveData: MutableValue<Any>) {
         val cal = Calendar.getInstance()
         cal.add(Calendar.DAY_OF_YEAR, -i)
         cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val start = cal.setFieldsAndGetTime(Calendar.MINUTE, 0, Calendar.SECOND, 0)
         cal.set(Calendar.HOUR_OF_DAY, 23)
+        cal.set(Calendar.MILLISECOND, 999)
         val end = cal.setFieldsAndGetTime(Calendar.MINUTE, 59, Calendar.SECOND, 59)
         val night = db.sleepDao().getSleepRecordBetween(start, end) ?: continue
         if (night.totalMinutes <= 0) continue

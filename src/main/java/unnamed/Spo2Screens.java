@@ -33,6 +33,7 @@ public abstract class Spo2Screens {
             if (saturation < 0) {
                 PlainUi.text(composer, "No blood oxygen data yet. Wear your ring to start tracking.");
             } else {
+                PlainUi.title(composer, latest + "%");
                 ComposeFunctions.Spo2Gauge(saturation, ComposeFunctions.spo2Color, (UiComposer) composer, 0);
             }
             ComposeFunctions.TrendChart(chart, ComposeFunctions.spo2Color,

@@ -1,0 +1,42 @@
+package com.evronia.app;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B13/B14: a measurement on the stand-in ring from the Vitals tab's single-measurement screen, saved or failed. */
+@RunWith(RobolectricTestRunner.class)
+public class MeasurementTest {
+    private PairedApp app;
+
+    @After
+    public void close() {
+        if (app != null) app.close();
+    }
+
+    @Test
+    public void savedBloodPressureShowsOnItsScreen() throws Exception {
+        app = new PairedApp();
+        app.click("Vitals", "More", "Blood Pressure");
+        app.wait(61);
+        assertTrue(app.texts().contains("118/76"));
+        app.click("Save", "Back");
+        List<String> screen = app.click("Blood Pressure");
+        assertTrue(screen.toString(), screen.contains("118-118 mmHg  (Avg 118)") && screen.contains("76-76 mmHg  (Avg 76)"));
+    }
+
+    @Test
+    public void twoInvalidReadingsFail() throws Exception {
+        app = new PairedApp("measure.heart=0");
+        app.click("Vitals", "More", "Heart Rate");
+        List<String> screen = app.texts();
+        assertTrue(screen.toString(), screen.stream().anyMatch(text -> text.startsWith("Could not get a valid reading")));
+        assertFalse(screen.stream().anyMatch(text -> text.startsWith("Measuring")));
+    }
+}
