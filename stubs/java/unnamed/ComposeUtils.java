@@ -218,4 +218,13 @@ public final class ComposeUtils {
     public static OlliOl0o startPath(float x, float y) {
         return new OlliOl0o().I01l1(x, y);
     }
+
+    /** A Spacer of width after the row's previous child, then size sp as a text size, under the names HeartRateSummaryLambda uses: see ComposeOutlines. */
+    public static long spacingAmount(Modifier modifier, float width, Composer composer, int size) {
+        return ComposeOutlines.horizontalSpacerAndFontSize(modifier, width, composer, size);
+    }
+
+    public static long spacingUnit(Modifier modifier, float width, Composer composer, int size) {
+        return ComposeOutlines.horizontalSpacerAndFontSize(modifier, width, composer, size);
+    }
 }

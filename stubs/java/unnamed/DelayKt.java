@@ -113,4 +113,34 @@ public final class DelayKt {
         }
         composer.endReplaceGroup();
     }
+
+    // ---- the activity screen's hourly chart and its stat cards (ActivityChartContent) ----
+
+    /** A bar chart of values (numbers), 120 high across the width, each bar in color as tall as its share of the largest value. */
+    public static void BarChart(java.util.List values, long color, Composer composer, int changed) {
+        UiKit.canvas(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), 120.0F),
+                (DrawBlock) scopeObject -> {
+                    DrawingScope scope = (DrawingScope) scopeObject;
+                    float max = 0.0F;
+                    for (Object value : values) {
+                        max = Math.max(max, ((Number) value).floatValue());
+                    }
+                    float width = SizeMath.getWidth(scope.getSize());
+                    float height = SizeMath.getHeight(scope.getSize());
+                    float slot = width / Math.max(1, values.size());
+                    for (int i = 0; i < values.size(); i++) {
+                        float bar = max > 0.0F ? height * ((Number) values.get(i)).floatValue() / max : 0.0F;
+                        scope.drawRect(color, SizeMath.Offset(i * slot + slot * 0.15F, height - bar), SizeMath.pack(slot * 0.7F, bar));
+                    }
+                    return UnitValue.INSTANCE;
+                }, composer, 0);
+    }
+
+    /** A small stat card: the title over its value, in the given modifier (a row's weight). */
+    public static void StatCard(int changed, Composer composer, Object modifier, String title, String value) {
+        PlainUi.column(composer, modifier, () -> {
+            PlainUi.text(composer, title);
+            PlainUi.title(composer, value);
+        });
+    }
 }

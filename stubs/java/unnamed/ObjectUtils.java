@@ -79,4 +79,9 @@ public final class ObjectUtils {
     public static PaintWrapper createPaint() {
         return new PaintWrapper();
     }
+
+    /** Compose UI's Modifier.clip(shape) under the name ActivityChartContent uses: see UiKit. */
+    public static ModifierChain combine(Modifier modifier, Object shape) {
+        return UiKit.clip(modifier, shape);
+    }
 }

@@ -42,38 +42,54 @@ public final class ActivityScreens {
         });
     }
 
+    /**
+     * activity_goal_detail: the activity breakdown (steps against the step goal, calories, distance, active
+     * minutes), the hourly chart and the week's goal card, drawn by their renderers from the view model's states.
+     */
     public static void ActivityGoalScreen(Action onBack, HealthStatsViewModel given, Composer composer, int changed) {
         HealthStatsViewModel model = viewModel(HealthStatsViewModel.class, given, composer);
         refreshOnce(model, composer);
-        int steps = ((Number) value(model.getTotalStepsToday(), composer)).intValue();
-        int goal = ((Number) value(model.getDailyStepGoal(), composer)).intValue();
-        int averageSteps = ((Number) value(model.getStepsAverage(), composer)).intValue();
+        MutableState steps = SnapshotStateKt.collectAsState(model.getTotalStepsToday(), composer);
+        MutableState goal = SnapshotStateKt.collectAsState(model.getDailyStepGoal(), composer);
+        MutableState calories = SnapshotStateKt.collectAsState(model.getCaloriesAverage(), composer);
+        MutableState exercise = SnapshotStateKt.collectAsState(model.getExerciseMinutesAverage(), composer);
         int distance = ((Number) value(model.getDistanceAverage(), composer)).intValue();
-        int calories = ((Number) value(model.getCaloriesAverage(), composer)).intValue();
-        int exercise = ((Number) value(model.getExerciseMinutesAverage(), composer)).intValue();
-        List week = (List) value(model.getWeeklySteps(), composer);
+        MutableState hourly = SnapshotStateKt.collectAsState(model.getWeeklyStepChart(), composer);
+        MutableState week = SnapshotStateKt.collectAsState(model.getWeeklySteps(), composer);
+        long stepsColor = ColorKt.toColor(4283215696L);
         PlainUi.column(composer, null, () -> {
             header(composer, "Activity", onBack);
-            PlainUi.title(composer, steps + " / " + goal + " steps");
-            PlainUi.text(composer, "Average steps: " + averageSteps);
-            PlainUi.text(composer, "Distance: " + distance + " m");
-            PlainUi.text(composer, "Calories: " + calories + " kcal");
-            PlainUi.text(composer, "Exercise: " + exercise + " min");
-            for (Object item : week) {
-                DayGoalStatus day = (DayGoalStatus) item;
-                PlainUi.text(composer, day.label + ": " + Math.round(day.stepsProgress * 100.0F) + "% of the step goal");
-            }
+            // The calorie and active-minute goals are the standard ones the view model's week uses (500 kcal, 30 min).
+            new ActivityBreakdownContent(stepsColor, ColorKt.toColor(4294940672L), 500, ColorKt.toColor(4280391411L), distance / 1000.0, 30,
+                    goal, steps, calories, exercise).invoke(composer, 0);
+            new ActivityChartContent(hourly, stepsColor, 0, 0).invoke(composer, 0);
+            new WeeklyGoalContent(week, ((Number) goal.getValue()).intValue(), ColorKt.toColor(4294940672L), stepsColor).invoke(composer, 0);
         });
     }
 
+    /** heart_rate_detail: the latest heart rate, today's readings with their lowest, average and highest (HeartRateSummaryLambda), and the trend. */
     public static void HeartRateScreen(Action onBack, HealthStatsViewModel given, Composer composer, int changed) {
         HealthStatsViewModel model = viewModel(HealthStatsViewModel.class, given, composer);
         refreshOnce(model, composer);
         String latest = (String) value(model.getHeartRateText(), composer);
         List chart = (List) value(model.getHeartRateChart(), composer);
+        Object readings = composer.rememberedValue();
+        if (readings == EmptySlot.INSTANCE) {
+            readings = new MutableState(java.util.Collections.emptyList(), SnapshotMutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(readings);
+        }
+        MutableState today = (MutableState) readings;
+        Effects.LaunchedEffect(composer, ChartDataLoadLambdaKt.todayHeartRates(today), model);
+        Object selected = composer.rememberedValue();
+        if (selected == EmptySlot.INSTANCE) {
+            selected = new MutableState(0, SnapshotMutationPolicy.STRUCTURAL);
+            composer.updateRememberedValue(selected);
+        }
+        MutableState selectedIndex = (MutableState) selected;
         PlainUi.column(composer, null, () -> {
             header(composer, "Heart Rate", onBack);
             PlainUi.title(composer, latest + " bpm");
+            new HeartRateSummaryLambda(today, ComposeFunctions.heartRateColor, selectedIndex).invoke(null, composer, 0);
             ComposeFunctions.TrendChart(chart, ComposeFunctions.heartRateColor,
                     androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.companion, 1.0F), 160.0F),
                     (UiComposer) composer, 0);

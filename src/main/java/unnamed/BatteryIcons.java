@@ -90,4 +90,18 @@ public final class BatteryIcons {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /**
+     * The heart-rate summary's bars (HeartRateSummaryLambda): one per reading (a TimedHeartRate's bpm, or a number),
+     * 200 high across the width when no modifier is given; see drawBarChart.
+     */
+    public static void drawBars(java.util.List readings, Integer highlighted, Modifier2 modifier, Object composer, int changed) {
+        java.util.List<Integer> values = new java.util.ArrayList<>();
+        for (Object reading : readings) {
+            values.add(reading instanceof TimedHeartRate ? ((TimedHeartRate) reading).bpm : ((Number) reading).intValue());
+        }
+        drawBarChart(values, highlighted, modifier != null ? modifier
+                : androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), 200.0F),
+                composer, changed);
+    }
 }

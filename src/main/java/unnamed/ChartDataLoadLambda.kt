@@ -72,3 +72,16 @@ private suspend fun thirtyDayChart(dayValue: suspend (start: Long, end: Long) ->
     }
     return points
 }
+
+/**
+ * heart_rate_detail's readings of today (HeartRateSummaryLambda's state): each timed heart rate above 0 as a
+ * TimedHeartRate at its minutes since midnight, as a launched effect's block that writes them into readings.
+ */
+fun todayHeartRates(readings: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val cal = Calendar.getInstance()
+    cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+    val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+    readings.value = BatteryIcons.getDatabase().healthDao().getTimingHeartRatesInRange(start, start + 86_399_999L)
+        .filter { it.heartRate > 0 }
+        .map { val minute = ((it.timestamp - start) / 60_000L).toInt(); TimedHeartRate(minute, minute, it.heartRate) }
+}

@@ -253,4 +253,9 @@ public abstract class HelperUtils {
   public static String appendInt(String str, int i) {
     return joinStringInt(str, i);
   }
+
+  /** joinStringInt under the name ActivityBreakdownContent uses. */
+  public static String concat(String str, int i) {
+    return joinStringInt(str, i);
+  }
 }

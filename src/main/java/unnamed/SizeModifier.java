@@ -176,4 +176,9 @@ public final class SizeModifier extends LayoutModifierNode implements LayoutMeas
     public static ModifierChain fillMaxWidth(float fraction) {
         return androidx.compose.foundation.layout.SizeKt.fillMaxWidth(FillModifier.companion, fraction);
     }
+
+    /** Modifier.weight(weight) under the name ActivityChartContent uses (see fillFraction). */
+    public static ModifierChain fillWidth(float weight) {
+        return fillFraction(weight);
+    }
 }

@@ -136,7 +136,7 @@ public final class WeeklyGoalContent implements Function2 {
 
                         // Both legend rows share this alignment and the same measure-policy setup,
                         // so they line up.
-                        HorizontalAlignment horizontalAlignment = Alignment.centerVertically;
+                        VerticalAlignment horizontalAlignment = Alignment.centerVertically;
                         LayoutState columnPolicy3 = ColumnLayout.measurePolicy(Arrangements.start, horizontalAlignment, $composer, 48);
                         int keyHash3 = $composer.compoundKeyHash;
                         LayoutNode localMap3 = $composer.currentCompositionLocalMap();
