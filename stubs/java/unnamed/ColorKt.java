@@ -73,4 +73,9 @@ public class ColorKt extends Color {
             scope.updateScope(new ToggleActionFunction(checked, enabled, title, description, onCheckedChange, changed));
         }
     }
+
+    /** Color(argb): see Color.color. */
+    public static long toColor(long argb) {
+        return Color.color(argb);
+    }
 }

@@ -29,8 +29,10 @@ suspend fun loadSleepChart(_sleepAnalysis: StateHolder<String>) {
         val cal = Calendar.getInstance()
         cal.add(Calendar.DAY_OF_YEAR, -i)
         cal.set(Calendar.HOUR_OF_DAY, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val start = cal.setFieldsAndGetTime(Calendar.MINUTE, 0, Calendar.SECOND, 0)
         cal.set(Calendar.HOUR_OF_DAY, 23)
+        cal.set(Calendar.MILLISECOND, 999)
         val end = cal.setFieldsAndGetTime(Calendar.MINUTE, 59, Calendar.SECOND, 59)
         val s = db.sleepDao().getSleepRecordBetween(start, end)
         // Days without a positive total are skipped, so the average covers recorded days only.
@@ -74,4 +76,17 @@ private suspend fun thirtyDayChart(dayValue: suspend (start: Long, end: Long) ->
         points.add(ChartPoint((30 - i).toString(), if (value != null && value > 0) value.toFloat() else 0f))
     }
     return points
+}
+
+/**
+ * heart_rate_detail's readings of today (HeartRateSummaryLambda's state): each timed heart rate above 0 as a
+ * TimedHeartRate at its minutes since midnight, as a launched effect's block that writes them into readings.
+ */
+fun todayHeartRates(readings: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val cal = Calendar.getInstance()
+    cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+    val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+    readings.value = BatteryIcons.getDatabase().healthDao().getTimingHeartRatesInRange(start, start + 86_399_999L)
+        .filter { it.heartRate > 0 }
+        .map { val minute = ((it.timestamp - start) / 60_000L).toInt(); TimedHeartRate(minute, minute, it.heartRate) }
 }
