@@ -164,4 +164,9 @@ public final class AutoSyncIcons {
             Composer composer, int changed) {
         HomeTab.HomePage(onReadiness, onSleep, onActivity, onHeartRate, viewModel, composer, changed);
     }
+
+    /** The auto-sync row's icon (the ring-settings toggles): see MaterialIcons.refresh. */
+    public static OIILi autoSyncIcon() {
+        return MaterialIcons.refresh();
+    }
 }

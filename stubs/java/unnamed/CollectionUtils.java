@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members. Also the app's back-button content under the name ringSettingsIcon.
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members. Also the app's back-button content under the name ringSettingsIcon. Also the device screen's ring card (statusCard, see StatusCards).
 package unnamed;
 
 import android.database.Cursor;
@@ -243,5 +243,13 @@ public final class CollectionUtils {
     /** The cards' coloured label (text on a filled colour) under the holder name LabelLambda calls: see TextLabels.styledLabel. */
     public static void coloredLabel(int changed, long color, UiComposer composer, String text) {
         TextLabels.styledLabel(TextLabels.COLORED, changed, color, composer, text);
+    }
+
+    // ---- The device screen's ring card under this holder name (see StatusCards; StatusCardLambda restarts it) ----
+
+    public static void statusCard(String title, String subtitle, String label, String summary, String caption, String footer, java.util.List primaryItems,
+            java.util.List secondaryItems, java.util.List tertiaryItems, java.util.List extraItems, java.util.List footerItems, Composer composer, int changed) {
+        StatusCards.statusCard(title, subtitle, label, summary, caption, footer, primaryItems, secondaryItems, tertiaryItems, extraItems, footerItems,
+                composer, changed);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color. Its guide composables and icon cache field belong to the app side (see GuideComposables).
+// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color. Its guide composables, the device status tile (statusCard) and icon cache field belong to the app side (see GuideComposables).
 package unnamed;
 
 public class ColorKt extends Color {
@@ -33,5 +33,11 @@ public class ColorKt extends Color {
     /** Offset.round(): the packed float offset rounded to an IntOffset. */
     public static long roundOffset(long offset) {
         return IntOffset.pack(Math.round(SizeMath.getX(offset)), Math.round(SizeMath.getY(offset)));
+    }
+
+    // ---- The device screen's status tile under this holder name (see StatusCards) ----
+
+    public static void statusCard(String icon, long color, String title, String value, String note, Composer composer, int changed) {
+        StatusCards.statusTile(icon, color, title, value, note, composer);
     }
 }

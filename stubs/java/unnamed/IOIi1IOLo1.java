@@ -8,4 +8,14 @@ public final class IOIi1IOLo1 {
     public static long I00iol1oIill(long argb) {
         return Color.fromArgb(argb);
     }
+
+    /** A ring-settings row with its icon and switch (TogglesContent): see ReminderSettings.settingSwitchCard. */
+    public static void I0L1Ii(OIILi icon, long color, String title, String subtitle, boolean checked, LambdaFunction onChange, Composer composer, int changed) {
+        ReminderSettings.settingSwitchCard((ImageVector) icon, color, title, subtitle, checked, (SuspendFunction) onChange, composer, changed);
+    }
+
+    /** The line between two such rows: see ReminderSettings.settingsDivider. */
+    public static void I0L0oOOOL11(int changed, Composer composer) {
+        ReminderSettings.settingsDivider(changed, composer);
+    }
 }

@@ -131,4 +131,10 @@ public final class MaterialIcons {
                 .lineTo(6f, 15f).lineTo(4f, 17f).lineTo(20f, 17f).lineTo(18f, 15f).lineTo(18f, 9f).curveTo(18f, 5.7f, 15.3f, 3f, 12f, 3f).close()
                 .moveTo(10f, 19f).lineTo(14f, 19f).arcTo(2f, 2f, 0f, false, true, 10f, 19f).close()));
     }
+
+    /** A battery: a rounded body with its terminal on top (the ring-settings battery row). */
+    public static synchronized ImageVector battery() {
+        return CACHE.computeIfAbsent("Rounded.BatteryFull", n -> build(n, new PathBuilder().moveTo(9f, 2f).lineTo(15f, 2f).lineTo(15f, 4f)
+                .lineTo(17f, 4f).lineTo(17f, 22f).lineTo(7f, 22f).lineTo(7f, 4f).lineTo(9f, 4f).close()));
+    }
 }

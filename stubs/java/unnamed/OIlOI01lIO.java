@@ -12,4 +12,9 @@ public final class OIlOI01lIO {
     public static void I00OOiO1LO(Composer composer, Object block, Object key) {
         ComposeEffects.LaunchedEffect(composer, block, key);
     }
+
+    /** The heart-rate row's icon (Filled.Favorite): see MaterialIcons.favoriteFilled. */
+    public static OIILi I0Oll() {
+        return MaterialIcons.favoriteFilled();
+    }
 }

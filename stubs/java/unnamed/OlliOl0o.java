@@ -41,4 +41,7 @@ public class OlliOl0o extends PathBuilder {
         close();
         return this;
     }
+
+    /** The path's commands (PathBuilder.nodes) under the field name the code reads. */
+    public final java.util.List I00OOIL0 = nodes;
 }

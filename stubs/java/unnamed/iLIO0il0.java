@@ -20,4 +20,9 @@ public final class iLIO0il0 {
     public static void I00IO1l10OLo(String text, UiComposer composer, int changed) {
         TemperatureScreenKt.InfoText(text, composer, changed);
     }
+
+    /** The sleep row's icon (Rounded.Bedtime): see MaterialIcons.bedtime. */
+    public static OIILi I0Ol0oO1O0() {
+        return MaterialIcons.bedtime();
+    }
 }

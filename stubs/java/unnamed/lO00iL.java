@@ -22,4 +22,9 @@ public final class lO00iL {
     public static int I0l0O1oOIiLL(int stepsPerMinute) {
         return Math.max(stepsPerMinute, 0);
     }
+
+    /** The night-mode row's icon (Rounded.Nightlight): see HealthScreens.nightlightIcon. */
+    public static OIILi I0Oo1OLl1l() {
+        return (OIILi) HealthScreens.nightlightIcon();
+    }
 }

@@ -138,6 +138,13 @@ public final class StandInRing {
         return firmwareEnded ? firmware.toByteArray() : null;
     }
 
+    /** The ring goes out of reach: the link drops (the app's GATT client is told so); it comes back when the app connects again. */
+    public void dropLink() {
+        if (gatt != null) {
+            shadowOf(gatt).notifyDisconnection(device.getAddress());
+        }
+    }
+
     public void stop() {
         handler.removeCallbacks(advertiser);
     }

@@ -90,4 +90,9 @@ public final class BatteryIcons {
     public static ComposableLambda rememberLambda(int key, Object block, Composer composer) {
         return ComposableLambdas.rememberComposableLambda(key, block, composer);
     }
+
+    /** The battery-optimisation row's icon (TogglesContent). */
+    public static OIILi batteryIcon() {
+        return MaterialIcons.battery();
+    }
 }

@@ -179,6 +179,15 @@ public final class BleConnectionManager {
         // (b) state is RECONNECTING and call came from scheduler (real retry)
         // Block if currently connected/connecting.
         ConnectionState s = (ConnectionState) connectionState.getValue();
+        // The silent reconnect of a link that dropped while READY (the connection is gone): it
+        // connects again without leaving READY, so observers see no change unless the grace task
+        // fires first.
+        if (s == ConnectionState.READY && fromScheduler && connection == null) {
+            SyncLog.log("Silent reconnect to device: ".concat(address), "BLE");
+            targetAddress = address;
+            connectToDevice(address);
+            return;
+        }
         if (s != ConnectionState.READY && s != ConnectionState.CONNECTED
                 && s != ConnectionState.CONNECTING && s != ConnectionState.SYNCING) {
             // A manual call during RECONNECTING would start a second attempt alongside the
@@ -254,13 +263,15 @@ public final class BleConnectionManager {
 
     /**
      * Cancels first so at most one idle timeout is pending. Nothing is scheduled unless READY or
-     * CONNECTED and auto-reconnect is off.
+     * CONNECTED, auto-reconnect is off and the mode is on demand.
      */
     public final void scheduleIdleTimeout() {
         cancelIdleTimeout();
         ConnectionState s = (ConnectionState) connectionState.getValue();
         if (s != ConnectionState.READY && s != ConnectionState.CONNECTED) return;
         if (((Boolean) reconnectEnabledState.getValue()).booleanValue()) return;
+        // Real-time mode keeps the link; only on demand is an idle ring released.
+        if (syncModeState.getValue() != ConnectionStrategy.ON_DEMAND) return;
         idleTimeoutTask = new IdleTimeoutTask(this, 1);
         // 120000 ms is two minutes.
         mainHandler.postDelayed(idleTimeoutTask, 120000L);
@@ -324,8 +335,13 @@ public final class BleConnectionManager {
         cancelReconnect();
         cancelIdleTimeout();
         cancelStateCheck();
+        if (connectionWatcher != null) mainHandler.removeCallbacks(connectionWatcher);
+        connectionWatcher = null;
         bound = false;
         reconnectAttempts = 0;
+        // UNBOUND goes first, so the disconnect callback that follows (at once under Robolectric)
+        // returns early instead of taking the drop for one to reconnect from.
+        connectionState.updateState(null, ConnectionState.UNBOUND);
         // Disconnect, then close, then drop both references.
         if (bleDevice != null) bleDevice.disconnect();
         if (connection != null) connection.close();

@@ -9,7 +9,8 @@ import com.evronia.app.EvroNiaApplication;
  * The lifecycle of the app's process as a whole: ON_START when the first activity starts,
  * ON_RESUME when the first one resumes, and ON_PAUSE/ON_STOP 700 ms after the last one pauses, so
  * a configuration change does not count as leaving. ProcessLifecycleCallbacks and
- * ProcessLifecycleStartCallbacks keep the counts once registry has registered them.
+ * ProcessLifecycleStartCallbacks keep the counts once registry has registered them; the on-demand
+ * connection (ForegroundSyncManager) follows it.
  */
 public final class GlobalRegistry implements androidx.lifecycle.LifecycleOwner {
     public static final GlobalRegistry INSTANCE = new GlobalRegistry();
@@ -36,6 +37,8 @@ public final class GlobalRegistry implements androidx.lifecycle.LifecycleOwner {
         }
     };
     public final Registrar registry = new Registrar();
+    /** The on-demand connection's owner, which follows this lifecycle (see ForegroundSyncManager). */
+    public ForegroundSyncManager foregroundSync;
 
     private GlobalRegistry() {
     }
@@ -46,6 +49,11 @@ public final class GlobalRegistry implements androidx.lifecycle.LifecycleOwner {
             handler = new Handler(Looper.getMainLooper());
             lifecycleRegistry.handleEvent(LifecycleEvent.ON_CREATE);
             EvroNiaApplication.instance.registerActivityLifecycleCallbacks(new ProcessLifecycleCallbacks(GlobalRegistry.this));
+            if (foregroundSync != null) {
+                lifecycleRegistry.removeObserver(foregroundSync);
+            }
+            foregroundSync = new ForegroundSyncManager(EvroNiaApplication.instance.getBleManager());
+            lifecycleRegistry.addObserver(foregroundSync);
         }
     }
 

@@ -2410,4 +2410,7 @@ public abstract class HealthScreens2 {
     public static final long Offset(float x, float y) {
         return packOffset(x, y);
     }
+
+    /** The haptic-feedback row's icon (Rounded.Vibration), built by TogglesContent on first use. */
+    public static OIILi vibrationIcon;
 }

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Two minutes after the link became idle (READY or CONNECTED with auto-reconnect off), disconnects
- * the ring. The state is set to UNBOUND first, so the disconnect that follows is not taken for a
- * drop to reconnect from; the address is kept for the next connect.
+ * Two minutes after the link became idle (READY or CONNECTED with auto-reconnect off, in on-demand
+ * mode), releases the ring (ForegroundSyncManager.releaseBle): the binding and the address for the
+ * next connect are kept.
  */
 public final class IdleTimeoutTask implements Runnable {
     public final BleConnectionManager manager;
@@ -23,7 +23,6 @@ public final class IdleTimeoutTask implements Runnable {
             return;
         }
         SyncLog.log("Idle timeout — disconnecting", "BLE");
-        manager.connectionState.updateState(null, ConnectionState.UNBOUND);
-        if (manager.bleDevice != null) manager.bleDevice.disconnect();
+        ForegroundSyncManager.releaseBle(GlobalRegistry.INSTANCE.foregroundSync, manager);
     }
 }

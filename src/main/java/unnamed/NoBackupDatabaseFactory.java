@@ -31,6 +31,7 @@ public final class NoBackupDatabaseFactory implements CRPFirmwareVersionCallback
     @Override
     public void onVersion(String version) {
         ((BleConnectionManager) source).pendingResultState.post(version);
+        FirmwareVersionSaverKt.saveFirmwareVersion(version);
     }
 
     @Override

@@ -20,7 +20,7 @@ class ToggleStateSetter(
     @JvmField val other4: OiOo1iiOIoo0<Any?>,
     @JvmField val other5: OiOo1iiOIoo0<Any?>,
     @JvmField val dao: DeviceDao,
-) : LambdaFunction {
+) : SuspendFunction {
     override fun invoke(value: Any?): Any? {
         toggled.setValue(value)
         // Where the toggled flag sits in the row's order: 3, 4, 5 are the tracking toggles, 0, 1, 2

@@ -17,13 +17,16 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
+import standin.FirmwareServer;
 import standin.StandInRing;
 import unnamed.ComposeHostView;
+import unnamed.HttpRequestTask;
 
 /**
  * The start command (README, "Starting the program"): Robolectric builds the application from the
  * manifest, the stand-in ring advertises (its data from -Dring.data), MainActivity starts and the
- * texts on screen are printed. -Dclick="A;B;..." clicks those texts in order, printing the screen
+ * texts on screen are printed. The ring's firmware update server (standin.FirmwareServer) starts
+ * too, unless -Dring.firmware.server names one. -Dclick="A;B;..." clicks those texts in order, printing the screen
  * after each; -Dlanguage=zh-Hans (or zh-Hant, en) saves that language first, as the app's
  * language screen does. Bluetooth permissions are granted as a user would.
  */
@@ -33,6 +36,10 @@ public class Start {
     public void start() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         StandInRing.start(app);
+        // The ring's update server, unless -Dring.firmware.server names another one.
+        if (System.getProperty(HttpRequestTask.SERVER_PROPERTY) == null) {
+            System.setProperty(HttpRequestTask.SERVER_PROPERTY, FirmwareServer.start().url());
+        }
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
                 "android.permission.ACCESS_FINE_LOCATION");
         String language = System.getProperty("language");
