@@ -3,6 +3,11 @@ package com.evronia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import java.time.Duration;
 
 import org.junit.After;
 import org.junit.Before;
@@ -34,9 +39,14 @@ public class ConnectionModeTest {
         session.onboard();
         assertEquals(ConnectionState.READY, session.manager().connectionState.getValue());
         session.ring.dropLink();
+        // Back within the 3 s grace period, without leaving READY.
+        for (int i = 0; i < 10; i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(5);
+        }
+        assertNotNull(session.manager().connection);
         session.idleSeconds(6);
         assertEquals(ConnectionState.READY, session.manager().connectionState.getValue());
-        assertNotNull(session.manager().connection);
         // The link is up again: the ring answers a query.
         session.manager().queryCurrentSteps();
         int before = session.ring.settings().size();
