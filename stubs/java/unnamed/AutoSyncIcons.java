@@ -201,4 +201,9 @@ public final class AutoSyncIcons {
             scope.updateScope(new RowLambda(modifier, label, status, changed, 11));
         }
     }
+
+    /** The auto-sync row's icon (the ring-settings toggles): see MaterialIcons.refresh. */
+    public static OIILi autoSyncIcon() {
+        return MaterialIcons.refresh();
+    }
 }

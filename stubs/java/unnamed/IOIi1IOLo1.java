@@ -16,4 +16,14 @@ public final class IOIi1IOLo1 {
     public static void I01O1Oii1(Action onBack, Composer composer, int changed) {
         DeviceScreens.ConnectionModeScreen(onBack, composer, changed);
     }
+
+    /** A ring-settings row with its icon and switch (TogglesContent): see ReminderSettings.settingSwitchCard. */
+    public static void I0L1Ii(OIILi icon, long color, String title, String subtitle, boolean checked, LambdaFunction onChange, Composer composer, int changed) {
+        ReminderSettings.settingSwitchCard((ImageVector) icon, color, title, subtitle, checked, (SuspendFunction) onChange, composer, changed);
+    }
+
+    /** The line between two such rows: see ReminderSettings.settingsDivider. */
+    public static void I0L0oOOOL11(int changed, Composer composer) {
+        ReminderSettings.settingsDivider(changed, composer);
+    }
 }

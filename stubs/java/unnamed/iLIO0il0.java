@@ -26,4 +26,9 @@ public final class iLIO0il0 {
     public static Object I0Lol1(l01Ol1lo01i scope, Object block, Object continuation) {
         return PointerEvents.awaitEachGesture(scope, (kotlin.jvm.functions.Function2) block, (kotlin.coroutines.Continuation) continuation);
     }
+
+    /** The sleep row's icon (Rounded.Bedtime): see MaterialIcons.bedtime. */
+    public static OIILi I0Ol0oO1O0() {
+        return MaterialIcons.bedtime();
+    }
 }

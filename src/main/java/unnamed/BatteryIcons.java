@@ -115,4 +115,9 @@ public final class BatteryIcons {
                 : androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), 200.0F),
                 composer, changed);
     }
+
+    /** The battery-optimisation row's icon (TogglesContent). */
+    public static OIILi batteryIcon() {
+        return MaterialIcons.battery();
+    }
 }

@@ -2430,4 +2430,6 @@ public abstract class HealthScreens2 {
             scope.updateScope(new TextLabelLambda(title, description, changedFlags));
         }
     }
+    /** The haptic-feedback row's icon (Rounded.Vibration), built by TogglesContent on first use. */
+    public static OIILi vibrationIcon;
 }
