@@ -1,7 +1,7 @@
 // Stands in for Compose foundation's ColumnScopeInstance (weight and align of a Column's children) under the name ColumnScopeImpl.
 package unnamed;
 
-public final class ColumnScopeImpl {
+public final class ColumnScopeImpl extends L1ilIlL {
     public static final ColumnScopeImpl INSTANCE = new ColumnScopeImpl();
 
     private ColumnScopeImpl() {

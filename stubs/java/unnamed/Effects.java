@@ -1,10 +1,7 @@
 // Stands in for Compose's effects (LaunchedEffect, DisposableEffect, SideEffect): EffectsKt, EffectHelpers, UiEffects, ComposeEffects, ModifierEffects and EffectSupport hand on here. The dispose scope is a ResultScope.
 package unnamed;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
-import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 public final class Effects {
@@ -51,13 +48,11 @@ public final class Effects {
         }
 
         @Override
-        @SuppressWarnings("unchecked")
         public void onRemembered() {
             if (job != null) {
                 job.cancel(null);
             }
-            job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                    (kotlin.jvm.functions.Function2<CoroutineScope, kotlin.coroutines.Continuation<? super kotlin.Unit>, Object>) block);
+            job = CoroutineLauncher.launch(scope, null, 0, (kotlin.jvm.functions.Function2<?, ?, ?>) block, 3);
         }
 
         @Override

@@ -36,8 +36,8 @@ public final class GroupHelpers {
         return value + suffix;
     }
 
-    /** An enum value's ordinal, where the code already holds it as its int. */
+    /** An enum value's ordinal (its when-mapping index), where the code holds it as its int counted from 1. */
     public static int ordinal(int ordinal) {
-        return ordinal;
+        return ordinal - 1;
     }
 }

@@ -4,6 +4,9 @@ package unnamed;
 import java.util.Objects;
 
 public final class IconView {
+    /** The group an icon's node is in: a node keeps the description it was given, so only another icon reuses it. */
+    static final int ICON_KEY = 1_478_230_852;
+
     private IconView() {
     }
 
@@ -74,9 +77,11 @@ public final class IconView {
             h = SizeMath.getHeight(size) / density;
         }
         Modifier m = FoundationModifiers.size(FoundationNodes.modifier(modifier), w, w, h, h).then(new PaintElement(image, tint, alpha));
+        ((Composer) composer).startReplaceGroup(ICON_KEY);
         FoundationNodes.open(composer, m, SpacerPolicy.INSTANCE);
         FoundationNodes.set(composer, FoundationNodes.SET_DESCRIPTION, contentDescription);
         FoundationNodes.close(composer);
+        ((Composer) composer).endReplaceGroup();
     }
 
     /** Icon(imageVector or painter, contentDescription, modifier, tint, composer, changed, defaults); defaults bit 4 = modifier, 8 = tint. */

@@ -60,6 +60,7 @@ public class LayoutNodeImpl extends LayoutNode {
     public void insertAt(int index, LayoutNodeImpl child) {
         child.parent = this;
         children.add(index, child);
+        child.attach();
         requestLayout();
     }
 
@@ -90,6 +91,17 @@ public class LayoutNodeImpl extends LayoutNode {
             n.onDetach();
         }
         for (LayoutNodeImpl c : children) c.detach();
+    }
+
+    /** Attaches again the modifier nodes of a node (re)inserted into the tree, as removeAt detached them. */
+    private void attach() {
+        for (ModifierNode n : nodes.list) {
+            if (!n.isAttached) {
+                n.isAttached = true;
+                n.onAttach();
+            }
+        }
+        for (LayoutNodeImpl c : children) c.attach();
     }
 
     /** Measures this node again at the next layout pass. */

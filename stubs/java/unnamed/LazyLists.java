@@ -6,7 +6,7 @@ public final class LazyLists {
     }
 
     /** The scope a lazy item's content gets: a LazyItemScope that is also a column's scope. */
-    static final class ItemScope implements androidx.compose.foundation.lazy.LazyItemScope, ColumnScope {
+    static final class ItemScope extends L1ilIlL implements androidx.compose.foundation.lazy.LazyItemScope {
         static final ItemScope INSTANCE = new ItemScope();
     }
 

@@ -1,7 +1,6 @@
 // Stands in for the collecting half of Compose's collectAsState: a flow's values written into a state (a stand-in-only name).
 package unnamed
 
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
@@ -25,9 +24,7 @@ internal object StateFlows {
 
     /** A suspend block (of CoroutineScope) running producer with the state as its receiver. */
     @JvmStatic
-    @Suppress("UNCHECKED_CAST")
     fun producer(producer: Any, state: MutableState): suspend CoroutineScope.() -> Unit = {
-        val block = producer as Function2<Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, cont) }
+        callBlock(producer as kotlin.Function2<*, *, *>, state)
     }
 }

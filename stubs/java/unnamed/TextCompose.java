@@ -2,6 +2,9 @@
 package unnamed;
 
 public final class TextCompose {
+    /** The group a text's node is in: a node keeps the text it was given, so only another text reuses it. */
+    static final int TEXT_KEY = 1_478_230_851;
+
     private TextCompose() {
     }
 
@@ -14,9 +17,11 @@ public final class TextCompose {
             int changed, int changed1, int defaults) {
         long c = (defaults & 4) != 0 ? Color.Unspecified : color;
         long size = (defaults & 8) != 0 ? TextUnitKt.Unspecified : fontSize;
+        ((Composer) composer).startReplaceGroup(TEXT_KEY);
         FoundationNodes.open(composer, (defaults & 2) != 0 ? null : modifier, null);
         FoundationNodes.set(composer, FoundationNodes.SET_TEXT, new FoundationNodes.TextSpec(text, c, size, (defaults & 16) != 0 ? null : fontWeight));
         FoundationNodes.close(composer);
+        ((Composer) composer).endReplaceGroup();
     }
 
     public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

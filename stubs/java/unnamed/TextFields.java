@@ -34,7 +34,7 @@ public final class TextFields {
     }
 
     /** The inner text field that the decoration box places: a text node with the value. */
-    static final class Inner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Inner implements Function2<Object, Object, Object> {
         final String value;
         final long color;
         final long fontSize;
@@ -50,9 +50,11 @@ public final class TextFields {
 
         @Override
         public Object invoke(Object composer, Object changed) {
+            ((Composer) composer).startReplaceGroup(TextCompose.TEXT_KEY);
             FoundationNodes.open(composer, null, null);
             FoundationNodes.set(composer, FoundationNodes.SET_TEXT, new FoundationNodes.TextSpec(value, color, fontSize, fontWeight));
             FoundationNodes.close(composer);
+            ((Composer) composer).endReplaceGroup();
             return kotlin.Unit.INSTANCE;
         }
 

@@ -45,9 +45,9 @@ class SleepDataLoader(
     private val database: AppDatabase,
     private val weeklyData: MutableState,
     private val metricText: MutableState,
-    completion: Continuation<*>?,
+    completion: ContinuationRef?,
     @JvmField val kind: Int
-) : kotlin.Function2<Any?, Any?, Any?> {
+) : SuspendBlock(null, null, null, completion, -1) {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation as Continuation<*>) {
         val night = model.loadSleep(database)
         val dayFormat = SimpleDateFormat("EEE", Locale.getDefault())

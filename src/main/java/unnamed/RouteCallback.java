@@ -5,7 +5,7 @@ package unnamed;
  * workout_in_progress:name:icon; kind 1 (workout history) opens
  * workout_detail:name:duration:calories:avgHR:steps:distance:type.
  */
-public final class RouteCallback implements SuspendFunction, UnaryCallback {
+public final class RouteCallback implements UnaryFunction, UnaryCallback {
     public final int kind;
     public final SuspendFunction onNavigate;
 

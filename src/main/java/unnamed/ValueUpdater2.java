@@ -14,7 +14,7 @@ import java.util.Map;
  * One lambda type serves many callers. kind picks the behaviour and fixes the argument type that
  * invoke casts to, so a mismatched argument throws ClassCastException.
  */
-public final class ValueUpdater2 implements LambdaFunction {
+public final class ValueUpdater2 implements LambdaFunction, SuspendFunction {
     public final MutableState target;
     public final int kind;
 

@@ -1,0 +1,153 @@
+package com.evronia.app;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+
+import java.util.List;
+import java.util.function.Predicate;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+import com.evronia.app.data.db.AppDatabase;
+
+import standin.StandInRing;
+import unnamed.LayoutNodeImpl;
+
+/**
+ * Screens that the stand-ins in stubs/java broke, opened as a user opens them after pairing with the
+ * stand-in ring: their values load from the ring's data, no exception ends the run, and clicks still
+ * work after the screen recomposed or a dialog closed.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StandInScreensTest {
+    private Application app;
+    private ActivityController<MainActivity> controller;
+
+    @Before
+    public void ring() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        StandInRing.start(app);
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.ACCESS_FINE_LOCATION");
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        Start.idle();
+        click("Get Started", "EvroNia Ring R1", "Skip", "Continue", "Continue", "Start Pairing");
+    }
+
+    @After
+    public void close() {
+        controller.pause().stop().destroy();
+        if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
+        AppDatabase.INSTANCE = null;
+    }
+
+    private List<String> texts() {
+        return Start.host(controller.get().getWindow().getDecorView()).getTexts();
+    }
+
+    private List<String> click(String... labels) throws Exception {
+        for (String label : labels) {
+            assertTrue(label + " in " + texts(), Start.host(controller.get().getWindow().getDecorView()).click(label));
+            Start.idle();
+        }
+        return texts();
+    }
+
+    /** Clicks the n-th node (from 0, in tree order) that shows label, as a tap on that one of several equal texts. */
+    private List<String> clickNth(String label, int n) throws Exception {
+        LayoutNodeImpl node = nth(Start.host(controller.get().getWindow().getDecorView()).root, label, new int[] {n});
+        while (node != null && node.onClick == null) node = node.parent;
+        assertTrue(label + " #" + n + " in " + texts(), node != null);
+        ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
+        Start.idle();
+        return texts();
+    }
+
+    private static LayoutNodeImpl nth(LayoutNodeImpl node, String text, int[] left) {
+        if (text.equals(node.text) && left[0]-- == 0) return node;
+        for (LayoutNodeImpl c : node.children) {
+            LayoutNodeImpl found = nth(c, text, left);
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** Opens a screen (open) until it shows what check wants, going back and letting the sync with the ring go on (a second) between tries. */
+    private List<String> openUntil(Opener open, Predicate<List<String>> check) throws Exception {
+        for (int i = 0; i < 20 && !check.test(open.run()); i++) {
+            click("Back");
+            Thread.sleep(1000);
+        }
+        return texts();
+    }
+
+    private interface Opener {
+        List<String> run() throws Exception;
+    }
+
+    /** HRV detail (the Vitals tab's HRV card): its produced state and its launched effect load the 7-day values of the synced HRV. */
+    @Test
+    public void hrvDetailLoadsTheSevenDayValues() throws Exception {
+        click("Vitals");
+        List<String> texts = openUntil(() -> click("HRV"), t -> !t.get(t.indexOf("7-day Avg") - 1).equals("--"));
+        assertFalse(texts.toString(), texts.get(texts.indexOf("7-day Avg") - 1).equals("--"));
+    }
+
+    /** Better Sleep Guide: the stages take last night's minutes, read through the DAO's query block (2h 15m of deep sleep). */
+    @Test
+    public void sleepGuideShowsLastNightsStages() throws Exception {
+        click("Explore");
+        openUntil(() -> click("Better Sleep Guide"), t -> t.contains("2h 15m"));
+        assertTrue(texts().toString(), texts().contains("2h 15m"));
+    }
+
+    /** Vitals tab: idle cards offer "Tap to measure", and once the readings have recomposed the cards the button still measures. */
+    @Test
+    public void vitalsMeasureButtonWorksAfterTheReadingsArrive() throws Exception {
+        assertTrue(click("Vitals").contains("Tap to measure HRV"));
+        for (int i = 0; i < 10 && texts().stream().noneMatch(s -> s.startsWith("Today ")); i++) click("Home", "Vitals");
+        List<String> texts = click("Tap to measure HRV");
+        assertTrue(texts.toString(), texts.contains("Your key health signs at a glance") && texts.contains("Keep still during measurement"));
+    }
+
+    /** Me › Ring Settings: each section's content gets the column scope it casts to. */
+    @Test
+    public void ringSettingsOpens() throws Exception {
+        List<String> texts = click("Me", "Ring Settings");
+        assertTrue(texts.toString(), texts.containsAll(List.of("AUTO MONITORING", "Stress Monitoring", "WEAR DETECTION", "Wrist Detection", "DEVICE INFO")));
+    }
+
+    /** Readiness detail: once the history loads, its day rows replace "No readiness history yet" (no node is left behind). */
+    @Test
+    public void readinessHistoryReplacesItsEmptyText() throws Exception {
+        clickNth("View", 0);
+        for (int i = 0; i < 15 && texts().get(texts().indexOf("Last 7 Days") + 1).equals("No readiness history yet"); i++) Start.idle();
+        List<String> texts = texts();
+        assertFalse(texts.toString(), texts.contains("No readiness history yet"));
+    }
+
+    /** Explore › Stress Management › Physical Exercise › Choose a Workout: the search field and the catalogue's items show. */
+    @Test
+    public void chooseAWorkoutListsTheCatalogue() throws Exception {
+        List<String> texts = click("Explore", "Stress Management", "Physical Exercise", "Choose a Workout");
+        assertTrue(texts.toString(), texts.containsAll(List.of("Search workouts...", "Ball Sports", "Soccer", "Snowboard")));
+    }
+
+    /** Me › Language: after a language's dialog is cancelled, another language's dialog still opens and Done saves it. */
+    @Test
+    public void languageDialogCancelKeepsTheClicks() throws Exception {
+        click("Me", "Language", "简体中文", "Cancel", "繁體中文", "Done");
+        assertEquals("zh-Hant", app.getSharedPreferences("language_prefs", 0).getString("SelectedLanguage", null));
+    }
+}
