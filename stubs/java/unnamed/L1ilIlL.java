@@ -1,7 +1,3 @@
-// Stands in for Compose foundation's ColumnScopeInstance under an obfuscated name (also the ContentScope that a card's content casts it to): I001OOI11i the scope a column's content gets, I00IO1l10OLo a child's weight (see LayoutWeightElement).
-package unnamed;
-
-public final class L1ilIlL implements ColumnScope, ContentScope {
 // Stands in for Compose foundation's ColumnScopeInstance under an obfuscated name: I001OOI11i the scope a column's content gets, I00IO1l10OLo a child's weight (see LayoutWeightElement).
 // L1ilIlL is the one: it is every name the code casts a column's scope to, and ColumnScopeImpl, ColumnScopeInstance, ColumnScopes and the lazy item scope are thin subclasses.
 package unnamed;
