@@ -28,8 +28,7 @@ public final class DeviceScreens {
     /**
      * What the device screen remembers: the six ring-setting flags (heart rate, sleep, auto sync,
      * night mode, haptic feedback, battery optimisation) and the active binding, which ReadinessWorker
-     * loads from the database; whether the restart or unpair is asked or running; and the update
-     * check's answer for the ring's firmware version (checkedVersion).
+     * loads from the database; whether the restart or unpair is asked or running.
      */
     static final class DeviceState {
         final MutableState heartRate = new MutableState(true);
@@ -41,8 +40,6 @@ public final class DeviceScreens {
         final MutableState binding = new MutableState(null);
         final MutableState restartAsked = new MutableState(false);
         final MutableState unpairing = new MutableState(false);
-        final MutableState update = new MutableState(null);
-        String checkedVersion;
     }
 
     private static String stateLabel(ConnectionState state) {
@@ -55,26 +52,6 @@ public final class DeviceScreens {
             case DISCONNECTED: return "Disconnected";
             default: return "Not connected";
         }
-    }
-
-    /** Asks the update server whether a newer firmware than version exists; the answer goes to state.update. */
-    private static void checkFirmware(BleConnectionManager manager, DeviceState state, String version) {
-        com.caltenex.ble.conn.CRPBleConnection connection = manager.connection;
-        if (connection == null || version == null || version.equals(state.checkedVersion)) {
-            return;
-        }
-        state.checkedVersion = version;
-        connection.checkFirmwareVersion(new com.caltenex.ble.conn.callback.CRPNewFirmwareVersionCallback() {
-            @Override
-            public void onNewVersion(com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo info) {
-                manager.mainHandler.post(() -> state.update.setValue("Update available: " + info.getVersion()));
-            }
-
-            @Override
-            public void onLatestVersion() {
-                manager.mainHandler.post(() -> state.update.setValue(Boolean.TRUE));
-            }
-        }, version, com.caltenex.ble.conn.type.CRPFirmwareCheckType.FACTORY);
     }
 
     public static void DeviceManagementScreen(Action onBack, Action onDeviceAction, Composer composer, int changed) {
@@ -93,8 +70,7 @@ public final class DeviceScreens {
         String firmware = version != null ? (String) version : binding != null ? binding.getFirmwareVersion() : "";
         ComposeEffects.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             // A version read before the binding was written (while pairing) is saved here.
-            FirmwareVersionSaverKt.saveFirmwareVersion((String) version);
-            checkFirmware(manager, s, (String) version);
+            FirmwareVersionSaverKt.saveFirmwareVersion(manager, (String) version);
             return UnitValue.INSTANCE;
         }, version);
         PlainUi.column(composer, null, () -> {
@@ -106,7 +82,7 @@ public final class DeviceScreens {
             }
             String name = binding != null ? binding.getDeviceName() : reading != null ? (String) reading : "";
             String address = binding != null ? binding.getMacAddress() : manager.targetAddress;
-            Object update = s.update.getValue();
+            Object update = FirmwareVersionSaverKt.firmwareUpdate.getValue();
             ComposableContent firmwareCard = update == Boolean.TRUE ? new FirmwareSettingsFunction(firmware, 0)
                     : (scope, c, ch) -> {
                         ColorKt.statusCard("\u2139\ufe0f", ColorKt.colorOf(4289222135L), "Firmware", firmware,

@@ -31,7 +31,7 @@ public final class NoBackupDatabaseFactory implements CRPFirmwareVersionCallback
     @Override
     public void onVersion(String version) {
         ((BleConnectionManager) source).pendingResultState.post(version);
-        FirmwareVersionSaverKt.saveFirmwareVersion(version);
+        FirmwareVersionSaverKt.saveFirmwareVersion((BleConnectionManager) source, version);
     }
 
     @Override
