@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * The heart-rate listener the measurement puts on the device while it measures: each reading
- * the ring sends counts one on the counter. The index (4) only tells which slot built it.
+ * the ring sends becomes the counter's value (the shown heart rate). The index (4) only tells
+ * which slot built it.
  */
 public final class CounterTask implements UnaryFunction {
     public final IntState counter;
@@ -15,7 +16,7 @@ public final class CounterTask implements UnaryFunction {
 
     @Override
     public final Object invoke(Object reading) {
-        this.counter.set(this.counter.get() + 1);
+        this.counter.set(((Number) reading).intValue());
         return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class HeartRateMeasureCoroutine extends SuspendLambda implements Fu
         this.heartRateCounter = heartRateCounter;
     }
 
-    public HeartRateMeasureCoroutine(MeasureStatus readyState, DeviceConnectionState device, MutableState enabledFlag,
+    public HeartRateMeasureCoroutine(MeasureStatus readyState, BleConnectionManager device, MutableState enabledFlag,
             MutableState tempFlag, IntState heartRateCounter, Continuation completion) {
         super(2, completion);
         this.kind = 0;
@@ -69,7 +69,7 @@ public final class HeartRateMeasureCoroutine extends SuspendLambda implements Fu
         Object heartRateCounter = this.heartRateCounter;
         switch (kind) {
             case 0:
-                return new HeartRateMeasureCoroutine((MeasureStatus) readyState, (DeviceConnectionState) device,
+                return new HeartRateMeasureCoroutine((MeasureStatus) readyState, (BleConnectionManager) device,
                         (MutableState) enabledFlag, (MutableState) tempFlag, (IntState) heartRateCounter, completion);
             case 1:
                 {
@@ -120,7 +120,7 @@ public final class HeartRateMeasureCoroutine extends SuspendLambda implements Fu
             case 0:
                 {
                     MutableState tempState = (MutableState) tempFlag;
-                    DeviceConnectionState deviceState = (DeviceConnectionState) device;
+                    BleConnectionManager deviceState = (BleConnectionManager) device;
                     ConnectionManager syncing = deviceState.syncingState;
                     // Runs before any state is touched.
                     ReadinessScreens.rethrowIfFailure(result);

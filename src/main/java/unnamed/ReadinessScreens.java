@@ -2653,4 +2653,9 @@ public abstract class ReadinessScreens {
 	public static final void scoreRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
 		StatRowWithLabel(changed, composer, modifier, label, value);
 	}
+
+	/** throwOnFailure under the name HeartRateMeasureCoroutine calls it by. */
+	public static final void rethrowIfFailure(Object result) {
+		throwOnFailure(result);
+	}
 }
