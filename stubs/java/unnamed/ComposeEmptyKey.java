@@ -1,9 +1,13 @@
-// Stands in for the type Compose's compiled code gives its empty-slot value and its mutation policies under another name (see EmptySlot, SnapshotMutationPolicy).
+// Stands in for the class Compose's compiled code gives its empty-slot value, its mutation policies (see EmptySlot, SnapshotMutationPolicy)
+// and its nodes' traverse keys under another name (kind 20 is ScopedSubscriber's, the bring-into-view responder's TraverseKey). The
+// policies' names on it are in PolicyNames.
 package unnamed;
 
-public interface ComposeEmptyKey {
-    SnapshotMutationPolicy structural = SnapshotMutationPolicy.STRUCTURAL;
-    SnapshotMutationPolicy structuralPolicy = SnapshotMutationPolicy.STRUCTURAL;
-    SnapshotMutationPolicy DEFAULT = SnapshotMutationPolicy.STRUCTURAL;
-    SnapshotMutationPolicy neverEqual = SnapshotMutationPolicy.NEVER_EQUAL;
+public class ComposeEmptyKey implements PolicyNames {
+    /** Which of these key objects this is. */
+    public final int kind;
+
+    public ComposeEmptyKey(int kind) {
+        this.kind = kind;
+    }
 }

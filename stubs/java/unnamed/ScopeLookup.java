@@ -1,5 +1,5 @@
-// Stands in for Compose UI's lookup of a modifier node's coroutine scope (Modifier.Node.coroutineScope, which needs the node attached)
-// under the name ScopedSubscriber calls; the scope is the node's own, kotlinx.coroutines' scope as a TaskScope.
+// Stands in for Compose UI's requireLayoutCoordinates (which needs the node attached) under the name ScopedSubscriber calls, which reads
+// LayoutCoordinates as a TaskScope: the node's coroutine scope that is also its coordinates (its layout node's place and size).
 package unnamed;
 
 public final class ScopeLookup {
@@ -10,6 +10,25 @@ public final class ScopeLookup {
         if (!node.attached) {
             throw new IllegalStateException("requireScope called on a node that is not attached");
         }
-        return AlertScope.of(node.getCoroutineScope());
+        return new NodeScope(node);
+    }
+
+    /** A node's scope as its coordinates. */
+    static final class NodeScope implements TaskScope {
+        private final ModifierNodeBase node;
+
+        NodeScope(ModifierNodeBase node) {
+            this.node = node;
+        }
+
+        @Override
+        public kotlin.coroutines.CoroutineContext getCoroutineContext() {
+            return node.getCoroutineScope().getCoroutineContext();
+        }
+
+        @Override
+        public ModifierNodeBase getJob() {
+            return node;
+        }
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.Objects;
 
-public class SnapshotMutationPolicy implements ComposeObjects, SharedInstance, ComposeEmptyKey, ComposeMarker, ComposeSingleton, MutationPolicy, RuntimeDefaults,
+public class SnapshotMutationPolicy extends ComposeEmptyKey implements ComposeObjects, SharedInstance, ComposeMarker, ComposeSingleton, MutationPolicy, RuntimeDefaults,
         RuntimeSingleton, RuntimeSingletons, Sentinel, StateMarker, SlotMarker, MarkerObject {
     public static final SnapshotMutationPolicy STRUCTURAL = new SnapshotMutationPolicy(0);
     public static final SnapshotMutationPolicy REFERENTIAL = new SnapshotMutationPolicy(1);
@@ -12,6 +12,7 @@ public class SnapshotMutationPolicy implements ComposeObjects, SharedInstance, C
     private final int kind;
 
     private SnapshotMutationPolicy(int kind) {
+        super(kind);
         this.kind = kind;
     }
 

@@ -3,10 +3,9 @@ package unnamed;
 import com.caltenex.ble.conn.CRPBleConnection;
 
 /**
- * Live heart rate of the breathing session, launched on each change of running or the ring status.
- * While the session runs and the ring is ready, the ring measures and each reading becomes the
- * shown heart rate (the manager's previous reading callback is parked in measurementState); once
- * the session stops, the ring stops measuring and the parked callback comes back.
+ * Live heart rate of the breathing session, under the name the screen builds it by: each launch
+ * runs HeartRateMeasureCoroutine kind 0 (the ring's status as MeasureStatus), which starts the
+ * ring measuring while the session runs and the ring is ready, and stops it once the session stops.
  */
 public final class HeartRateEffect implements EffectBlock {
     public final RingStatus ringStatus;
@@ -26,47 +25,23 @@ public final class HeartRateEffect implements EffectBlock {
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        boolean isRunning = ((Boolean) this.running.getValue()).booleanValue();
-        if (isRunning && this.ringStatus == RingStatus.READY) {
-            if (!(this.manager.sleepTask instanceof Reading)) {
-                ((MutableState) this.measurementState).setValue(this.manager.sleepTask);
-            }
-            this.manager.sleepTask = new Reading(this.heartRate);
-            CRPBleConnection connection = this.manager.connection;
-            if (connection != null) {
-                connection.startMeasureHeartRate();
-            }
-        } else if (!isRunning) {
-            stop(this.manager, this.measurementState);
-        }
-        return UnitValue.INSTANCE;
+        return new HeartRateMeasureCoroutine(MeasureStatus.valueOf(this.ringStatus.name()), this.manager,
+                (MutableState) this.running, (MutableState) this.measurementState, this.heartRate, null)
+                .invoke(AlertScope.of((kotlinx.coroutines.CoroutineScope) scope),
+                        Continuation.of((kotlin.coroutines.Continuation<?>) continuation));
     }
 
-    /** Stops a measurement this effect started: the ring stops and the parked callback comes back. */
+    /** Stops a measurement kind 0 started, as its stop branch does (the screen leaving while the session runs). */
     static void stop(BleConnectionManager manager, ValueState measurementState) {
-        if (!(manager.sleepTask instanceof Reading)) {
+        if (!(manager.sleepTask instanceof CounterTask)) {
             return;
         }
         CRPBleConnection connection = manager.connection;
         if (connection != null) {
             connection.stopMeasureHeartRate();
         }
+        manager.syncingState.emit(null, Boolean.FALSE);
         manager.sleepTask = (SyncJob) measurementState.getValue();
         ((MutableState) measurementState).setValue(null);
-    }
-
-    /** The reading callback while the session measures: each heart rate becomes the shown value. */
-    static final class Reading implements SyncJob {
-        private final MutableIntHolder heartRate;
-
-        Reading(MutableIntHolder heartRate) {
-            this.heartRate = heartRate;
-        }
-
-        @Override
-        public Object invoke(Object value) {
-            this.heartRate.setIntValue(((Number) value).intValue());
-            return UnitValue.INSTANCE;
-        }
     }
 }

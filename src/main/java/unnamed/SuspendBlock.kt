@@ -83,6 +83,14 @@ open class SuspendBlock private constructor(
     constructor(touchScope: TouchScope, callback: GestureCallback, action: OneArgFunction, completion: SuspendContinuation?) :
         this(14, callback, touchScope, action, null, completion)
 
+    /** ScopedSubscriber's parent-rect function (its node, the child's coordinates and bounds provider): see parentRect. */
+    constructor(node: ScopedSubscriber, coordinates: TaskScope, boundsProvider: Action, variant: Int) :
+        this(variant, node, coordinates, boundsProvider, null, null)
+
+    /** The parent-rect function's value: the child's rect in the node as its responder asks the parent to show it, null if none. */
+    fun parentRect(): Rect2? = ScopedSubscriber.tryResumeWith(captured1 as ScopedSubscriber, captured2 as TaskScope, captured3 as Action)
+        ?.let { (captured1 as ScopedSubscriber).subscriberList.calculateRectForParent(it) }
+
     /**
      * Returns a fresh copy with label 0, so each call starts at the top of its body. Variants 0,
      * 3, 5, 7, 11, 12, 14 and 15 take the invoke value as argument. The others reuse their
