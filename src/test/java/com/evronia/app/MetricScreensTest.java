@@ -1,0 +1,57 @@
+package com.evronia.app;
+
+import static org.junit.Assert.assertTrue;
+
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** B6, B7, B9: the activity, heart-rate and blood-oxygen screens with the values from the stand-in ring. */
+@RunWith(RobolectricTestRunner.class)
+public class MetricScreensTest {
+    private PairedApp app;
+
+    @After
+    public void close() {
+        if (app != null) app.close();
+    }
+
+    private List<String> settled() throws Exception {
+        for (int i = 0; i < 5; i++) {
+            Start.idle();
+        }
+        return app.texts();
+    }
+
+    /** Measures on the ring from the Vitals tab's single-measurement screen, saves, and opens the Vitals card of that vital. */
+    private List<String> measured(String vital) throws Exception {
+        app.click("Vitals", "More", vital);
+        app.wait(61);
+        app.click("Save", "Back", vital);
+        return settled();
+    }
+
+    @Test
+    public void activityScreenShowsTheDayFromTheRing() throws Exception {
+        app = new PairedApp();
+        app.click("Vitals", "Activity", "Activity & Goals");
+        List<String> screen = settled();
+        assertTrue(screen.toString(), screen.containsAll(List.of("ACTIVITY BREAKDOWN", "Goal: 8000", "251", "4.82 km", "THIS WEEK", "Goal Met")));
+    }
+
+    @Test
+    public void heartRateScreenSummarisesTodaysReadings() throws Exception {
+        app = new PairedApp();
+        List<String> screen = measured("Heart Rate");
+        assertTrue(screen.toString(), screen.containsAll(List.of("72 bpm", "Lowest", "Avg", "Highest")));
+    }
+
+    @Test
+    public void bloodOxygenScreenShowsItsValue() throws Exception {
+        app = new PairedApp();
+        assertTrue(measured("Blood Oxygen").contains("98%"));
+    }
+}
