@@ -26,11 +26,14 @@ public class MetricScreensTest {
         return app.texts();
     }
 
-    /** Measures on the ring from the Vitals tab's single-measurement screen, saves, and opens the Vitals card of that vital. */
+    /** Once the sync has saved the ring's data, measures on the ring from the Vitals tab's single-measurement screen, saves, and opens the Vitals card of that vital. */
     private List<String> measured(String vital) throws Exception {
+        settled();
         app.click("Vitals", "More", vital);
         app.wait(61);
-        app.click("Save", "Back", vital);
+        app.click("Save");
+        settled();
+        app.click("Back", vital);
         return settled();
     }
 
