@@ -4,7 +4,7 @@ package unnamed;
 import java.util.ArrayList;
 
 @SuppressWarnings("unchecked")
-public class ComposableLambda implements ComposableContent, EffectFunction, LII, LayoutFunction, Effect, Function2<Object, Object, Object> {
+public class ComposableLambda implements ComposableContent, EffectFunction, LII, LayoutFunction, Effect, Function2<Object, Object, Object>, Function4 {
     private final int key;
     private Object block;
     private final ArrayList<RecomposeScope> scopes = new ArrayList<>();

@@ -84,8 +84,9 @@ public final class DelayKt {
     /**
      * The app's root composable (app area, not a stand-in): the onboarding flow until it completes,
      * then the tab host. Onboarding counts as done when a ring binding is active (read once, at the
-     * first composition); onReset (the activity's recreate) is the tab host's way back after the
-     * ring is removed or the data cleared.
+     * first composition). The tab host's device action is the data wipe (DatabaseTaskSupplier,
+     * variant 1): it empties the tables, unbinds the ring, turns the onboarded flag off and then runs
+     * onReset (the activity's recreate).
      */
     public static void showContent(Action onReset, Composer composer, int changedFlags) {
         Object done = composer.rememberedValue();
@@ -101,9 +102,17 @@ public final class DelayKt {
             composer.updateRememberedValue(done);
         }
         MutableState onboarded = (MutableState) done;
+        Object clearData = composer.rememberedValue();
+        if (clearData == ComposerEmpty.Empty) {
+            com.evronia.app.data.db.AppDatabase db = AppServices.getDatabase();
+            clearData = new DatabaseTaskSupplier(FoundationFunctions.rememberCoroutineScope(composer), db.deviceDao(), db.healthDao(),
+                    db.sleepDao(), db.activityDao(), db.insightDao(), com.evronia.app.EvroNiaApplication.instance.getBleManager(), onReset,
+                    onboarded, 1);
+            composer.updateRememberedValue(clearData);
+        }
         if ((Boolean) onboarded.getValue()) {
             composer.startReplaceGroup(-1553164734);
-            new ScreenContent(2, onReset).invoke(composer, 0);
+            new ScreenContent(2, (Action) clearData).invoke(composer, 0);
         } else {
             composer.startReplaceGroup(-1553160202);
             new ScreenContent(5, () -> {

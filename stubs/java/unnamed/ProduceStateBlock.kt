@@ -3,7 +3,7 @@ package unnamed
 
 /** Runs producer (a suspend lambda of the state) with state; kind 1 is collectAsState's collector, 0 produceState's producer. */
 class ProduceStateBlock(private val producer: Any?, private val state: MutableState, completion: kotlin.coroutines.Continuation<*>?, @JvmField val kind: Int) :
-    kotlin.Function2<Any?, Any?, Any?> {
+    SuspendBlock(null, null, null, null, -1) {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         runSuspending(continuation as kotlin.coroutines.Continuation<*>) { callBlock(producer as kotlin.Function2<*, *, *>, state) }
 }

@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 @Suppress("UNCHECKED_CAST")
 suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTransaction: Boolean): Any? =
     withContext(Dispatchers.IO) {
-        DatabaseTransactor(db).runInTransactionBlock(db, { connection -> if (block is SuspendFunction) block.invoke(connection) else (block as (Any?) -> Any?)(connection) }, inTransaction, isReadOnly)
+        DatabaseTransactor(db).runInTransactionBlock(db, { connection -> if (block is SuspendFunction) block.invoke(connection) else if (block is O11OoLi) block.invoke(connection) else (block as (Any?) -> Any?)(connection) }, inTransaction, isReadOnly)
     }
 
 /**

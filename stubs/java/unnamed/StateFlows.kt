@@ -27,7 +27,7 @@ internal object StateFlows {
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun producer(producer: Any, state: MutableState): suspend CoroutineScope.() -> Unit = {
-        val block = producer as Function2<Any?, Any?, Any?>
+        val block = producer as kotlin.Function2<Any?, Any?, Any?>
         suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, cont) }
     }
 }

@@ -11,6 +11,7 @@ import android.bluetooth.BluetoothGattCharacteristic;
 import android.bluetooth.BluetoothGattDescriptor;
 import android.bluetooth.BluetoothGattService;
 import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothProfile;
 import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
@@ -23,6 +24,7 @@ import java.util.List;
 import java.util.UUID;
 
 import org.robolectric.shadows.ShadowBluetoothGatt;
+import org.robolectric.shadows.ShadowBluetoothManager;
 
 import unnamed.PacketBuilder;
 
@@ -56,6 +58,7 @@ public final class StandInRing {
 
     private final RingData data;
     private final String name;
+    private final BluetoothManager manager;
     private final BluetoothAdapter adapter;
     private final BluetoothDevice device;
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -82,7 +85,8 @@ public final class StandInRing {
     private StandInRing(Context context, RingData data) {
         this.data = data;
         this.name = data.text("name");
-        this.adapter = ((BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE)).getAdapter();
+        this.manager = (BluetoothManager) context.getSystemService(Context.BLUETOOTH_SERVICE);
+        this.adapter = manager.getAdapter();
         shadowOf(adapter).setEnabled(true);
         this.device = adapter.getRemoteDevice(data.text("address"));
         shadowOf(device).setName(name);
@@ -180,6 +184,12 @@ public final class StandInRing {
     private final class Link extends BluetoothGattCallback {
         @Override
         public void onConnectionStateChange(BluetoothGatt g, int status, int newState) {
+            // The system's Bluetooth manager knows of the link too (BluetoothManager.getConnectionState).
+            if (newState == BluetoothProfile.STATE_CONNECTED) {
+                shadowOf(manager).addDevice(BluetoothProfile.GATT, BluetoothProfile.STATE_CONNECTED, device);
+            } else {
+                ShadowBluetoothManager.reset();
+            }
             app.onConnectionStateChange(g, status, newState);
         }
 

@@ -137,7 +137,7 @@ public final class AppContentLambda implements QuadFunction {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         final LambdaFunction onBack = (LambdaFunction) rememberedValue4;
-                        // The goal comes from the text in spo2State. When parsing gives null it
+                        // The height comes from the text in spo2State. When parsing gives null it
                         // falls back to 170.0, so "165" gives 165.0 and unparseable text gives
                         // 170.0.
                         final Double parsed = NumberUtils.parseDouble((String) spo2State.getValue());

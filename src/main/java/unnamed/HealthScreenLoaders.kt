@@ -10,8 +10,8 @@ import kotlin.coroutines.Continuation
 data class SleepDay(@JvmField val dayLabel: String, @JvmField val totalMinutes: Int, @JvmField val score: Int)
 
 /** The workout history's launched loader: reads the saved workouts into the view model. */
-class WorkoutLoader(private val model: HealthViewModel, completion: Continuation<*>?, @JvmField val kind: Int) :
-    kotlin.Function2<Any?, Any?, Any?> {
+class WorkoutLoader(private val model: HealthViewModel, completion: ContinuationRef?, @JvmField val kind: Int) :
+    SuspendBlock(null, null, null, completion, -1) {
     override fun invoke(scope: Any?, continuation: Any?): Any? =
         runSuspending(continuation as Continuation<*>) { model.loadWorkouts() }
 }
@@ -24,9 +24,9 @@ class SyncStateWatcher(
     private val model: HealthViewModel,
     private val syncing: MutableState,
     private val syncRequested: MutableState,
-    completion: Continuation<*>?,
+    completion: ContinuationRef?,
     @JvmField val kind: Int
-) : kotlin.Function2<Any?, Any?, Any?> {
+) : SuspendBlock(null, null, null, completion, -1) {
     override fun invoke(scope: Any?, continuation: Any?): Any? = runSuspending(continuation as Continuation<*>) {
         if (syncing.value == false && syncRequested.value == true) {
             model.loadWorkouts()

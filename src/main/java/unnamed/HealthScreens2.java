@@ -1642,7 +1642,7 @@ public abstract class HealthScreens2 {
                 boolean listInvalid = composer.changedInstance(visibleItems) | (dirtyAfterDefaults & 0x380) == 256;
                 Object listContent = composer.rememberedValue();
                 if (listInvalid || listContent == empty) {
-                    listContent = new EntityDaoDispatcher(25, visibleItems, onWorkoutClick);
+                    listContent = new WorkoutListContent(25, visibleItems, onWorkoutClick);
                     composer.updateRememberedValue(listContent);
                 }
                 ComposeHelpers.LazyColumn(listModifier, null, null, listSpacing, null, null, false, (UnaryCallback) listContent, composer, 24582, 238);

@@ -6,9 +6,8 @@ package unnamed
  */
 class HeartRateLoader(
     @Suppress("UNUSED_PARAMETER") arity: Int,
-    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    completion: ContinuationRef?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend (Any?) -> Unit {
-    override suspend fun invoke(scope: Any?) {
-    }
+) : SuspendBlock(null, null, null, completion, -1) {
+    override fun invoke(first: Any?, second: Any?): Any? = UnitValue.INSTANCE
 }

@@ -178,17 +178,24 @@ public abstract class ItemListSection {
         handle.request(PermissionList);
     }
 
-    /** Page 2: the profile questions; the body is OnboardingScreenKt.OnboardingQuestion. */
-    public static final void OnboardingQuestion(String height, LambdaFunction onHeight, String weight, LambdaFunction onWeight, String age,
-            LambdaFunction onAge, int gender, LambdaFunction onGender, String stride, LambdaFunction onStride, Action onBack, Action onSkip,
+    /**
+     * Page 2: the profile questions; the body is OnboardingScreenKt.OnboardingQuestion. The answers come in the order
+     * AppContentLambda keeps them (age, height, weight), the pages ask height, weight, age.
+     */
+    public static final void OnboardingQuestion(String age, LambdaFunction onAge, String height, LambdaFunction onHeight, String weight,
+            LambdaFunction onWeight, int gender, LambdaFunction onGender, String stride, LambdaFunction onStride, Action onBack, Action onSkip,
             Action onDone, Composer composer, int changedFlags) {
         OnboardingScreenKt.OnboardingQuestion(height, onHeight, weight, onWeight, age, onAge, gender, onGender, stride, onStride, onBack, onSkip,
                 onDone, (LIioli) composer, changedFlags);
     }
 
-    /** Page 3: the daily step goal; the body is OnboardingScreen below. */
-    public static final void GoalPicker(int stepGoal, LambdaFunction onGoal, double dailyKm, Action onContinue, Action onSkip, Action onBack,
+    /**
+     * Page 3: the daily step goal; the body is OnboardingScreen below. The day's distance is the goal in strides of
+     * the height's length (DeviceSetupContinuation's rule, 0.415 of the height): 8000 steps at 170 cm is about 5.6 km.
+     */
+    public static final void GoalPicker(int stepGoal, LambdaFunction onGoal, double heightCm, Action onContinue, Action onSkip, Action onBack,
             Composer composer, int changedFlags) {
+        double dailyKm = stepGoal * heightCm * 0.415 / 100000.0;
         OnboardingScreen(stepGoal, (O11OoLi) onGoal, dailyKm, onContinue, onSkip, onBack, (LIioli) composer, changedFlags);
     }
 

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * The reminders screen's load effect: reads the stored reminder settings (reminder_prefs, under the keys
- * ReminderSettings.saveReminderPrefs writes) and push toggles (notif_prefs, under the key PushToggleHandler
+ * ReminderSettings.saveReminderPrefs writes) and push toggles (notif_prefs, under the key NotificationToggleAction
  * writes for each toggle's kind) into the screen's states. A state keeps its default where nothing is stored.
  */
 class LoadReminderPrefsEffect(
@@ -43,14 +43,15 @@ class LoadReminderPrefsEffect(
         loadInt(reminderPrefs, "sedentary_end_hour", endHour)
         loadBoolean(reminderPrefs, "hr_alert_enabled", hrAlertEnabled)
         loadInt(reminderPrefs, "hr_threshold", hrThreshold)
-        // The screen's NotificationToggleAction kinds 0-6, each under its PushToggleHandler key.
-        loadBoolean(notifPrefs, "goal_notifications", sedentaryPushEnabled)
-        loadBoolean(notifPrefs, "battery_alerts", distractedEnabled)
-        loadBoolean(notifPrefs, "spo2_alerts", breathingEnabled)
-        loadBoolean(notifPrefs, "inactivity_nudge", stressEnabled)
-        loadBoolean(notifPrefs, "weekly_report", workoutEnabled)
-        loadBoolean(notifPrefs, "sleep_insights", heartBeatEnabled)
-        loadBoolean(notifPrefs, "morning_briefing", relaxEnabled)
+        // The screen's NotificationToggleAction kinds 0-6, each under its own key.
+        val keys = NotificationToggleAction.KEYS
+        loadBoolean(notifPrefs, keys[0], sedentaryPushEnabled)
+        loadBoolean(notifPrefs, keys[1], distractedEnabled)
+        loadBoolean(notifPrefs, keys[2], breathingEnabled)
+        loadBoolean(notifPrefs, keys[3], stressEnabled)
+        loadBoolean(notifPrefs, keys[4], workoutEnabled)
+        loadBoolean(notifPrefs, keys[5], heartBeatEnabled)
+        loadBoolean(notifPrefs, keys[6], relaxEnabled)
     }
 
     private fun loadBoolean(prefs: SharedPreferences, key: String, state: MutableState) {

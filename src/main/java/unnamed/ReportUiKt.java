@@ -1060,7 +1060,7 @@ public abstract class ReportUiKt {
                 composer.updateRememberedValue(rememberedLoader);
             }
             // Samples read as an empty list until the loader produces a value.
-            State samplesState = SnapshotStateKt.produceState(composer, rememberedLoader, EmptyCollections.EMPTY_LIST);
+            State samplesState = SnapshotStateKt.produceState(composer, (SuspendBlock) rememberedLoader, EmptyCollections.EMPTY_LIST);
             // Intensity is recomputed only when avgHeartRate (slot 3) or durationMinutes (slot 1)
             // is flagged as changed.
             int intensityInputsChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);

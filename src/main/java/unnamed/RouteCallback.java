@@ -5,7 +5,7 @@ package unnamed;
  * workout_in_progress:name:icon; kind 1 (workout history) opens
  * workout_detail:name:duration:calories:avgHR:steps:distance:type.
  */
-public final class RouteCallback implements SuspendFunction, UnaryCallback {
+public final class RouteCallback implements SuspendFunction, UnaryCallback, UnaryFunction, ItemCallback {
     public final int kind;
     public final SuspendFunction onNavigate;
 
@@ -20,9 +20,9 @@ public final class RouteCallback implements SuspendFunction, UnaryCallback {
             WorkoutTypeInfo type = (WorkoutTypeInfo) item;
             this.onNavigate.invoke("workout_in_progress:" + type.name + ":" + type.icon);
         } else {
-            WorkoutRecordItem w = (WorkoutRecordItem) item;
-            this.onNavigate.invoke("workout_detail:" + w.workoutType + ":" + w.durationMinutes + ":" + w.calories + ":"
-                    + w.avgHeartRate + ":" + w.steps + ":" + w.distance + ":" + w.trainingType);
+            WorkoutItem w = (WorkoutItem) item;
+            this.onNavigate.invoke("workout_detail:" + w.title + ":" + w.durationMinutes + ":" + w.calories + ":"
+                    + w.heartRate + ":" + w.steps + ":" + w.distanceMeters + ":" + w.trainingType);
         }
         return UnitValue.INSTANCE;
     }

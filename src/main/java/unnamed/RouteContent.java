@@ -1177,7 +1177,7 @@ public abstract class RouteContent {
             }
             composer.endGroupSection(false);
             int iconRes = option.iconRes;
-            String label = option.label;
+            String label = UiUtils.stringResource(option.labelRes, composer);
             // The same label string is passed to the icon call and shown as the text below.
             IconViews.Icon(ReadinessScreens.loadDrawableResource(iconRes, composer), label,
                     androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 24.0F), color, composer, 384);
