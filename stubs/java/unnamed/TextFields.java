@@ -34,7 +34,7 @@ public final class TextFields {
     }
 
     /** The inner text field that the decoration box places: a text node with the value. */
-    static final class Inner implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    static final class Inner implements Function2<Object, Object, Object> {
         final String value;
         final long color;
         final long fontSize;

@@ -147,4 +147,15 @@ class WorkoutsAndSettingsTest {
         assertTrue(texts().toString(), click("Skip").contains("\u2248 5.7 km/day"))
         assertTrue(texts().toString(), click("10k").contains("\u2248 7.1 km/day"))
     }
+
+    @Test
+    fun chooseAWorkoutSearchesStartsAndFinishes() {
+        onboard()
+        assertTrue(click("Explore", "Stress Management", "Physical Exercise", "Choose a Workout").contains("Soccer"))
+        assertTrue(host().type("Search workouts...", "yog"))
+        Start.idle()
+        assertFalse(texts().toString(), texts().contains("Soccer"))
+        assertTrue(click("Yoga").contains("Finish"))
+        assertTrue(click("Finish").contains("Workout Complete!"))
+    }
 }
