@@ -20,6 +20,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.evronia.app.data.db.AppDatabase;
+import com.evronia.app.data.db.entity.SleepRecordEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import standin.StandInRing;
 import unnamed.LayoutNodeImpl;
@@ -34,8 +38,10 @@ public class StandInScreensTest {
     private Application app;
     private ActivityController<MainActivity> controller;
 
+    /** The language screen sets the process's default locale, which Robolectric keeps from test to test: each starts in English. */
     @Before
     public void ring() throws Exception {
+        java.util.Locale.setDefault(java.util.Locale.US);
         app = RuntimeEnvironment.getApplication();
         StandInRing.start(app);
         shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
@@ -50,6 +56,7 @@ public class StandInScreensTest {
         controller.pause().stop().destroy();
         if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
         AppDatabase.INSTANCE = null;
+        java.util.Locale.setDefault(java.util.Locale.US);
     }
 
     private List<String> texts() {
@@ -104,12 +111,13 @@ public class StandInScreensTest {
         assertFalse(texts.toString(), texts.get(texts.indexOf("7-day Avg") - 1).equals("--"));
     }
 
-    /** Better Sleep Guide: the stages take last night's minutes, read through the DAO's query block (2h 15m of deep sleep). */
+    /** Better Sleep Guide: the stages take the last saved night's minutes, read through the DAO's query block (2h 15m of deep sleep). */
     @Test
     public void sleepGuideShowsLastNightsStages() throws Exception {
-        click("Explore");
-        openUntil(() -> click("Better Sleep Guide"), t -> t.contains("2h 15m"));
-        assertTrue(texts().toString(), texts().contains("2h 15m"));
+        SleepRecordEntity night = new SleepRecordEntity(0, System.currentTimeMillis(), 90, 95.0, 420, 440, 135, 220, 65, 15, null, null, null, 0);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppDatabase.INSTANCE.sleepDao().insertSleepRecord(night, done));
+        List<String> texts = click("Explore", "Better Sleep Guide");
+        assertTrue(texts.toString(), texts.containsAll(List.of("3h 40m", "2h 15m", "32%", "1h 5m")));
     }
 
     /** Vitals tab: each idle card draws its "Tap to measure" button, and the button starts that card's measurement on the ring. */
