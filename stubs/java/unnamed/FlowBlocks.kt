@@ -23,8 +23,6 @@ class SuspendFlowBlock(private val block: kotlin.Function0<*>, completion: kotli
 /** collectAsState's producer: collects flow (in context, when one is given) into the produced state. */
 class CollectStateFlowBlock(private val flowContext: CoroutineContext, private val flow: kotlinx.coroutines.flow.Flow<Any?>, completion: ContinuationRef?) :
     SuspendBlock(null, null, null, completion, -1) {
-class CollectStateFlowBlock(private val flowContext: CoroutineContext, private val flow: kotlinx.coroutines.flow.Flow<Any?>, completion: kotlin.coroutines.Continuation<*>?) :
-    SuspendBlock(null, null, null, null, -1) {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(state: Any?, continuation: Any?): Any? = runSuspending(continuation as kotlin.coroutines.Continuation<*>) {
         val produced = state as androidx.compose.runtime.MutableState<Any?>

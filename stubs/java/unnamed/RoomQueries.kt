@@ -19,9 +19,6 @@ suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTr
         DatabaseTransactor(db).runInTransactionBlock(db, { connection -> if (block is O11OoLi) block.invoke(connection) else (block as (Any?) -> Any?)(connection) }, inTransaction, isReadOnly)
     }
 
-        DatabaseTransactor(db).runInTransactionBlock(db, { connection -> if (block is SuspendFunction) block.invoke(connection) else if (block is O11OoLi) block.invoke(connection) else (block as (Any?) -> Any?)(connection) }, inTransaction, isReadOnly)
-    }
-
 /**
  * A flow of the result of a read body: it runs once when collected and again after each committed
  * write to one of [tableNames] (FlowOnCollector runs it for each set of written tables).

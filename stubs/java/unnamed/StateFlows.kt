@@ -27,8 +27,4 @@ internal object StateFlows {
     fun producer(producer: Any, state: MutableState): suspend CoroutineScope.() -> Unit = {
         callBlock(producer as kotlin.Function2<*, *, *>, state)
     }
-
-        val block = producer as kotlin.Function2<Any?, Any?, Any?>
-        suspendCoroutineUninterceptedOrReturn<Any?> { cont -> block.invoke(state, cont) }
-    }
 }
