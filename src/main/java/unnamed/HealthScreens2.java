@@ -1203,7 +1203,7 @@ public abstract class HealthScreens2 {
                 }
                 int recordType;
                 items.add(new WorkoutItem(record.name, emoji, timeLabel, record.durationMinutes, record.calories, record.steps, record.distanceMeters, record.heartRate,
-                        recordType = record.type, ComposeExtras.workoutTypeColor(recordType)));
+                        recordType = record.type, ComposeExtras.workoutTypeColor(recordType), startTime.getTime(), record.endTime));
             }
             Object cachedFilter = composer.rememberedValue();
             if (cachedFilter == empty) {

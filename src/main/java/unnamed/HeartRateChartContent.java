@@ -1,6 +1,6 @@
 package unnamed;
 
-import com.evronia.app.data.db.entity.WorkoutHeartRateEntity;
+import com.evronia.app.data.db.entity.TimingHeartRateEntity;
 
 import java.util.List;
 
@@ -35,7 +35,7 @@ public final class HeartRateChartContent implements Function2<Object, Object, Ob
                 int min = Integer.MAX_VALUE;
                 int max = Integer.MIN_VALUE;
                 for (Object sample : samples) {
-                    int bpm = ((WorkoutHeartRateEntity) sample).getHeartRate();
+                    int bpm = ((TimingHeartRateEntity) sample).getHeartRate();
                     min = Math.min(min, bpm);
                     max = Math.max(max, bpm);
                 }

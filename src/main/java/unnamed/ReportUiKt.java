@@ -893,14 +893,20 @@ public abstract class ReportUiKt {
      */
     public static final void WorkoutDetailCard(String title, int durationMinutes, int calories, int avgHeartRate, int steps, int distanceMeters, int activityType, Action onBack,
             Composer composer, int changedFlags, int changedFlags1) {
+        WorkoutDetailCard(title, durationMinutes, calories, avgHeartRate, steps, distanceMeters, activityType, 0L, 0L, onBack, composer, changedFlags, changedFlags1);
+    }
+
+    /** The same, with the workout's start and end (ms), the window its heart-rate samples are read in. */
+    public static final void WorkoutDetailCard(String title, int durationMinutes, int calories, int avgHeartRate, int steps, int distanceMeters, int activityType, long startTime, long endTime, Action onBack,
+            Composer composer, int changedFlags, int changedFlags1) {
         composer.startRestartGroup(491992380);
-        // Slots 4, 8 and 9 compare constants, so after the first composition they always read as
+        // Slot 4 compares a constant, so after the first composition it always reads as
         // unchanged.
         int dirty = changedFlags | (composer.changed(title) ? 4 : 2) | (composer.changedInt(durationMinutes) ? 32 : 16)
                 | (composer.changedInt(calories) ? 256 : 128) | (composer.changedInt(avgHeartRate) ? 2048 : 1024)
                 | (composer.changedInt(0) ? 16384 : 8192) | (composer.changedInt(steps) ? 131072 : 65536)
                 | (composer.changedInt(distanceMeters) ? 1048576 : 524288) | (composer.changedInt(activityType) ? 8388608 : 4194304)
-                | (composer.changedLong(0L) ? 67108864 : 33554432) | (composer.changedLong(0L) ? 536870912 : 268435456);
+                | (composer.changedLong(startTime) ? 67108864 : 33554432) | (composer.changedLong(endTime) ? 536870912 : 268435456);
         int dirty1;
         if ((changedFlags1 & 6) == 0) {
             dirty1 = changedFlags1 | (composer.changedInstance(onBack) ? 4 : 2);
@@ -1050,13 +1056,13 @@ public abstract class ReportUiKt {
             } else {
                 paceText = null;
             }
-            // The heart-rate loader is rebuilt only when a constant long slot reports a change. It
-            // is created on the first composition and then kept.
+            // The heart-rate loader is rebuilt only when the start or end time (slots 8 and 9)
+            // reports a change. It is created on the first composition and then kept.
             int timesChanged = ((0xe000000 & dirty) == 67108864 ? 1 : 0) | ((0x70000000 & dirty) == 536870912 ? 1 : 0);
             Object rememberedLoader = composer.rememberedValue();
             ComposeSingleton empty = Composers.EMPTY;
             if (timesChanged != 0 || rememberedLoader == empty) {
-                rememberedLoader = new HeartRateLoader(2, null, 2);
+                rememberedLoader = new HeartRateLoader(startTime, endTime, null, 2);
                 composer.updateRememberedValue(rememberedLoader);
             }
             // Samples read as an empty list until the loader produces a value.
@@ -1365,7 +1371,7 @@ public abstract class ReportUiKt {
         }
         ScopeUpdateRecord scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new WorkoutRestartLambda(title, durationMinutes, calories, avgHeartRate, steps, distanceMeters, activityType, onBack, changedFlags, changedFlags1);
+            scope.block = new WorkoutRestartLambda(title, durationMinutes, calories, avgHeartRate, steps, distanceMeters, activityType, startTime, endTime, onBack, changedFlags, changedFlags1);
         }
     }
 

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Turns a workout choice into its route. Kind 0 (workout type picker) opens
  * workout_in_progress:name:icon; kind 1 (workout history) opens
- * workout_detail:name:duration:calories:avgHR:steps:distance:type.
+ * workout_detail:name:duration:calories:avgHR:steps:distance:type:start:end.
  */
 public final class RouteCallback implements SuspendFunction, UnaryCallback, UnaryFunction, ItemCallback {
     public final int kind;
@@ -22,7 +22,7 @@ public final class RouteCallback implements SuspendFunction, UnaryCallback, Unar
         } else {
             WorkoutItem w = (WorkoutItem) item;
             this.onNavigate.invoke("workout_detail:" + w.title + ":" + w.durationMinutes + ":" + w.calories + ":"
-                    + w.heartRate + ":" + w.steps + ":" + w.distanceMeters + ":" + w.trainingType);
+                    + w.heartRate + ":" + w.steps + ":" + w.distanceMeters + ":" + w.trainingType + ":" + w.startTime + ":" + w.endTime);
         }
         return UnitValue.INSTANCE;
     }

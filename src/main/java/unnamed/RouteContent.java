@@ -240,11 +240,12 @@ public abstract class RouteContent {
                     if (isWorkoutDetail) {
                         composer.startReplaceableGroup(-1279732859);
                         // The text after the prefix is split on ':' into a fixed order: name, then
-                        // six integers. A missing name falls back to "Running" and a missing
-                        // number to "0". A field that parseIntOrNull rejects becomes 0. For
-                        // example, "workout_detail:Cycling:45:300" yields Cycling, 45, 300 and
-                        // four zeros. A name that itself contains ':' would shift every later
-                        // field by one; parts past the seventh are ignored.
+                        // six integers, then the workout's start and end times (ms). A missing name
+                        // falls back to "Running" and a missing number to "0". A field that
+                        // parseIntOrNull rejects becomes 0. For example,
+                        // "workout_detail:Cycling:45:300" yields Cycling, 45, 300 and six zeros. A
+                        // name that itself contains ':' would shift every later field by one;
+                        // parts past the ninth are ignored.
                         List split = StringSplits.split(StringSplits.stripPrefix(route, "workout_detail:"),
                                 new String[]{":"});
                         String str = (String) (split.size() > 0 ? split.get(0) : "Running");
@@ -264,7 +265,10 @@ public abstract class RouteContent {
                         Integer parseIntOrNull5 = NumberParsing.parseIntOrNull((String) (5 < split.size() ? split.get(5) : "0"));
                         int intValue5 = parseIntOrNull5 != null ? parseIntOrNull5.intValue() : 0;
                         Integer parseIntOrNull6 = NumberParsing.parseIntOrNull((String) (6 < split.size() ? split.get(6) : defaultNumber));
-                        ReportUiKt.WorkoutDetailCard(str, intValue, intValue2, intValue3, intValue4, intValue5, parseIntOrNull6 != null ? parseIntOrNull6.intValue() : 0, onBack,
+                        Long startTime = kotlin.text.StringsKt.toLongOrNull((String) (7 < split.size() ? split.get(7) : defaultNumber));
+                        Long endTime = kotlin.text.StringsKt.toLongOrNull((String) (8 < split.size() ? split.get(8) : defaultNumber));
+                        ReportUiKt.WorkoutDetailCard(str, intValue, intValue2, intValue3, intValue4, intValue5, parseIntOrNull6 != null ? parseIntOrNull6.intValue() : 0,
+                                startTime != null ? startTime : 0L, endTime != null ? endTime : 0L, onBack,
                                 composer, 0, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("breathing")) {

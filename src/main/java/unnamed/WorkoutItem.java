@@ -50,11 +50,11 @@ public final class WorkoutItem {
     }
 
     /**
-     * A workout history card: type holds the title, trainingType the type code; the card has no
-     * date or times of its own (date is the epoch).
+     * A workout history card: type holds the title, trainingType the type code, and the workout's
+     * start and end times; the card has no date of its own (date is the epoch).
      */
     public WorkoutItem(String title, String emoji, String timeLabel, int durationMinutes, int calories, int steps, int distanceMeters, int heartRate,
-            int type, long colorValue) {
+            int type, long colorValue, Long startTime, Long endTime) {
         this.type = title;
         this.duration = durationMinutes;
         this.calories = calories;
@@ -63,8 +63,8 @@ public final class WorkoutItem {
         this.trainingType = type;
         this.steps = steps;
         this.distance = distanceMeters;
-        this.startTime = null;
-        this.endTime = null;
+        this.startTime = startTime;
+        this.endTime = endTime;
         this.title = title;
         this.emoji = emoji;
         this.timeLabel = timeLabel;

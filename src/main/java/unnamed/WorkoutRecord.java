@@ -11,6 +11,8 @@ public final class WorkoutRecord {
     public final String name;
     /** The start, or the record's date when no start time was saved. */
     public final Date startTime;
+    /** The end (ms); without a saved one, the start plus the duration. */
+    public final long endTime;
     public final int durationMinutes;
     public final int calories;
     public final int steps;
@@ -23,6 +25,8 @@ public final class WorkoutRecord {
         name = typeName(type);
         Long start = entity.getStartTime();
         startTime = new Date(start != null ? start : entity.getDate());
+        Long end = entity.getEndTime();
+        endTime = end != null ? end : startTime.getTime() + entity.getDurationSeconds() * 1000L;
         durationMinutes = entity.getDurationSeconds() / 60;
         calories = entity.getCalories();
         steps = entity.getSteps();

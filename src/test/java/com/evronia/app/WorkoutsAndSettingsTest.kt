@@ -90,6 +90,19 @@ class WorkoutsAndSettingsTest {
         assertTrue(detail.toString(), detail.containsAll(listOf("6.35 km", "117 bpm")))
     }
 
+    /** Yesterday's run on the ring (training.0, 18:05-18:50): its detail shows the ring's timed heart rates of that window (heart.1: 69). */
+    @Test
+    fun workoutDetailShowsTheHeartRatesOfItsWindow() {
+        onboard()
+        for (i in 0 until 300) {
+            if (runBlocking { db.activityDao().getWorkoutsBetween(0L, Long.MAX_VALUE).any { it.avgHeartRate > 0 } }) break
+            Start.idle()
+        }
+        click("Vitals", "Activity", "Workout History")
+        val detail = click("45min")
+        assertTrue(detail.toString(), detail.containsAll(listOf("HEART RATE", "69 bpm", "69 - 69 bpm")))
+    }
+
     @Test
     fun clearAllDataEmptiesTheTablesAndReturnsToOnboarding() {
         onboard()
