@@ -67,6 +67,12 @@ public final class DeviceScreens {
         ComposeEffects.LaunchedEffect(composer, new ReadinessWorker(db.deviceDao(), s.heartRate, s.sleep, s.autoSync, s.nightMode, s.haptics,
                 s.battery, s.binding, null), db);
         DeviceBindingEntity binding = (DeviceBindingEntity) s.binding.getValue();
+        // The tab host's device action is the data wipe; pairing again and unpairing only start the app over (onboarding).
+        android.content.Context context = (android.content.Context) composer.consume(CompositionLocals.LocalContext);
+        Action startOver = () -> {
+            ((android.app.Activity) context).recreate();
+            return UnitValue.INSTANCE;
+        };
         String firmware = version != null ? (String) version : binding != null ? binding.getFirmwareVersion() : "";
         ComposeEffects.LaunchedEffect(composer, (kotlin.jvm.functions.Function2<Object, Object, Object>) (scope, continuation) -> {
             // A version read before the binding was written (while pairing) is saved here.
@@ -77,7 +83,7 @@ public final class DeviceScreens {
             header(composer, "Device Management", onBack);
             if (state == ConnectionState.UNBOUND && binding == null) {
                 PlainUi.text(composer, "No ring paired");
-                PlainUi.button(composer, "Pair a Ring", onDeviceAction);
+                PlainUi.button(composer, "Pair a Ring", startOver);
                 return;
             }
             String name = binding != null ? binding.getDeviceName() : reading != null ? (String) reading : "";
@@ -106,7 +112,7 @@ public final class DeviceScreens {
                     return UnitValue.INSTANCE;
                 }, null, true, null, null, c, 0);
                 PlainUi.button(c, "Unpair Ring", new DatabaseTaskSupplier(scope, db.deviceDao(), db.healthDao(), db.sleepDao(),
-                        db.activityDao(), db.insightDao(), manager, onDeviceAction, s.unpairing, 0));
+                        db.activityDao(), db.insightDao(), manager, startOver, s.unpairing, 0));
                 return UnitValue.INSTANCE;
             }});
             CollectionUtils.statusCard(name, address, stateLabel(state), "TRACKING", "RING", "ACTIONS", status, tracking, ring, actions,

@@ -52,5 +52,8 @@ public class SleepNotificationTest {
         assertEquals(1, posted.size());
         assertEquals("health_insights", posted.get(0).getChannelId());
         assertTrue(posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString().matches("Sleep Score: \\d+"));
+        // Last night (23:20 -> 06:45 in the ring's data), not the night before (22:50 -> 07:05, 8h 15m).
+        String body = posted.get(0).extras.getCharSequence(Notification.EXTRA_TEXT).toString();
+        assertTrue(body, body.startsWith("You slept 7h "));
     }
 }
