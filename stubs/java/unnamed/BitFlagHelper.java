@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members, and Compose foundation's fillMaxSize.
+// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members, and Compose foundation's fillMaxSize. Also the heart-rate screen under the name ButtonActionHandler calls.
 package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {
@@ -7,6 +7,11 @@ public class BitFlagHelper extends TextUnitKt {
     public static ViewModel viewModel(kotlin.reflect.KClass modelClass, androidx.lifecycle.ViewModelStoreOwner owner,
             androidx.lifecycle.viewmodel.CreationExtras extras, Object composer) {
         return UiHelpers.viewModel(modelClass, owner, extras, composer);
+    }
+
+    /** The heart_rate_detail screen as ButtonActionHandler's kind 3 restarts it: see ActivityScreens.HeartRateScreen, which resolves its HealthStatsViewModel as on its route. */
+    public static void HeartRateScreen(O11OlIIllOLi onBack, HeartRateViewModel viewModel, LIioli composer, int changed) {
+        ActivityScreens.HeartRateScreen(onBack::invoke, null, composer, changed);
     }
 
     /** Runs one statement that returns no rows to the end. */

@@ -136,6 +136,14 @@ public abstract class BloodPressureKt {
     }
 
     /**
+     * The screen as ButtonActionHandler's kind 0 restarts it: the screen resolves its own
+     * HealthRepository as on the bp_detail route (bit 0 cleared, so the view model is looked up again).
+     */
+    public static final void BloodPressureScreen(O11OlIIllOLi onBack, HeartRateViewModel viewModel, LIioli $composer, int $changed) {
+        BloodPressureScreen(onBack::invoke, (HealthRepository) null, $composer, $changed & ~1);
+    }
+
+    /**
      * Reads the blood pressure vital from the view model and loads chart readings and stats for
      * the selected period from the database. While neither is available, "--" placeholders are
      * shown.

@@ -761,7 +761,7 @@ public abstract class HrvScreenKt {
         if (scope != null) {
             // On recomposition of this scope alone, the screen is called again with the resolved
             // view model, so it is not looked up a second time.
-            scope.I00OOiO1LO(new HrvScreenRestartLambda(onBack, viewModel, changed, 1));
+            scope.I00OOiO1LO(new ButtonActionHandler(onBack, viewModel, changed, 1));
         }
     }
 

@@ -903,8 +903,13 @@ public abstract class TemperatureScreenKt {
         // therefore reuses the instance resolved on this pass.
         i0oliO1o scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOiO1LO(new Ilo1i1ol1Ol(onBack, resolvedViewModel, changed, 5));
+            scope.I00OOiO1LO(new ButtonActionHandler(onBack, resolvedViewModel, changed, 5));
         }
+    }
+
+    /** The temperature screen under the name ButtonActionHandler's kind 5 calls: see TemperatureScreen. */
+    public static final void TemperatureContent(O11OlIIllOLi onBack, HeartRateViewModel viewModel, LIioli composer, int changed) {
+        TemperatureScreen(onBack, viewModel, composer, changed);
     }
 
     /** The stat card, as RowLambda (kind 9, I1oi1OoIOI's kind) calls it: see StatCard. */
