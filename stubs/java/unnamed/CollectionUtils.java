@@ -1,4 +1,4 @@
-// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members. Also the app's back-button content under the name ringSettingsIcon. Also the device screen's ring card (statusCard, see StatusCards).
+// Stands in for kotlin.collections.CollectionsKt/ArraysKt (listOf, first, last, chunked, plus, average, min/max of floats, ...) and the Float formatting of toString() methods, under the holder name the compiled code uses; only this area's members. ListUtils, ListHelpers, ListAccessKt, CollectionOps, CollectionHelpers, CommonUtils, UtilsKt, ListOps, Lists, ListUtil and CollectionsKt call these. Also Room's DB helpers (suspending DAO calls, FTS trigger clean-up), the room area's members. Also the app's back-button content under the name ringSettingsIcon, and the daily goals editor's save label (saveButtonContent). Also the device screen's ring card (statusCard, see StatusCards).
 package unnamed;
 
 import android.database.Cursor;
@@ -28,6 +28,11 @@ public final class CollectionUtils {
 
     /** The app's back-button content: see ScreenResources.backIcon. */
     public static final ComposableLambda ringSettingsIcon = ScreenResources.backIcon;
+    /** The daily goals editor's save button content: its label. */
+    public static final ComposableLambda saveButtonContent = new ComposableLambda("Save".hashCode(), (Function2<Object, Object, Object>) (composer, changed) -> {
+        PlainUi.text(composer, "Save");
+        return UnitValue.INSTANCE;
+    }, false);
 
     private CollectionUtils() {
     }

@@ -9,6 +9,12 @@ public final class ComposeUtils {
     }
 
     /** A Spacer taking the given weight of its row, then size sp as a text size: see NodeUpdates. */
+    /** A spacer of the given height (Modifier.height), then the modifier filling the given fraction of the width (fillMaxWidth) for the next node. */
+    public static ModifierChain padding(ModifierCompanion spaced, float height, Composer composer, ModifierCompanion modifier, float fraction) {
+        ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(spaced, height));
+        return androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, fraction);
+    }
+
     public static long getThemedColor(float weight, Composer composer, int size) {
         return NodeUpdates.weightSpacerThenSp(weight, composer, size);
     }

@@ -1,6 +1,8 @@
 // Holder class of several areas (coroutines by name); its members come from the areas that own them.
 package unnamed;
 
+import java.util.List;
+
 public final class DelayKt {
     private DelayKt() {
     }
@@ -63,6 +65,29 @@ public final class DelayKt {
         throw new IllegalStateException(message);
     }
 
+
+    // ---- the app's goal section (daily goals editor) ----
+
+    /** A goal section: icon, title and the goal's text, minus and plus buttons, and a row of the options (GoalOption), the selected one marked; choosing one hands its value to onSelect. */
+    public static void TrendSection(String icon, long color, String title, String text, List options, int value, Object onSelect,
+            Action onDecrease, Action onIncrease, Composer composer, int changed) {
+        PlainUi.column(composer, null, () -> {
+            PlainUi.row(composer, null, () -> {
+                PlainUi.text(composer, icon);
+                PlainUi.text(composer, title);
+                PlainUi.button(composer, "-", onDecrease);
+                PlainUi.text(composer, text);
+                PlainUi.button(composer, "+", onIncrease);
+            });
+            PlainUi.row(composer, null, () -> {
+                for (Object item : options) {
+                    GoalOption option = (GoalOption) item;
+                    PlainUi.button(composer, option.steps == value ? "[" + option.label + "]" : option.label,
+                            (Action) () -> ((SuspendFunction) onSelect).invoke(option.steps));
+                }
+            });
+        });
+    }
 
     // ---- the app's percentage card (heart-rate zones, readiness contributors) ----
 

@@ -3,6 +3,7 @@ package unnamed;
 
 public final class SwitchState {
     public static final SwitchState INSTANCE = new SwitchState();
+    public static final SwitchState Default = INSTANCE;
 
     private SwitchState() {
     }
@@ -10,6 +11,12 @@ public final class SwitchState {
     /** The slider's colors as ARGB-packed Compose colors: thumb, active track, inactive track. */
     public static long[] colors(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
         return new long[]{thumbColor, activeTrackColor, inactiveTrackColor};
+    }
+
+    /** colors(thumb, activeTrack, inactiveTrack) as SliderColors' ten fields: thumb, active track and tick, inactive track and tick, then the same five when disabled. */
+    public static SwitchColors colorsFor(long thumbColor, long activeTrackColor, long inactiveTrackColor, Composer composer) {
+        return new SwitchColors(thumbColor, activeTrackColor, activeTrackColor, inactiveTrackColor, inactiveTrackColor,
+                thumbColor, activeTrackColor, activeTrackColor, inactiveTrackColor, inactiveTrackColor);
     }
 
     /** SliderDefaults.Thumb(interactionSource, modifier, colors, enabled, thumbSize): an empty node of the thumb's size (a packed DpSize) filled in the thumb colour (the colours' first field, their sixth when disabled) as a circle. */

@@ -57,6 +57,20 @@ public final class ActivityScreens {
         MutableState hourly = SnapshotStateKt.collectAsState(model.getWeeklyStepChart(), composer);
         MutableState week = SnapshotStateKt.collectAsState(model.getWeeklySteps(), composer);
         long stepsColor = ColorKt.toColor(4283215696L);
+        // The daily goals editor: opened by the "Adjust Daily Goal" card, seeded from the stored goal (the profile's
+        // defaults without one), saved by HealthGoalSaver; saving closes it and reloads the view model.
+        ConnectionStateHolder editing = (ConnectionStateHolder) FoundationNodes.remember(composer, () -> new ConnectionStateHolder(false, SnapshotMutationPolicy.STRUCTURAL));
+        MutableState saving = (MutableState) FoundationNodes.remember(composer, () -> new MutableState(false, SnapshotMutationPolicy.STRUCTURAL));
+        IntState stepGoal = (IntState) FoundationNodes.remember(composer, () -> new IntState(((Number) goal.getValue()).intValue()));
+        IntState calorieGoal = (IntState) FoundationNodes.remember(composer, () -> new IntState(500));
+        IntState exerciseGoal = (IntState) FoundationNodes.remember(composer, () -> new IntState(30));
+        FloatState distanceGoal = (FloatState) FoundationNodes.remember(composer, () -> new FloatState(5.0F));
+        Effects.LaunchedEffect(composer, ChartDataLoadLambdaKt.storedDailyGoals(stepGoal, calorieGoal, exerciseGoal, distanceGoal), editing.getValue());
+        Action onSave = () -> {
+            editing.setValue(false);
+            model.refresh();
+            return UnitValue.INSTANCE;
+        };
         PlainUi.column(composer, null, () -> {
             header(composer, "Activity", onBack);
             // The calorie and active-minute goals are the standard ones the view model's week uses (500 kcal, 30 min).
@@ -64,6 +78,13 @@ public final class ActivityScreens {
                     goal, steps, calories, exercise).invoke(composer, 0);
             new ActivityChartContent(hourly, stepsColor, 0, 0).invoke(composer, 0);
             new WeeklyGoalContent(week, ((Number) goal.getValue()).intValue(), ColorKt.toColor(4294940672L), stepsColor).invoke(composer, 0);
+            new ActivityChartContent(stepsColor, editing, 1).invoke(composer, 0);
+            PlainUi.group(composer, 1, () -> {
+                if ((Boolean) editing.getValue()) {
+                    new DailyGoalsContent(CollectionUtils.listOf(5000, 8000, 10000, 15000), CollectionUtils.listOf(300, 500, 700, 1000),
+                            CollectionUtils.listOf(15, 30, 45, 60), onSave, saving, stepGoal, calorieGoal, exerciseGoal, distanceGoal).invoke(null, composer, 0);
+                }
+            });
         });
     }
 

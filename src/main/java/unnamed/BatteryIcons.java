@@ -64,6 +64,12 @@ public final class BatteryIcons {
         ButtonComposables.button(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, elevation, border, content): actionButton, the elevation aside. */
+    public static void toggleButton(Object onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+            Object content, Object composer, int changed, int defaults) {
+        actionButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
     public static AppDatabase database() {
         return DatabaseHolder.getDatabase();
     }

@@ -90,3 +90,11 @@ fun todayHeartRates(readings: MutableState): suspend kotlinx.coroutines.Coroutin
         .filter { it.heartRate > 0 }
         .map { val minute = ((it.timestamp - start) / 60_000L).toInt(); TimedHeartRate(minute, minute, it.heartRate) }
 }
+
+/** The daily goals editor's states from the stored health goal (its distance, in metres, as km); without a row they keep their values. */
+fun storedDailyGoals(steps: IntState, calories: IntState, exercise: IntState, distance: FloatState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    BatteryIcons.getDatabase().deviceDao().getHealthGoal()?.let {
+        steps.setIntValue(it.dailySteps); calories.setIntValue(it.dailyCalories); exercise.setIntValue(it.dailyExerciseMinutes)
+        distance.setFloatValue((it.dailyDistance / 1000.0).toFloat())
+    }
+}

@@ -18,13 +18,13 @@ public final class DailyGoalsContent implements ComposableContent {
    public final IntState stepGoal;
    public final IntState calorieGoal;
    public final IntState exerciseGoal;
-   public final DistanceState distanceGoal;
+   public final FloatState distanceGoal;
 
    /**
     * Keeps the given holders as they are. Writes made through the callbacks are therefore seen by
     * whoever owns these objects.
     */
-   public DailyGoalsContent(List stepOptions, List calorieOptions, List exerciseOptions, Action onSave, MutableState isSaving, IntState stepGoal, IntState calorieGoal, IntState exerciseGoal, DistanceState distanceGoal) {
+   public DailyGoalsContent(List stepOptions, List calorieOptions, List exerciseOptions, Action onSave, MutableState isSaving, IntState stepGoal, IntState calorieGoal, IntState exerciseGoal, FloatState distanceGoal) {
       this.stepOptions = stepOptions;
       this.calorieOptions = calorieOptions;
       this.exerciseOptions = exerciseOptions;
@@ -130,13 +130,13 @@ public final class DailyGoalsContent implements ComposableContent {
          IntState steps = this.stepGoal;
          IntState calories = this.calorieGoal;
          IntState exercise = this.exerciseGoal;
-         DistanceState distance = this.distanceGoal;
+         FloatState distance = this.distanceGoal;
          EmptyMarker empty = ComposerCompanion.Empty;
          // Rebuilt only on the first composition or when onSave changes. The saving flag and the
          // four goal holders are taken from the build that created it, so passing different
          // holders later leaves the old ones in this action.
          if (saveChanged || remembered == empty) {
-            SaveGoalsAction saveAction = new SaveGoalsAction(savingState, steps, calories, exercise, distance, saveCallback);
+            StartupAction saveAction = new StartupAction(savingState, steps, calories, exercise, distance, saveCallback);
             composer.updateRemembered(saveAction);
             remembered = saveAction;
          }
@@ -180,7 +180,7 @@ public final class DailyGoalsContent implements ComposableContent {
             composer.updateRemembered(stepSetter);
          }
 
-         ValueCallback onStepSelected = (ValueCallback)stepSetter;
+         SuspendFunction onStepSelected = (SuspendFunction)stepSetter;
          Object stepDecrease = composer.rememberedValue();
          if (stepDecrease == empty) {
             stepDecrease = new GoalAdjuster(steps, 0);
@@ -214,7 +214,7 @@ public final class DailyGoalsContent implements ComposableContent {
             composer.updateRemembered(calorieSetter);
          }
 
-         ValueCallback onCalorieSelected = (ValueCallback)calorieSetter;
+         SuspendFunction onCalorieSelected = (SuspendFunction)calorieSetter;
          Object calorieDecrease = composer.rememberedValue();
          if (calorieDecrease == empty) {
             calorieDecrease = new GoalAdjuster(calories, 2);
@@ -248,7 +248,7 @@ public final class DailyGoalsContent implements ComposableContent {
             composer.updateRemembered(exerciseSetter);
          }
 
-         ValueCallback onExerciseSelected = (ValueCallback)exerciseSetter;
+         SuspendFunction onExerciseSelected = (SuspendFunction)exerciseSetter;
          Object exerciseDecrease = composer.rememberedValue();
          if (exerciseDecrease == empty) {
             exerciseDecrease = new GoalAdjuster(exercise, 4);
@@ -384,7 +384,7 @@ public final class DailyGoalsContent implements ComposableContent {
 
          // The slider shows the value read above and writes through the remembered setter. The
          // distance state holds the chosen value and the slider does not.
-         SliderKt.Slider(distanceValue, (ValueCallback)distanceSetter, sliderModifier, false, distanceRange, 37, sliderColors, null, composer, 196656, 328);
+         SliderKt.Slider(distanceValue, (SuspendFunction)distanceSetter, sliderModifier, false, distanceRange, 37, sliderColors, null, composer, 196656, 328);
          long maxLabelSize = BitFlagHelper.toSp(11);
          TextCompose.Text("20 km", null, Color.withAlpha(0.4F, textColor), maxLabelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
          HelperUtils.setAllFlags(composer, true, true, true);

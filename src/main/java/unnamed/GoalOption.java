@@ -11,4 +11,9 @@ public final class GoalOption {
         this.icon = icon;
         this.label = label;
     }
+
+    /** An option of the daily goals editor: a value and its label, no icon. */
+    public GoalOption(int steps, String label) {
+        this(steps, null, label);
+    }
 }
