@@ -10,8 +10,8 @@ public class ComposeNodeFactory extends ComposedModifier {
         }
     }
 
-    /** The workout summary's heart-rate zone bar (see HeartRateZoneBar). */
+    /** The workout summary's heart-rate zone bar (IconsKt.ListSection, which registers its restart block; body in HeartRateZoneBar). */
     public static void ZoneBar(java.util.List zones, Modifier modifier, Composer composer, int changed) {
-        HeartRateZoneBar.zoneBar(zones, modifier, composer);
+        IconsKt.ListSection(zones, (Modifier2) modifier, composer, changed);
     }
 }

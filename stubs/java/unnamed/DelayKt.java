@@ -251,4 +251,39 @@ public final class DelayKt {
             PlainUi.title(composer, value);
         });
     }
+
+    // ---- the app's dashboard summary screen (restart block: ComposeLambdaWrapper kind 0) ----
+
+    /**
+     * The dashboard view-model's summary as a screen: Back (onBack) and the user's name, then today's readiness,
+     * last night's sleep score, today's calories and the profile's age, height and weight, as the model loads them.
+     */
+    public static void ScreenContent(Function0 onBack, HealthDashboardViewModel viewModel, Composer composer, int changed) {
+        composer.startRestartGroup(-1209526336);
+        int dirty = changed | (composer.changedInstance(onBack) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Object name = ActivityScreens.value(viewModel.userName.getState(), composer);
+            Object readiness = ActivityScreens.value(viewModel.readinessText.getState(), composer);
+            Object sleepScore = ActivityScreens.value(viewModel.sleepScoreText.getState(), composer);
+            Object calories = ActivityScreens.value(viewModel.caloriesText.getState(), composer);
+            Object age = ActivityScreens.value(viewModel.userAge.getState(), composer);
+            Object height = ActivityScreens.value(viewModel.userHeight.getState(), composer);
+            Object weight = ActivityScreens.value(viewModel.userWeight.getState(), composer);
+            PlainUi.column(composer, null, () -> {
+                ActivityScreens.header(composer, name != null ? (String) name : "", onBack);
+                LabelRows.labelValue(composer, null, "Readiness", (String) readiness, Color.White);
+                LabelRows.labelValue(composer, null, "Sleep Score", (String) sleepScore, Color.White);
+                LabelRows.labelValue(composer, null, "Calories", calories + " kcal", Color.White);
+                LabelRows.labelValue(composer, null, "Age", String.valueOf(age), Color.White);
+                LabelRows.labelValue(composer, null, "Height", height + " cm", Color.White);
+                LabelRows.labelValue(composer, null, "Weight", weight + " kg", Color.White);
+            });
+        }
+        RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposeLambdaWrapper(onBack, changed, 0, viewModel));
+        }
+    }
 }
