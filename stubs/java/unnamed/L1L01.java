@@ -1,4 +1,4 @@
-// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01; I0lO is kotlin's listOf.
+// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01; I0lO is kotlin's listOf, I0l a check-mark icon.
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -31,5 +31,10 @@ public final class L1L01 {
     /** kotlin's collectionSizeOrDefault(items, 10): a collection's size, else 10 (the capacity of a list made from it). */
     public static int I0OoIl1(Iterable items) {
         return items instanceof java.util.Collection ? ((java.util.Collection) items).size() : 10;
+    }
+
+    /** A granted mark (the permission row's): see MaterialIcons.check. */
+    public static OIILi I0l() {
+        return MaterialIcons.check();
     }
 }

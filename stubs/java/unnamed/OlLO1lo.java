@@ -1,4 +1,4 @@
-// Stands in for Compose's node updates under an obfuscated holder name (I0Ii1ol stores the compound key hash): see Updater. The layout calls that the compiler folded into one call each are here too: I00OOiO1LO, I00lL0LlO0i and I00iol1oIill set a node's measure policy and composition locals and give the key-hash setter; I00O sets its modifier and gives a text size; I00OOIL0, I0LOiO and I00IO1l10OLo place a Spacer (height, width, weight) and give a text size; I01 starts a reusable node and gives the node constructor.
+// Stands in for Compose's node updates under an obfuscated holder name (I0Ii1ol stores the compound key hash): see Updater. The layout calls that the compiler folded into one call each are here too: I00OOiO1LO, I00lL0LlO0i and I00iol1oIill set a node's measure policy and composition locals and give the key-hash setter; I00O sets its modifier and gives a text size; I00OOIL0, I0LOiO and I00IO1l10OLo place a Spacer (height, width, weight) and give a text size; I01 starts a reusable node and gives the node constructor; I01l1 places a height Spacer and gives a fillMaxWidth modifier.
 package unnamed;
 
 import androidx.compose.foundation.layout.I00OOIL0;
@@ -65,5 +65,11 @@ public final class OlLO1lo {
     public static LIliLL I01(LIOi00oO11 companion, Composer composer) {
         composer.I0lLlo1i();
         return LIOOOO1oLoOl.I00IO1l10OLo;
+    }
+
+    /** Spacer(modifier.height(height)); gives next.fillMaxWidth(fraction). */
+    public static ModifierChain I01l1(Modifier modifier, float height, Composer composer, Modifier next, float fraction) {
+        Spacers.spacer(composer, I00OOIL0.I00iol1oIill(modifier, height));
+        return I00OOIL0.I00OOIL0(next, fraction);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Compose's currentCompositeKeyHash (I0Oli1LoOl) and the back-arrow icon content (I00IO1l10OLo) under an obfuscated holder name: see Composer and ComposeUtil.
+// Stands in for Compose's currentCompositeKeyHash (I0Oli1LoOl) and the back-arrow icon content (I00IO1l10OLo) under an obfuscated holder name, with legendDot and statTile handing on to the app's composables: see Composer and ComposeUtil.
 package unnamed;
 
 public final class iLIO0il0 {
@@ -30,5 +30,15 @@ public final class iLIO0il0 {
     /** The sleep row's icon (Rounded.Bedtime): see MaterialIcons.bedtime. */
     public static OIILi I0Ol0oO1O0() {
         return MaterialIcons.bedtime();
+    }
+
+    /** A coloured dot before its label (the heart-rate week's legend): the app's SleepScreenKt.LegendDot. */
+    public static void legendDot(int changed, long color, LIioli composer, String label) {
+        SleepScreenKt.LegendDot(changed, color, composer, label);
+    }
+
+    /** A tile of a label over its value (the heart-rate week's figures): the app's HrvScreenKt.MetricTile. */
+    public static void statTile(int changed, LIioli composer, Oi1O modifier, String label, String value) {
+        HrvScreenKt.MetricTile(changed, composer, modifier, label, value);
     }
 }

@@ -1,4 +1,4 @@
-// Stands in for Room's query-flow helper under the obfuscated holder name l1ilOIOOOiLL; I0Llilo is Compose's materializeModifier and I00OOiO1LO the back-arrow icon content.
+// Stands in for Room's query-flow helper under the obfuscated holder name l1ilOIOOOiLL; I0Llilo is Compose's materializeModifier and I00OOiO1LO the back-arrow icon content, I0Il1ililoIO a pending-mark icon.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;
@@ -18,4 +18,9 @@ public final class l1ilOIOOOiLL {
 
     /** The back-arrow icon content (see ComposeUtil). */
     public static final ComposableLambda I00OOiO1LO = ComposeUtil.backArrowContent;
+
+    /** A pending mark (the permission row's): a plain disc, see MaterialIcons.placeholder. */
+    public static OIILi I0Il1ililoIO() {
+        return MaterialIcons.placeholder("Rounded.RadioButtonUnchecked", 0);
+    }
 }

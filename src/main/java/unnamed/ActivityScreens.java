@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * The activity routes of the tab host: activity_goal_detail (today's steps against the daily goal, the
  * period's averages and the week's goal progress) and heart_rate_detail (the latest heart rate and its
@@ -88,12 +86,14 @@ public final class ActivityScreens {
         });
     }
 
-    /** heart_rate_detail: the latest heart rate, today's readings with their lowest, average and highest (HeartRateSummaryLambda), and the trend. */
+    /**
+     * heart_rate_detail: the latest heart rate, today's readings with their lowest, average and highest (HeartRateSummaryLambda),
+     * and the last seven days' chart, legend and figures (HeartRateContentLambda kind 4).
+     */
     public static void HeartRateScreen(Action onBack, HealthStatsViewModel given, Composer composer, int changed) {
         HealthStatsViewModel model = viewModel(HealthStatsViewModel.class, given, composer);
         refreshOnce(model, composer);
         String latest = (String) value(model.getHeartRateText(), composer);
-        List chart = (List) value(model.getHeartRateChart(), composer);
         Object readings = composer.rememberedValue();
         if (readings == EmptySlot.INSTANCE) {
             readings = new MutableState(java.util.Collections.emptyList(), SnapshotMutationPolicy.STRUCTURAL);
@@ -107,13 +107,13 @@ public final class ActivityScreens {
             composer.updateRememberedValue(selected);
         }
         MutableState selectedIndex = (MutableState) selected;
+        MutableState week = (MutableState) FoundationNodes.remember(composer, () -> new MutableState(java.util.Collections.emptyList(), SnapshotMutationPolicy.STRUCTURAL));
+        Effects.LaunchedEffect(composer, ChartDataLoadLambdaKt.weekHeartRates(week), model);
         PlainUi.column(composer, null, () -> {
             header(composer, "Heart Rate", onBack);
             PlainUi.title(composer, latest + " bpm");
             new HeartRateSummaryLambda(today, ComposeFunctions.heartRateColor, selectedIndex).invoke(null, composer, 0);
-            ComposeFunctions.TrendChart(chart, ComposeFunctions.heartRateColor,
-                    androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.companion, 1.0F), 160.0F),
-                    (UiComposer) composer, 0);
+            new HeartRateContentLambda(week, 4).I001OOI11i(null, composer, 0);
         });
     }
 }

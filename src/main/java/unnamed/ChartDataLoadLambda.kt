@@ -91,6 +91,23 @@ fun todayHeartRates(readings: MutableState): suspend kotlinx.coroutines.Coroutin
         .map { val minute = ((it.timestamp - start) / 60_000L).toInt(); TimedHeartRate(minute, minute, it.heartRate) }
 }
 
+/**
+ * heart_rate_detail's week (HeartRateContentLambda kind 4's state): for each of the last seven days, oldest first, its
+ * heart_rate_record's resting, average and highest heart rate (0 without a row) under the day's short name.
+ */
+fun weekHeartRates(days: MutableState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
+    val dayName = java.text.SimpleDateFormat("EEE", java.util.Locale.getDefault())
+    val dao = BatteryIcons.getDatabase().healthDao()
+    days.value = (6 downTo 0).map { back ->
+        val cal = Calendar.getInstance()
+        cal.add(Calendar.DAY_OF_YEAR, -back)
+        cal.set(Calendar.HOUR_OF_DAY, 0); cal.set(Calendar.MINUTE, 0)
+        val start = cal.setFieldsAndGetTime(Calendar.SECOND, 0, Calendar.MILLISECOND, 0)
+        val record = dao.getHeartRateRecordBetween(start, start + 86_399_999L)
+        WeekDayHeartRate(record?.restingHR ?: 0, record?.avgHR ?: 0, record?.maxHR ?: 0, dayName.format(cal.time))
+    }
+}
+
 /** The daily goals editor's states from the stored health goal (its distance, in metres, as km); without a row they keep their values. */
 fun storedDailyGoals(steps: IntState, calories: IntState, exercise: IntState, distance: FloatState): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     BatteryIcons.getDatabase().deviceDao().getHealthGoal()?.let {

@@ -1035,4 +1035,14 @@ public abstract class HrvScreenKt {
     public static final void LabeledValue(int changed, Composer composer, Modifier2 modifier, String label, String value) {
         MetricTile(changed, (LIioli) composer, modifier, label, value);
     }
+
+    /** A stat of the 30-day progress (HeartRateContentLambda kind 2): the label over the value, see MetricTile. */
+    public static final void StatItem(int changed, LIioli composer, Oi1O modifier, String label, String value) {
+        MetricTile(changed, composer, modifier, label, value);
+    }
+
+    /** An HRV range row (HeartRateContentLambda kind 3): see RangeRow. */
+    public static final void HistoryItem(String label, String range, int level, int currentLevel, int currentValue, LIioli composer, int changed) {
+        RangeRow(label, range, level, currentLevel, currentValue, composer, changed);
+    }
 }

@@ -17,3 +17,10 @@ suspend fun loadCharts(
         else -> withContext(Dispatchers.IO) { loadChartData(db, _chartData) }
     }
 }
+
+/** produceState's block of a 30-day chart (HeartRateContentLambda kind 2): loadCharts of its type into the produced state. */
+class LoadChartsLambda(private val db: AppDatabase, completion: Any?, private val type: Int) : O11l0<Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, continuation: Any?): Any? =
+        runSuspending(continuation as kotlin.coroutines.Continuation<*>) { loadCharts(db, scope as StateHolder<List<ChartPoint>>, type) }
+}

@@ -1,5 +1,6 @@
 package com.evronia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import java.util.List;
@@ -53,7 +54,9 @@ public class MetricScreensTest {
     public void heartRateScreenSummarisesTodaysReadings() throws Exception {
         app = new PairedApp();
         List<String> screen = measured("Heart Rate");
-        assertTrue(screen.toString(), screen.containsAll(List.of("72 bpm", "Lowest", "Avg", "Highest")));
+        assertTrue(screen.toString(), screen.containsAll(List.of("72 bpm", "Lowest", "Avg", "Highest", "Avg Resting", "Avg Daily")));
+        // The week's figures (HeartRateContentLambda kind 4): the peak is yesterday's highest, its 18:40 reading of 96.
+        assertEquals(screen.toString(), "96", screen.get(screen.indexOf("Peak") + 1));
     }
 
     @Test
