@@ -28,7 +28,7 @@ public final class DeviceScreens {
     /**
      * What the device screen remembers: the six ring-setting flags (heart rate, sleep, auto sync,
      * night mode, haptic feedback, battery optimisation) and the active binding, which ReadinessWorker
-     * loads from the database; whether the restart or unpair is asked or running.
+     * loads from the database (run on the IO dispatcher by DeviceSyncCoroutine's variant 0); whether the restart or unpair is asked or running.
      */
     static final class DeviceState {
         final MutableState heartRate = new MutableState(true);
@@ -64,7 +64,7 @@ public final class DeviceScreens {
         Object reading = StateKit.collectAsState(manager.latestReadingFlow, composer).getValue();
         Object version = StateKit.collectAsState(manager.pendingResultFlow, composer).getValue();
         DeviceState s = (DeviceState) FoundationNodes.remember(composer, DeviceState::new);
-        ComposeEffects.LaunchedEffect(composer, new ReadinessWorker(db.deviceDao(), s.heartRate, s.sleep, s.autoSync, s.nightMode, s.haptics,
+        ComposeEffects.LaunchedEffect(composer, new DeviceSyncCoroutine(db.deviceDao(), s.heartRate, s.sleep, s.autoSync, s.nightMode, s.haptics,
                 s.battery, s.binding, null), db);
         DeviceBindingEntity binding = (DeviceBindingEntity) s.binding.getValue();
         // The tab host's device action is the data wipe; pairing again and unpairing only start the app over (onboarding).
