@@ -11,7 +11,10 @@ import com.evronia.app.data.db.entity.UserProfileEntity
 import java.util.Calendar
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
-/** The DAOs that the sync jobs write through. */
+/**
+ * The DAOs that the sync jobs write through, and the achievements repository (the sync's
+ * achievement check) with the readiness insight count ([runQuery]).
+ */
 class DaoHolder(
     val deviceDao: DeviceDao,
     val sleepDao: SleepDao,
