@@ -34,7 +34,11 @@ class DaoHolder(
         val pending = suspendCoroutineUninterceptedOrReturn<Any?> { loadRepositoryState(it) } as Set<String>
         for (achievementId in ACHIEVEMENT_IDS) {
             if (STREAK_TIERS.indices.none { key(achievementId, it + 1) in pending }) continue
-            val streak = loadCalendarRange { start, end -> check(achievementId, start, end) }
+            val dayCheck = object : ContentFunction {
+                override fun invoke(start: Any?, end: Any?, continuation: Any?): Any? =
+                    runSuspending(continuation as kotlin.coroutines.Continuation<*>) { check(achievementId, start as Long, end as Long) }
+            }
+            val streak = suspendCoroutineUninterceptedOrReturn<Any?> { loadCalendarRange(dayCheck, it) } as Int
             for ((index, days) in STREAK_TIERS.withIndex()) {
                 val tier = index + 1
                 if (streak < days || key(achievementId, tier) !in pending) continue
@@ -251,24 +255,60 @@ class DaoHolder(
         }
 
     /**
-     * The number of days in a row, back from today, on which [check] holds for the day's window
-     * (midnight to midnight): the day-by-day criterion that HealthRecordCheck's checks
-     * (hasHrvAtLeast40, hasSpO2AtLeast95) give. Those read stored records, so the count ends at
-     * the first day without a passing record.
+     * The number of days in a row, back from today, on which [block] holds for the day's window
+     * (midnight to midnight, given as its start and end): the day-by-day criterion that
+     * HealthRecordCheck's checks (hasHrvAtLeast40, hasSpO2AtLeast95) give. Those read stored
+     * records, so the count ends at the first day without a passing record. Its frame
+     * (CalendarRangeContinuation) keeps the calendar, the day's start, the block and the count
+     * across each day's check.
      */
-    suspend fun loadCalendarRange(check: suspend (start: Long, end: Long) -> Boolean): Int {
-        val calendar = java.util.Calendar.getInstance()
-        calendar.set(java.util.Calendar.HOUR_OF_DAY, 0)
-        calendar.set(java.util.Calendar.MINUTE, 0)
-        calendar.set(java.util.Calendar.SECOND, 0)
-        calendar.set(java.util.Calendar.MILLISECOND, 0)
-        var streak = 0
+    fun loadCalendarRange(block: ContentFunction?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+        val frame: CalendarRangeContinuation
+        if (continuation is CalendarRangeContinuation && (continuation.suspendFlags and Int.MIN_VALUE) != 0) {
+            continuation.suspendFlags -= Int.MIN_VALUE
+            frame = continuation
+        } else {
+            frame = CalendarRangeContinuation(this, caller(continuation))
+        }
+        val calendar: Calendar
+        var streak: Int
+        var passed: Any?
+        when (frame.suspendFlags) {
+            0 -> {
+                ResultChecks.throwOnFailure(frame.savedResult)
+                calendar = Calendar.getInstance()
+                calendar.set(Calendar.HOUR_OF_DAY, 0)
+                calendar.set(Calendar.MINUTE, 0)
+                calendar.set(Calendar.SECOND, 0)
+                calendar.set(Calendar.MILLISECOND, 0)
+                frame.block = block
+                streak = 0
+                passed = null
+            }
+            1 -> {
+                calendar = frame.calendar
+                streak = frame.dayIndex
+                ResultChecks.throwOnFailure(frame.savedResult)
+                passed = frame.savedResult
+            }
+            else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+        }
+        var checked = frame.suspendFlags == 1
         while (true) {
+            if (checked) {
+                if (passed != true) break
+                streak++
+                calendar.add(Calendar.DAY_OF_YEAR, -1)
+            }
             val dayStart = calendar.timeInMillis
+            frame.calendar = calendar
+            frame.timestampMillis = dayStart
+            frame.dayIndex = streak
+            frame.suspendFlags = 1
             // The record queries include their end, so the day ends on its last millisecond.
-            if (!check(dayStart, dayStart + 86_400_000L - 1)) break
-            streak++
-            calendar.add(java.util.Calendar.DAY_OF_YEAR, -1)
+            passed = frame.block.invoke(dayStart, dayStart + 86_400_000L - 1, frame)
+            if (passed === SuspendMarker.COROUTINE_SUSPENDED) return passed
+            checked = true
         }
         return streak
     }
