@@ -21,6 +21,8 @@ public abstract class DatabaseBase implements DatabaseHandle {
     /** Names of the tables that each finished write changed; flows over those tables query again. */
     public final MutableSharedFlow<Set<String>> tableChanges = SharedFlowKt.MutableSharedFlow(0, 64, BufferOverflow.DROP_OLDEST);
     public final InvalidationTracker invalidationTracker = new InvalidationTracker(this);
+    /** Room's close barrier: the tracker's work holds off the close, and none starts after it. */
+    public final Snapshot closeBarrier = new Snapshot();
     private DbConfig config;
     private OpenDelegate openDelegate;
     private volatile SQLiteOpenHelper openHelper;
@@ -47,9 +49,9 @@ public abstract class DatabaseBase implements DatabaseHandle {
         return openHelper;
     }
 
-    /** Called by the open delegate on every open: from then on committed writes reach the observers. */
+    /** Called by the open delegate on every open: the tracker sets the connection up, and from then on committed writes reach the observers. */
     public void internalInitInvalidationTracker(DatabaseConnection connection) {
-        invalidationTracker.start();
+        invalidationTracker.internalInit(connection);
     }
 
     @Override
@@ -76,6 +78,7 @@ public abstract class DatabaseBase implements DatabaseHandle {
     }
 
     public void close() {
+        closeBarrier.close();
         synchronized (this) {
             if (openHelper != null) {
                 openHelper.close();

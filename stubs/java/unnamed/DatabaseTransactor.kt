@@ -1,13 +1,17 @@
-// Stands in for Room's pooled connection transactor: one connection of the database and its transactions.
+// Stands in for Room's pooled connection transactor: one connection of the database, its statements and its transactions.
 package unnamed
 
 /** Runs blocks on one connection of [database], inside android.database.sqlite transactions. */
-class DatabaseTransactor(private val database: DatabaseBase) : ConnectionTransactor, ConnectionAccessor {
+class DatabaseTransactor(database: DatabaseBase) : ConnectionTransactor, ConnectionAccessor, SyncState {
     private val databaseConnection: DatabaseConnection = database.getConnection()
 
     override fun getConnection(): TransactionMulti = databaseConnection
 
     override suspend fun isInTransaction(): Boolean = databaseConnection.db.inTransaction()
+
+    override suspend fun execSQL(sql: String, vararg args: Any?) = databaseConnection.db.execSQL(sql, args)
+
+    override suspend fun <R> usePrepared(sql: String, block: (SqlStatement) -> R): R = databaseConnection.prepare(sql).use(block)
 
     override suspend fun <R> withTransaction(type: TransactionType, block: suspend ConnectionTransactor.() -> R): R {
         val db = databaseConnection.db
@@ -21,10 +25,6 @@ class DatabaseTransactor(private val database: DatabaseBase) : ConnectionTransac
             db.setTransactionSuccessful()
         } finally {
             db.endTransaction()
-        }
-        if (!db.inTransaction()) {
-            database.invalidationTracker.committed(databaseConnection.writtenTables)
-            databaseConnection.writtenTables.clear()
         }
         return result
     }

@@ -1,56 +1,30 @@
-// Stands in for Room's InvalidationTracker: tells the database's query flows which tables committed writes changed.
+// Stands in for Room's InvalidationTracker: its trigger-based tracker (Fetcher) tells the database's query flows which tables committed writes changed.
 package unnamed
 
-/**
- * Tables written inside a transaction are handed over when that transaction commits; a refresh
- * then announces them on [DatabaseBase.tableChanges]. A rolled-back transaction hands over nothing.
- */
 class InvalidationTracker(@JvmField val database: DatabaseBase) {
-    private val committed = LinkedHashSet<String>()
+    /** Room's TriggerBasedInvalidationTracker: refreshes only while the database is open (WorkTaskRunner kind 4). */
+    val implementation = Fetcher(database).also { it.onAllowRefresh = WorkTaskRunner(this, 4) }
 
     @Volatile
     private var started = false
 
     fun isStarted(): Boolean = started
 
-    /** From the first open of the database on, committed writes are announced. */
-    fun start() {
+    /** On each open of the database: the tracker sets the connection up, and from then on committed writes are announced. */
+    fun internalInit(connection: DatabaseConnection) {
+        implementation.configureConnection(connection)
         started = true
     }
-
-    /** Announces the tables that committed writes changed. */
-    inner class Refresher {
-        fun refreshInvalidationAsync(onRefreshScheduled: () -> Unit, onRefreshCompleted: () -> Unit) {
-            onRefreshScheduled()
-            try {
-                val tables = synchronized(committed) {
-                    val copy = LinkedHashSet(committed)
-                    committed.clear()
-                    copy
-                }
-                if (tables.isNotEmpty()) {
-                    database.tableChanges.tryEmit(tables)
-                }
-            } finally {
-                onRefreshCompleted()
-            }
-        }
-    }
-
-    val implementation = Refresher()
 
     /** Nothing stays open for a refresh (the database does not close itself), so these do nothing. */
     val onRefreshScheduled: () -> Unit = {}
     val onRefreshCompleted: () -> Unit = {}
 
-    fun committed(tables: Collection<String>) {
-        if (started) {
-            synchronized(committed) { committed.addAll(tables) }
-        }
-    }
-
-    /** Before a write: announces what earlier commits changed and was not announced yet. */
+    /** Before a write: makes or drops the triggers of the tables whose observers changed. */
     suspend fun sync() {
-        implementation.refreshInvalidationAsync(onRefreshScheduled, onRefreshCompleted)
+        if (database.inCompatibilityMode() && !database.`isOpenInternal$room_runtime`()) {
+            return
+        }
+        callFrame { implementation.extractData(it) }
     }
 }

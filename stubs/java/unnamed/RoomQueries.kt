@@ -21,15 +21,25 @@ suspend fun performQuery(block: Any, db: DatabaseBase, isReadOnly: Boolean, inTr
 
 /**
  * A flow of the result of a read body: it runs once when collected and again after each committed
- * write to one of [tableNames] (FlowOnCollector runs it for each set of written tables).
+ * write to one of [tableNames] (FlowOnCollector runs it for each set of written tables). While it is
+ * collected it observes those tables: the tracker (Fetcher) keeps their triggers.
  */
 fun createQueryFlow(db: DatabaseBase, inTransaction: Boolean, tableNames: Array<String>, block: Any): Flow<Any?> {
     val observed = tableNames.toSet()
+    val tracker = db.invalidationTracker.implementation
     return flow {
-        db.tableChanges
-            .onSubscription { emit(observed) }
-            .filter { changed -> changed.any { it in observed } }
-            .conflate()
-            .collect(FlowOnCollector(this, db, inTransaction, block as SuspendFunction))
+        val tableIds = tracker.tableIds(tableNames)
+        if (tracker.onObserverAdded(tableIds)) {
+            withContext(Dispatchers.IO) { callFrame { tracker.extractData(it) } }
+        }
+        try {
+            db.tableChanges
+                .onSubscription { emit(observed) }
+                .filter { changed -> changed.any { it in observed } }
+                .conflate()
+                .collect(FlowOnCollector(this, db, inTransaction, block as SuspendFunction))
+        } finally {
+            tracker.onObserverRemoved(tableIds)
+        }
     }
 }

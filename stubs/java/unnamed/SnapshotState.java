@@ -1,7 +1,7 @@
 // Stands in for the current snapshot as Compose's Snapshot.Companion hands it out (see Snapshots): it carries whether reads are observed.
 package unnamed;
 
-public final class SnapshotState extends Snapshot {
+public final class SnapshotState {
     final boolean observing;
 
     SnapshotState(boolean observing) {

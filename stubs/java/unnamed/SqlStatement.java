@@ -8,14 +8,8 @@ import android.database.sqlite.SQLiteQuery;
 
 import java.util.Arrays;
 import java.util.Locale;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 public class SqlStatement implements SQLiteStatement {
-    private static final Pattern WRITTEN_TABLE = Pattern.compile(
-            "^\\s*(?:(?:INSERT|REPLACE)(?:\\s+OR\\s+\\w+)?\\s+INTO|UPDATE(?:\\s+OR\\s+\\w+)?|DELETE\\s+FROM)\\s+[`\"\\[]?(\\w+)",
-            Pattern.CASE_INSENSITIVE);
-
     private final DatabaseConnection connection;
     private final String sql;
     private final boolean returnsRows;
@@ -120,12 +114,7 @@ public class SqlStatement implements SQLiteStatement {
         android.database.sqlite.SQLiteStatement statement = connection.db.compileStatement(sql);
         try {
             bindTo(statement);
-            int changed = statement.executeUpdateDelete();
-            Matcher matcher = WRITTEN_TABLE.matcher(sql);
-            if (matcher.find()) {
-                connection.tableWritten(matcher.group(1));
-            }
-            return changed;
+            return statement.executeUpdateDelete();
         } finally {
             statement.close();
         }
