@@ -9,6 +9,7 @@ public final class ContentLambda implements O11l0 {
     public final int kind;
     public final String label;
     public final long color;
+    private ComposableLambda composable;
 
     public ContentLambda(String str, String str2, long j, int i, int i2) {
         this.kind = i2;
@@ -27,6 +28,12 @@ public final class ContentLambda implements O11l0 {
         this.color = 0L;
     }
 
+    /** Compose's composable lambda of a block under a key (the activity's content): ComposableLambda is the one, this hands on to it. */
+    public ContentLambda(int key, Object block, boolean tracked) {
+        this(key);
+        this.composable = new ComposableLambda(key, block, tracked);
+    }
+
     /**
      * This constructor always selects the default branch, the recovery impact card.
      */
@@ -39,6 +46,9 @@ public final class ContentLambda implements O11l0 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        if (composable != null) {
+            return composable.invoke(obj, obj2);
+        }
         int i = this.kind;
         l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
         // Kinds 0 and 1 forward 439 as their flags, while kind 2 forwards 7.

@@ -1953,6 +1953,10 @@ abstract class HealthScreens {
                 PlainUi.text(composer, hint)
             }
         }
+
+        /** ViewTreeSavedStateRegistryOwner.get, as the activity calls it: findViewOwner is the one. */
+        @JvmStatic
+        fun findSavedStateRegistryOwner(view: View): ViewOwner? = findViewOwner(view)
     }
 
     /**

@@ -24,6 +24,14 @@ public final class ScreenContent implements Function2 {
       this.callback = action;
    }
 
+   /** The activity's root content (variant 0): its action recreates the activity. */
+   public ScreenContent(android.app.Activity activity, int i) {
+      this(i, () -> {
+         activity.recreate();
+         return UnitValue.INSTANCE;
+      });
+   }
+
    @Override
    public final Object invoke(Object obj, Object obj2) {
       int i = this.variant;

@@ -10,7 +10,7 @@ import android.view.ViewGroup;
 import unnamed.ActivityBase;
 import unnamed.BarStyle;
 import unnamed.ComposeHostView;
-import unnamed.ComposableLambda;
+import unnamed.ContentLambda;
 import unnamed.DarkModeDetector;
 import unnamed.EdgeToEdgeApi28;
 import unnamed.EdgeToEdgeApi29;
@@ -94,8 +94,8 @@ public final class MainActivity extends ActivityBase {
         controller.setupWindow(getWindow());
 
         // 设置 Compose 内容：已有宿主视图则复用，否则新建并挂载
-        ScreenContent content = new ScreenContent(0, () -> { recreate(); return unnamed.UnitValue.INSTANCE; });
-        ComposableLambda composable = new ComposableLambda(-71574152, content, true);
+        ScreenContent content = new ScreenContent(this, 0);
+        ContentLambda composable = new ContentLambda(-71574152, content, true);
         ViewGroup.LayoutParams params = LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS;
         // On first creation the content view has no child, so a new host is created below.
         View childAt = ((ViewGroup) getWindow().getDecorView().findViewById(android.R.id.content)).getChildAt(0);
@@ -123,7 +123,7 @@ public final class MainActivity extends ActivityBase {
         if (FrameworkUtils.findViewModelStoreOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_view_model_store_owner, this);
         }
-        if (HealthScreens.findViewOwner(rootView) == null) {
+        if (HealthScreens.findSavedStateRegistryOwner(rootView) == null) {
             rootView.setTag(R.id.view_tree_saved_state_registry_owner, this);
         }
         setContentView(composeView, LayoutParamsDefaults.DEFAULT_LAYOUT_PARAMS);
