@@ -22,11 +22,11 @@ import unnamed.ConnectionState;
 /** The ring's link once paired: a drop and its reconnect, the real-time and the on-demand modes. */
 @RunWith(RobolectricTestRunner.class)
 public class ConnectionModeTest {
-    private RingSession session;
+    private PairedApp session;
 
     @Before
     public void start() throws Exception {
-        session = new RingSession();
+        session = PairedApp.ring();
     }
 
     @After
@@ -37,6 +37,7 @@ public class ConnectionModeTest {
     @Test
     public void aDroppedLinkFromReadyReconnects() throws Exception {
         session.onboard();
+        session.awaitSync();
         assertEquals(ConnectionState.READY, session.manager().connectionState.getValue());
         session.ring.dropLink();
         // Back within the 3 s grace period, without leaving READY.
@@ -58,6 +59,7 @@ public class ConnectionModeTest {
     @Test
     public void realTimeKeepsTheLinkPastTwoIdleMinutes() throws Exception {
         session.onboard();
+        session.awaitSync();
         session.idleSeconds(150);
         assertEquals(ConnectionState.READY, session.manager().connectionState.getValue());
         assertNotNull(session.manager().connection);
@@ -66,6 +68,7 @@ public class ConnectionModeTest {
     @Test
     public void onDemandReleasesTheIdleRingAndConnectsWhenTheAppReturns() throws Exception {
         session.onboard();
+        session.awaitSync();
         session.idleSeconds(30);
         session.click("Me", "Connection Mode");
         assertTrue(session.click("On demand").contains("\u25cf On demand"));

@@ -23,12 +23,13 @@ import unnamed.LayoutNodeImpl;
 /** Me › Device Management with the stand-in ring: its cards, a ring setting, restart and unpair. */
 @RunWith(RobolectricTestRunner.class)
 public class DeviceManagementTest {
-    private RingSession session;
+    private PairedApp session;
 
     @Before
     public void start() throws Exception {
-        session = new RingSession();
+        session = PairedApp.ring();
         session.onboard();
+        session.awaitSync();
         session.click("Me", "Device Management");
     }
 
@@ -54,7 +55,7 @@ public class DeviceManagementTest {
 
     /** Clicks the switch of a ring-setting row: the clickable node nearest to the row's title. */
     private void toggle(String title) throws Exception {
-        LayoutNodeImpl row = Start.host(session.controller.get().getWindow().getDecorView()).findNodeWithText(title);
+        LayoutNodeImpl row = session.host().findNodeWithText(title);
         LayoutNodeImpl clickable = null;
         for (; row != null && clickable == null; row = row.parent) {
             clickable = clickableIn(row);

@@ -19,7 +19,7 @@ import com.caltenex.ble.conn.type.CRPOtaMcu;
 /** The SDK's firmware update (D15): the newer firmware that the update check found is downloaded and flashed to the ring. */
 @RunWith(RobolectricTestRunner.class)
 public class FirmwareOtaTest {
-    private RingSession session;
+    private PairedApp session;
 
     @After
     public void close() {
@@ -28,8 +28,9 @@ public class FirmwareOtaTest {
 
     @Test
     public void otaFlashesTheNewerFirmwareToTheRing() throws Exception {
-        session = new RingSession();
+        session = PairedApp.ring();
         session.onboard();
+        session.awaitSync();
         assertTrue(session.click("Me", "Device Management").contains("Update available: RING_R1_V1.0.8"));
         AtomicBoolean done = new AtomicBoolean();
         StringBuilder errors = new StringBuilder();

@@ -16,35 +16,93 @@ import org.robolectric.android.controller.ActivityController;
 
 import com.evronia.app.data.db.AppDatabase;
 
+import standin.FirmwareServer;
 import standin.RingData;
 import standin.StandInRing;
 import unnamed.Action;
+import unnamed.BleConnectionManager;
 import unnamed.ComposableLambda;
 import unnamed.ComposeHostView;
 import unnamed.Composer;
+import unnamed.HttpRequestTask;
 import unnamed.RouteContent;
 import unnamed.UnitValue;
 
-/** The app after the onboarding with the stand-in ring (its data changed by the given keys), driven as Start drives it. */
-final class PairedApp {
-    private final ActivityController<MainActivity> controller;
+/**
+ * The app driven as Start drives it: the stand-in ring (its data changed by the given keys) and its
+ * update server, the Bluetooth permissions granted as a user taps Allow, the activity, clicks by
+ * text, and the onboarding that pairs the ring.
+ */
+final class PairedApp implements AutoCloseable {
+    /** The clicks of the onboarding that pairs the stand-in ring. */
+    static final String[] ONBOARDING = {"Get Started", "EvroNia Ring R1", "Skip", "Continue", "Continue", "Start Pairing"};
 
-    /** changes: key=value pairs that replace those of the ring's data file. */
+    final Application app = RuntimeEnvironment.getApplication();
+    final RingData data;
+    final StandInRing ring;
+    /** The stand-in update server, unless -Dring.firmware.server names another one. */
+    FirmwareServer server;
+    ActivityController<MainActivity> controller;
+
+    /** The app after the onboarding with the stand-in ring; changes: key=value pairs that replace those of the ring's data file. */
     PairedApp(String... changes) throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
+        this(data(changes));
+        onboard();
+    }
+
+    private PairedApp(RingData data) throws Exception {
+        this.data = data;
+        ring = StandInRing.start(app, data);
+        if (System.getProperty(HttpRequestTask.SERVER_PROPERTY) == null) {
+            server = FirmwareServer.start();
+            System.setProperty(HttpRequestTask.SERVER_PROPERTY, server.url());
+        }
+        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
+                "android.permission.ACCESS_FINE_LOCATION");
+    }
+
+    /** The stand-in ring (with changes to its data) and its server, before the app starts (launch or onboard). */
+    static PairedApp ring(String... changes) throws Exception {
+        return new PairedApp(data(changes));
+    }
+
+    private static RingData data(String... changes) throws Exception {
         Properties data = new Properties();
-        try (java.io.FileReader reader = new java.io.FileReader(RingData.DEFAULT_FILE)) {
+        try (java.io.FileReader reader = new java.io.FileReader(System.getProperty(RingData.FILE_PROPERTY, RingData.DEFAULT_FILE), java.nio.charset.StandardCharsets.UTF_8)) {
             data.load(reader);
         }
         for (String change : changes) {
             data.setProperty(change.substring(0, change.indexOf('=')), change.substring(change.indexOf('=') + 1));
         }
-        StandInRing.start(app, new RingData(data));
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION");
+        return new RingData(data);
+    }
+
+    /** Saves the app's language, as the language screen does. */
+    void language(String language) {
+        app.getSharedPreferences("language_prefs", 0).edit().putBoolean("ManualLanguageOverride", true)
+                .putString("SelectedLanguage", language).commit();
+    }
+
+    List<String> launch() throws Exception {
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Start.idle();
-        click("Get Started", "EvroNia Ring R1", "Skip", "Continue", "Continue", "Start Pairing");
+        return texts();
+    }
+
+    /** Starts the app and pairs the stand-in ring through the onboarding. */
+    void onboard() throws Exception {
+        launch();
+        click(ONBOARDING);
+    }
+
+    /** Waits until the first data sync after the pairing has finished, the app's clock going with the real one (the sync's waits are real time). */
+    void awaitSync() throws Exception {
+        BleConnectionManager manager = manager();
+        for (int i = 0; i < 1200 && (manager.lastActivityTime == 0 || (Boolean) manager.reconnectEnabledState.getValue()); i++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            Thread.sleep(100);
+        }
+        Start.idle();
     }
 
     ComposeHostView host() {
@@ -68,6 +126,17 @@ final class PairedApp {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
     }
 
+    /** Lets the app and its background work run for about that many seconds (in steps of Start.idle's three). */
+    void idleSeconds(int seconds) throws Exception {
+        for (int i = 0; i < seconds; i += 3) {
+            Start.idle();
+        }
+    }
+
+    BleConnectionManager manager() {
+        return EvroNiaApplication.instance.getBleManager();
+    }
+
     /** The screen that RouteContent.NavigateRoute draws for route, as the tab host calls it while that route is open. */
     List<String> open(String route) throws Exception {
         Action back = () -> UnitValue.INSTANCE;
@@ -79,9 +148,16 @@ final class PairedApp {
         return texts();
     }
 
-    /** Closes the activity and the process-wide database, so the next test starts as a fresh install. */
-    void close() {
-        controller.pause().stop().destroy();
+    /** Closes the activity, the server and the process-wide database, so the next test starts as a fresh install. */
+    @Override
+    public void close() {
+        if (server != null) {
+            System.clearProperty(HttpRequestTask.SERVER_PROPERTY);
+            server.close();
+        }
+        if (controller != null) {
+            controller.pause().stop().destroy();
+        }
         if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
         AppDatabase.INSTANCE = null;
     }

@@ -3,9 +3,6 @@ package com.evronia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.app.Application;
 
 import java.util.List;
 import java.util.function.Predicate;
@@ -14,10 +11,7 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 
 import com.evronia.app.data.db.AppDatabase;
 import com.evronia.app.data.db.entity.SleepRecordEntity;
@@ -25,7 +19,6 @@ import com.evronia.app.data.db.entity.SleepRecordEntity;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 
-import standin.StandInRing;
 import unnamed.LayoutNodeImpl;
 
 /**
@@ -35,50 +28,29 @@ import unnamed.LayoutNodeImpl;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StandInScreensTest {
-    private Application app;
-    private ActivityController<MainActivity> controller;
+    private PairedApp app;
 
     /** The language screen sets the process's default locale, which Robolectric keeps from test to test: each starts in English. */
     @Before
     public void ring() throws Exception {
         java.util.Locale.setDefault(java.util.Locale.US);
-        app = RuntimeEnvironment.getApplication();
-        StandInRing.start(app);
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION");
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
-        Start.idle();
-        click("Get Started", "EvroNia Ring R1", "Skip", "Continue", "Continue", "Start Pairing");
+        app = new PairedApp();
     }
 
     @After
     public void close() {
-        controller.pause().stop().destroy();
-        if (AppDatabase.INSTANCE != null) AppDatabase.INSTANCE.close();
-        AppDatabase.INSTANCE = null;
+        if (app != null) app.close();
         java.util.Locale.setDefault(java.util.Locale.US);
-    }
-
-    private List<String> texts() {
-        return Start.host(controller.get().getWindow().getDecorView()).getTexts();
-    }
-
-    private List<String> click(String... labels) throws Exception {
-        for (String label : labels) {
-            assertTrue(label + " in " + texts(), Start.host(controller.get().getWindow().getDecorView()).click(label));
-            Start.idle();
-        }
-        return texts();
     }
 
     /** Clicks the n-th node (from 0, in tree order) that shows label, as a tap on that one of several equal texts. */
     private List<String> clickNth(String label, int n) throws Exception {
-        LayoutNodeImpl node = nth(Start.host(controller.get().getWindow().getDecorView()).root, label, new int[] {n});
+        LayoutNodeImpl node = nth(app.host().root, label, new int[] {n});
         while (node != null && node.onClick == null) node = node.parent;
-        assertTrue(label + " #" + n + " in " + texts(), node != null);
+        assertTrue(label + " #" + n + " in " + app.texts(), node != null);
         ((kotlin.jvm.functions.Function0<?>) node.onClick).invoke();
         Start.idle();
-        return texts();
+        return app.texts();
     }
 
     private static LayoutNodeImpl nth(LayoutNodeImpl node, String text, int[] left) {
@@ -93,10 +65,10 @@ public class StandInScreensTest {
     /** Opens a screen (open) until it shows what check wants, going back and letting the sync with the ring go on (a second) between tries. */
     private List<String> openUntil(Opener open, Predicate<List<String>> check) throws Exception {
         for (int i = 0; i < 40 && !check.test(open.run()); i++) {
-            click("Back");
+            app.click("Back");
             Thread.sleep(1000);
         }
-        return texts();
+        return app.texts();
     }
 
     private interface Opener {
@@ -106,8 +78,8 @@ public class StandInScreensTest {
     /** HRV detail (the Vitals tab's HRV card): its produced state and its launched effect load the 7-day values of the synced HRV. */
     @Test
     public void hrvDetailLoadsTheSevenDayValues() throws Exception {
-        click("Vitals");
-        List<String> texts = openUntil(() -> click("HRV"), t -> !t.get(t.indexOf("7-day Avg") - 1).equals("--"));
+        app.click("Vitals");
+        List<String> texts = openUntil(() -> app.click("HRV"), t -> !t.get(t.indexOf("7-day Avg") - 1).equals("--"));
         assertFalse(texts.toString(), texts.get(texts.indexOf("7-day Avg") - 1).equals("--"));
     }
 
@@ -116,22 +88,22 @@ public class StandInScreensTest {
     public void sleepGuideShowsLastNightsStages() throws Exception {
         SleepRecordEntity night = new SleepRecordEntity(0, System.currentTimeMillis(), 90, 95.0, 420, 440, 135, 220, 65, 15, null, null, null, 0);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> AppDatabase.INSTANCE.sleepDao().insertSleepRecord(night, done));
-        List<String> texts = click("Explore", "Better Sleep Guide");
+        List<String> texts = app.click("Explore", "Better Sleep Guide");
         assertTrue(texts.toString(), texts.containsAll(List.of("3h 40m", "2h 15m", "32%", "1h 5m")));
     }
 
     /** Vitals tab: each idle card draws its "Tap to measure" button, and the button starts that card's measurement on the ring. */
     @Test
     public void vitalsIdleCardsMeasureOnTap() throws Exception {
-        assertTrue(click("Vitals").contains("Tap to measure HRV"));
-        List<String> texts = click("Tap to measure HRV");
+        assertTrue(app.click("Vitals").contains("Tap to measure HRV"));
+        List<String> texts = app.click("Tap to measure HRV");
         assertTrue(texts.toString(), texts.contains("Your key health signs at a glance") && texts.contains("Keep still during measurement"));
     }
 
     /** Me › Ring Settings: each section's content gets the column scope it casts to. */
     @Test
     public void ringSettingsOpens() throws Exception {
-        List<String> texts = click("Me", "Ring Settings");
+        List<String> texts = app.click("Me", "Ring Settings");
         assertTrue(texts.toString(), texts.containsAll(List.of("AUTO MONITORING", "Stress Monitoring", "WEAR DETECTION", "Wrist Detection", "DEVICE INFO")));
     }
 
@@ -139,22 +111,22 @@ public class StandInScreensTest {
     @Test
     public void readinessHistoryReplacesItsEmptyText() throws Exception {
         clickNth("View", 0);
-        for (int i = 0; i < 15 && texts().get(texts().indexOf("Last 7 Days") + 1).equals("No readiness history yet"); i++) Start.idle();
-        List<String> texts = texts();
+        for (int i = 0; i < 15 && app.texts().get(app.texts().indexOf("Last 7 Days") + 1).equals("No readiness history yet"); i++) Start.idle();
+        List<String> texts = app.texts();
         assertFalse(texts.toString(), texts.contains("No readiness history yet"));
     }
 
     /** Explore › Stress Management › Physical Exercise › Choose a Workout: the search field and the catalogue's items show. */
     @Test
     public void chooseAWorkoutListsTheCatalogue() throws Exception {
-        List<String> texts = click("Explore", "Stress Management", "Physical Exercise", "Choose a Workout");
+        List<String> texts = app.click("Explore", "Stress Management", "Physical Exercise", "Choose a Workout");
         assertTrue(texts.toString(), texts.containsAll(List.of("Search workouts...", "Ball Sports", "Soccer", "Snowboard")));
     }
 
     /** Me › Language: after a language's dialog is cancelled, another language's dialog still opens and Done saves it. */
     @Test
     public void languageDialogCancelKeepsTheClicks() throws Exception {
-        click("Me", "Language", "简体中文", "Cancel", "繁體中文", "Done");
-        assertEquals("zh-Hant", app.getSharedPreferences("language_prefs", 0).getString("SelectedLanguage", null));
+        app.click("Me", "Language", "简体中文", "Cancel", "繁體中文", "Done");
+        assertEquals("zh-Hant", app.app.getSharedPreferences("language_prefs", 0).getString("SelectedLanguage", null));
     }
 }

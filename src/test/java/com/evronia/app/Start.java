@@ -3,7 +3,6 @@ package com.evronia.app;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.app.Application;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -12,16 +11,10 @@ import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowActivity;
 
-import standin.FirmwareServer;
-import standin.StandInRing;
 import unnamed.ComposeHostView;
-import unnamed.HttpRequestTask;
 
 /**
  * The start command (README, "Starting the program"): Robolectric builds the application from the
@@ -36,32 +29,23 @@ import unnamed.HttpRequestTask;
 public class Start {
     @Test
     public void start() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        StandInRing.start(app);
-        // The ring's update server, unless -Dring.firmware.server names another one.
-        if (System.getProperty(HttpRequestTask.SERVER_PROPERTY) == null) {
-            System.setProperty(HttpRequestTask.SERVER_PROPERTY, FirmwareServer.start().url());
-        }
-        shadowOf(app).grantPermissions("android.permission.BLUETOOTH_SCAN", "android.permission.BLUETOOTH_CONNECT",
-                "android.permission.ACCESS_FINE_LOCATION");
+        // The stand-in ring, its update server (unless -Dring.firmware.server names one) and the Bluetooth permissions.
+        PairedApp app = PairedApp.ring();
         String language = System.getProperty("language");
         if (language != null) {
-            app.getSharedPreferences("language_prefs", 0).edit().putBoolean("ManualLanguageOverride", true)
-                    .putString("SelectedLanguage", language).commit();
+            app.language(language);
         }
-        ActivityController<? extends Activity> controller =
-                Robolectric.buildActivity(Class.forName("com.evronia.app.MainActivity").asSubclass(Activity.class)).setup();
-        idle();
-        print(controller.get());
+        app.launch();
+        print(app.controller.get());
         for (String text : System.getProperty("click", "").split(";")) {
             if (text.isEmpty()) {
                 continue;
             }
-            ComposeHostView host = host(controller.get().getWindow().getDecorView());
+            ComposeHostView host = app.host();
             System.out.println("> click \"" + text + "\"" + (host != null && host.click(text) ? "" : ": not on screen"));
-            allow(controller.get());
+            allow(app.controller.get());
             idle();
-            print(controller.get());
+            print(app.controller.get());
         }
     }
 
