@@ -52,6 +52,8 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     private var syncJob: Job? = null
     @JvmField val pendingWrites = CopyOnWriteArrayList<Job>()
     private val writeLock = Mutex()
+    // One at a time, in the order handed over: each write reaches the (first come, first served) lock in that order.
+    private val writeOrder = Dispatchers.IO.limitedParallelism(1)
 
     /**
      * Wait for all in-flight async database writes to finish.
@@ -160,9 +162,9 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     fun launchSuspend(block: suspend () -> Unit) {
         // The job goes into the list before the completion handler is added. If the job has
         // already finished, the handler runs at once, so the removal never comes before the add.
-        // The writes run one at a time, so a save that reads a day's row before writing it sees
-        // the rows of the saves before it.
-        val job = scope.launch { writeLock.withLock { block() } }
+        // The writes run one at a time in the order they were handed over, so a save that reads a
+        // day's row before writing it sees the rows of the saves before it.
+        val job = scope.launch(writeOrder) { writeLock.withLock { block() } }
         pendingWrites.add(job)
         job.invokeOnCompletion { pendingWrites.remove(job) }
     }

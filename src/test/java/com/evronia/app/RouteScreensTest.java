@@ -17,6 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class RouteScreensTest {
     private PairedApp app;
+    /** Changes to the ring's data for the next opened(...). */
+    private String[] changes = {};
 
     @After
     public void close() {
@@ -25,7 +27,7 @@ public class RouteScreensTest {
 
     /** The route's screen once it shows all of wanted (reopened, after another route and a second of sync, up to 20 times). */
     private List<String> opened(String route, String... wanted) throws Exception {
-        app = new PairedApp();
+        app = new PairedApp(changes);
         for (int i = 0; i < 5; i++) {
             Start.idle();
         }
@@ -53,9 +55,10 @@ public class RouteScreensTest {
         assertEquals(screen.toString(), "154 min", screen.get(screen.indexOf("Exercise") - 1));
     }
 
-    /** The HRV trend takes each day's newest reading: 48 ms yesterday, 39 ms today. */
+    /** The HRV trend takes each day's newest reading: 48 ms yesterday, 39 ms today (the ring has today's slots up to now, so all of today reads 39). */
     @Test
     public void recoveryOptimizerShowsTheHrvTrend() throws Exception {
+        changes = new String[] {"hrv.0=39*288", "hrv.history.0=00:00 39"};
         List<String> screen = opened("recovery_optimizer", day(0) + "  39 ms");
         assertTrue(screen.toString(), screen.containsAll(List.of("Recovery Score", "HRV 7-Day Trend", "Recovery Strategies")));
         assertTrue(screen.toString(), screen.containsAll(List.of(day(1) + "  48 ms", day(0) + "  39 ms")));
