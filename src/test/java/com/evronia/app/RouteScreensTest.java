@@ -55,7 +55,7 @@ public class RouteScreensTest {
         assertEquals(screen.toString(), "154 min", screen.get(screen.indexOf("Exercise") - 1));
     }
 
-    /** The HRV trend takes each day's newest reading: 48 ms yesterday, 39 ms today (the ring has today's slots up to now, so all of today reads 39). */
+    /** The HRV trend takes each day's newest reading: 48 ms yesterday, 39 ms today (the SDK keeps today's slots only up to now, so all of today reads 39). */
     @Test
     public void recoveryOptimizerShowsTheHrvTrend() throws Exception {
         changes = new String[] {"hrv.0=39*288", "hrv.history.0=00:00 39"};
