@@ -1,7 +1,7 @@
 // Stands in for ComposeUiNode.Companion (the layout node constructor and setters that composable code hands to the composer) under the name the code uses: see NodeFunction2 and LayoutNodeFactory.
 package unnamed;
 
-public final class ComposeUiNodeFunctions {
+public class ComposeUiNodeFunctions {
     public static final LayoutNodeFactory Constructor = LayoutNodeFactory.INSTANCE;
     public static final NodeFunction2 SetCompositeKeyHash = NodeFunction2.setter(NodeFunction2.SET_KEY_HASH);
     public static final NodeFunction2 SetMeasurePolicy = NodeFunction2.setter(NodeFunction2.SET_MEASURE_POLICY);
@@ -16,6 +16,6 @@ public final class ComposeUiNodeFunctions {
         return NodeFunction2.setter(NodeFunction2.SET_MODIFIER);
     }
 
-    private ComposeUiNodeFunctions() {
+    ComposeUiNodeFunctions() {
     }
 }
