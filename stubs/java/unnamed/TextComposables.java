@@ -1,8 +1,8 @@
 // Stands in for material3's Text composable under the name TextComposables: see TextCompose.
 package unnamed;
 
-public final class TextComposables {
-    private TextComposables() {
+public class TextComposables {
+    TextComposables() {
     }
 
     public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,

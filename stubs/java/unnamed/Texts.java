@@ -1,21 +1,7 @@
-// Stands in for material3's Text composable under the name Texts: see TextCompose.
+// Stands in for material3's Text composable under the name Texts: the same members as TextComposables.
 package unnamed;
 
-public final class Texts {
+public final class Texts extends TextComposables {
     private Texts() {
-    }
-
-    public static void Text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
-            int changed, int changed1, int defaults) {
-        TextCompose.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
-    }
-
-    public static void text(String text, Object modifier, long color, long fontSize, Object fontWeight, Object fontFamily, long letterSpacing,
-            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object style, Object composer,
-            int changed, int changed1, int defaults) {
-        TextCompose.Text(text, modifier, color, fontSize, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                style, composer, changed, changed1, defaults);
     }
 }
