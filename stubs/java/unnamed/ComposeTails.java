@@ -1,8 +1,8 @@
 // Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its spacer after a node hands on to NodeUpdates; its string members belong to their areas.
 package unnamed;
 
-public final class ComposeTails {
-    private ComposeTails() {
+public class ComposeTails {
+    ComposeTails() {
     }
 
     public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {

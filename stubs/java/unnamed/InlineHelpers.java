@@ -1,19 +1,8 @@
-// Stands in for the group ends Compose's compiler inlines (end(isNode) three times) under this holder name: see Composer.end. Its spacer after a node hands on to NodeUpdates; its string members belong to their areas.
+// Stands in for the group ends Compose's compiler inlines under this holder name: the same members as ComposeTails; its string member belongs to its area.
 package unnamed;
 
-public final class InlineHelpers {
+public final class InlineHelpers extends ComposeTails {
     private InlineHelpers() {
-    }
-
-    public static void endNodes(Composer composer, boolean first, boolean second, boolean third) {
-        composer.end(first);
-        composer.end(second);
-        composer.end(third);
-    }
-
-    /** Closes the group, then a Spacer of the given height: see NodeUpdates. */
-    public static void endNodeThenSpacer(Composer composer, boolean isNode, Modifier modifier, float height, Composer sameComposer) {
-        NodeUpdates.endNodeWithSpacer(composer, isNode, modifier, height, sameComposer);
     }
 
     /** A string template of a string then an int. */
