@@ -10,7 +10,7 @@ interface SyncState {
     suspend fun <R> usePrepared(sql: String, block: (SqlStatement) -> R): R
 }
 
-/** Calls one of Fetcher's suspend functions (written as frames that take a Continuation2) from a coroutine. */
+/** Calls a suspend function written in frame style (it takes a Continuation2: Fetcher's, DaoHolder's loaders) from a coroutine. */
 suspend fun callFrame(call: (Continuation2) -> Any?): Any? = suspendCoroutineUninterceptedOrReturn {
     call(object : Continuation2(it) {
         override fun invokeSuspend(result: Any?): Any? = result

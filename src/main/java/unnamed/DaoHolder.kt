@@ -9,7 +9,6 @@ import com.evronia.app.data.db.entity.AchievementRecordEntity
 import com.evronia.app.data.db.entity.ReadinessScoreRecordEntity
 import com.evronia.app.data.db.entity.UserProfileEntity
 import java.util.Calendar
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The DAOs that the sync jobs write through, and the achievements repository (the sync's
@@ -31,18 +30,18 @@ class DaoHolder(
     suspend fun checkAchievements(): UnlockedAchievement? {
         var unlocked: UnlockedAchievement? = null
         @Suppress("UNCHECKED_CAST")
-        val pending = suspendCoroutineUninterceptedOrReturn<Any?> { loadRepositoryState(it) } as Set<String>
+        val pending = callFrame { loadRepositoryState(it) } as Set<String>
         for (achievementId in ACHIEVEMENT_IDS) {
             if (STREAK_TIERS.indices.none { key(achievementId, it + 1) in pending }) continue
             val dayCheck = object : ContentFunction {
                 override fun invoke(start: Any?, end: Any?, continuation: Any?): Any? =
                     runSuspending(continuation as kotlin.coroutines.Continuation<*>) { check(achievementId, start as Long, end as Long) }
             }
-            val streak = suspendCoroutineUninterceptedOrReturn<Any?> { loadCalendarRange(dayCheck, it) } as Int
+            val streak = callFrame { loadCalendarRange(dayCheck, it) } as Int
             for ((index, days) in STREAK_TIERS.withIndex()) {
                 val tier = index + 1
                 if (streak < days || key(achievementId, tier) !in pending) continue
-                val record = suspendCoroutineUninterceptedOrReturn<Any?> {
+                val record = callFrame {
                     loadCallbackState(object : UnaryFunction {
                         override fun invoke(arg: Any?): Any? = AchievementRecordEntity(
                             achievementId = achievementId,
@@ -69,7 +68,7 @@ class DaoHolder(
      * The stored user profile (or null) handed to [block]; gives what the block returns. Its frame
      * (CallbackContinuation) keeps the block across the profile's query.
      */
-    fun loadCallbackState(block: UnaryFunction?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun loadCallbackState(block: UnaryFunction?, continuation: Continuation2): Any? {
         val frame: CallbackContinuation
         // The sign bit marks a frame being resumed: it is cleared and the frame reused; any other
         // continuation gets a fresh frame, at state 0.
@@ -77,7 +76,7 @@ class DaoHolder(
             continuation.suspendFlags -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = CallbackContinuation(this, caller(continuation))
+            frame = CallbackContinuation(this, continuation)
         }
         val profile: Any?
         when (frame.suspendFlags) {
@@ -102,13 +101,13 @@ class DaoHolder(
      * less those that achievement_record holds, collected from the rows' flow. Its frame
      * (RepositoryStateContinuation) keeps the flow and the pending keys across the collection.
      */
-    fun loadRepositoryState(continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun loadRepositoryState(continuation: Continuation2): Any? {
         val frame: RepositoryStateContinuation
         if (continuation is RepositoryStateContinuation && (continuation.suspendFlags and Int.MIN_VALUE) != 0) {
             continuation.suspendFlags -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = RepositoryStateContinuation(this, caller(continuation))
+            frame = RepositoryStateContinuation(this, continuation)
         }
         val pending: MutableSet<String>
         when (frame.suspendFlags) {
@@ -149,13 +148,13 @@ class DaoHolder(
      * across each day's query, the context, calendar, DAO, the day list, the days' iterator, the
      * day's start and the 7- and 30-day sums and counts.
      */
-    fun runQuery(context: InsightContext?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun runQuery(context: InsightContext?, continuation: Continuation2): Any? {
         val frame: InsightCollectorState
         if (continuation is InsightCollectorState && (continuation.label and Int.MIN_VALUE) != 0) {
             continuation.label -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = InsightCollectorState(this, caller(continuation))
+            frame = InsightCollectorState(this, continuation)
         }
         val insight: InsightContext
         val calendar: Calendar
@@ -248,12 +247,6 @@ class DaoHolder(
         return insight
     }
 
-    /** A frame's completion for a caller that is not a frame itself: hands the result straight on. */
-    private fun caller(continuation: kotlin.coroutines.Continuation<*>): Continuation2 =
-        continuation as? Continuation2 ?: object : Continuation2(continuation) {
-            override fun invokeSuspend(result: Any?): Any? = result
-        }
-
     /**
      * The number of days in a row, back from today, on which [block] holds for the day's window
      * (midnight to midnight, given as its start and end): the day-by-day criterion that
@@ -262,13 +255,13 @@ class DaoHolder(
      * (CalendarRangeContinuation) keeps the calendar, the day's start, the block and the count
      * across each day's check.
      */
-    fun loadCalendarRange(block: ContentFunction?, continuation: kotlin.coroutines.Continuation<*>): Any? {
+    fun loadCalendarRange(block: ContentFunction?, continuation: Continuation2): Any? {
         val frame: CalendarRangeContinuation
         if (continuation is CalendarRangeContinuation && (continuation.suspendFlags and Int.MIN_VALUE) != 0) {
             continuation.suspendFlags -= Int.MIN_VALUE
             frame = continuation
         } else {
-            frame = CalendarRangeContinuation(this, caller(continuation))
+            frame = CalendarRangeContinuation(this, continuation)
         }
         val calendar: Calendar
         var streak: Int

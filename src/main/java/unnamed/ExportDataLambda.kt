@@ -1,7 +1,6 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 
 /**
@@ -36,12 +35,7 @@ class ExportDataLambda private constructor(private val manager: BleConnectionMan
         while (layout != null) {
             val parent = layout.nodes.list.take(before).lastOrNull { it is ScopedSubscriber && it.attached } as ScopedSubscriber?
             if (parent != null) {
-                suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    parent.handleSuspend(coordinates, Action { parentRect.parentRect() },
-                        object : Continuation2(continuation) {
-                            override fun invokeSuspend(result: Any?): Any? = result
-                        })
-                }
+                callFrame { parent.handleSuspend(coordinates, Action { parentRect.parentRect() }, it) }
                 return
             }
             layout = layout.parent

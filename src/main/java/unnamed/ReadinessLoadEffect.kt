@@ -2,7 +2,6 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 /**
  * The readiness screen's load: the average score of the last 7 and 30 days (days with a score),
@@ -35,7 +34,7 @@ class ReadinessLoadEffect(
         val database = model.analyzer.database
         val repository = DaoHolder(database.deviceDao(), database.sleepDao(), database.activityDao(), database.healthDao())
         val insight = InsightContext(database.insightDao())
-        suspendCoroutineUninterceptedOrReturn<Any?> { repository.runQuery(insight, it) }
+        callFrame { repository.runQuery(insight, it) }
         weekAverage.value = insight.weekAverage
         monthAverage.value = insight.monthAverage
         history.value = insight.days
