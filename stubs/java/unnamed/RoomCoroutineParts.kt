@@ -19,40 +19,19 @@ fun TransactionElement(dispatcher: ContinuationInterceptor?): TransactionContext
 /** The element that holds value in threadLocal while a coroutine of its context runs (ThreadLocal.asContextElement). */
 fun ThreadLocalElement(value: ContextRef, threadLocal: ThreadLocal<ContextRef>): CoroutineContext = threadLocal.asContextElement(value)
 
-/** How many query flows observe each table (by id); a table's first observer is what needs a sync. */
-class ObservedTables {
-    private val counts = HashMap<Int, Int>()
-
+/** How many query flows observe each table (by id): the database's tracker (Fetcher) keeps the counts. */
+class ObservedTables(private val fetcher: Fetcher) {
     /** Counts the tables in; true when one of them had no observer before. */
-    fun addTables(tableIds: IntArray): Boolean = synchronized(counts) {
-        var added = false
-        for (id in tableIds) {
-            val count = counts[id] ?: 0
-            counts[id] = count + 1
-            if (count == 0) added = true
-        }
-        added
-    }
+    fun addTables(tableIds: IntArray): Boolean = fetcher.onObserverAdded(tableIds)
 
-    fun removeTables(tableIds: IntArray): Boolean = synchronized(counts) {
-        var removed = false
-        for (id in tableIds) {
-            val count = counts[id] ?: continue
-            if (count <= 1) {
-                counts.remove(id)
-                removed = true
-            } else {
-                counts[id] = count - 1
-            }
-        }
-        removed
-    }
+    /** Counts the tables out; true when one of them lost its last observer. */
+    fun removeTables(tableIds: IntArray): Boolean = fetcher.onObserverRemoved(tableIds)
 }
 
 /** What a query flow observes: the database, its observed-table counts and the flow of changed table names. */
 class TableObserver(@JvmField val database: DatabaseBase) {
     @JvmField
-    val tracker = ObservedTables()
+    val tracker = ObservedTables(database.invalidationTracker.implementation)
 
     @JvmField
     @Suppress("UNCHECKED_CAST")
