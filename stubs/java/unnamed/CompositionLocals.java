@@ -1,4 +1,4 @@
-// Stands in for Compose's composition-local declarations (an interface, as the code also gives the local map this name) of the Android and UI host (LocalContext, LocalDensity, ...) and CompositionLocalProvider; AndroidLocals, AndroidCompositionLocals, UiLocals, Locals, SaveableLocals and ConfigLocals name the same locals.
+// Stands in for Compose's composition-local declarations (an interface, as the code also gives the local map this name) of the Android and UI host (LocalContext, LocalDensity, ...) and CompositionLocalProvider; AndroidLocals, AndroidCompositionLocals, UiLocals, Locals, SaveableLocals and ConfigLocals name the same locals. The view-tree tag ids are the lifecycle library's, generated into the app's R (com.evronia.app.R.id, src/main/res/values/ids.xml).
 package unnamed;
 
 import android.content.Context;

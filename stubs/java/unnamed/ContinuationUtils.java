@@ -1,4 +1,4 @@
-// Stands in for the bundled WorkManager's enqueue helper: whether a continuation's parents still need enqueueing.
+// Stands in for the bundled WorkManager's enqueue helper: whether a continuation's parents still need enqueueing. Each parent's work is queued by WorkManager's enqueueWork, which sits in the app's holder DelayKt (src/main/java).
 package unnamed;
 
 public final class ContinuationUtils {

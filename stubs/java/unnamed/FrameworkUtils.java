@@ -1,4 +1,4 @@
-// Stands in for Room's databaseBuilder entry point and androidx.lifecycle's ViewTreeViewModelStoreOwner lookup under the holder name FrameworkUtils.
+// Stands in for Room's databaseBuilder entry point and androidx.lifecycle's ViewTreeViewModelStoreOwner lookup under the holder name FrameworkUtils. The tag id is the lifecycle library's, generated into the app's R (com.evronia.app.R.id, src/main/res/values/ids.xml).
 package unnamed;
 
 import android.content.Context;

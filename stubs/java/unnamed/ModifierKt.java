@@ -1,4 +1,4 @@
-// Stands in for small Compose UI functions under another holder name: see UiKit.
+// Stands in for small Compose UI functions under another holder name: see UiKit (clip as the app's ProgressIndicatorContent calls it).
 package unnamed;
 
 public class ModifierKt extends UiKit {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) and kotlin's intercepted under the holder name the compiled code uses, with Compose UI's clip under this holder name.
+// Stands in for kotlin.jvm.internal.Intrinsics (equality, compare, lateinit check) and kotlin's intercepted under the holder name the compiled code uses, with Compose UI's clip under this holder name (as the app's ActivityChartContent calls it).
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;

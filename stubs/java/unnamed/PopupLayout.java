@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.window.PopupLayout as the Popup composable makes it: see PopupHost. The owner view's tree owners are tagged on the popup.
+// Stands in for androidx.compose.ui.window.PopupLayout as the Popup composable makes it: see PopupHost. The owner view's tree owners are tagged on the popup, under the lifecycle library's tag id generated into the app's R (com.evronia.app.R.id, src/main/res/values/ids.xml).
 package unnamed;
 
 import android.view.View;

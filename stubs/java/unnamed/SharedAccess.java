@@ -1,4 +1,4 @@
-// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda. Its database belongs to the app.
+// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda.
 package unnamed;
 
 public final class SharedAccess {

@@ -1,5 +1,5 @@
 // Stands in for the material icons (androidx.compose.material.icons) that the screens show but the code does not build
-// itself: each is a plain 24 x 24 outline of the same meaning, built on first use and kept.
+// itself: each is a plain 24 x 24 outline of the same meaning, built on first use (through the app's ScreenResources.vector) and kept.
 package unnamed;
 
 public final class SimpleIcons {

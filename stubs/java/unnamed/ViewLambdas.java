@@ -1,4 +1,4 @@
-// Stands in for the compiled lambdas of androidx.lifecycle's ViewTreeLifecycleOwner.get: a view's parent view, and the lifecycle owner tagged on a view.
+// Stands in for the compiled lambdas of androidx.lifecycle's ViewTreeLifecycleOwner.get: a view's parent view, and the lifecycle owner tagged on a view. The tag id is the lifecycle library's, generated into the app's R (com.evronia.app.R.id, src/main/res/values/ids.xml).
 package unnamed;
 
 import android.view.View;

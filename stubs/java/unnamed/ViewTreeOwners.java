@@ -1,4 +1,4 @@
-// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner: the lifecycle owner tagged on a view or its nearest ancestor.
+// Stands in for androidx.lifecycle.ViewTreeLifecycleOwner: the lifecycle owner tagged on a view or its nearest ancestor. The tag id is the lifecycle library's, generated into the app's R (com.evronia.app.R.id, src/main/res/values/ids.xml).
 package unnamed;
 
 import android.view.View;

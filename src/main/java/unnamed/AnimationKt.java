@@ -1,4 +1,4 @@
-// Stands in for a holder of bundled library functions: the JSON library's type helpers and Compose animation's spec factories (see AnimSpec) and IconButton (see IconButtons); other areas add theirs.
+// Holder class under the name AnimationKt. The app's members: the blood pressure trend chart (BpTrendChart, see ScreenParts) and its value mapping and series lines (valueToY, seriesSegments, drawSeries), and the contents of ScreenContent's buttons (fadeContent: the back arrow; slideContent: the common_done label). Its members that stand in for outside code: the JSON library's type helpers, Compose animation's spec factories (see AnimSpec), material3's IconButton (BackHandler, iconButton, animatedBlock; see IconButtons) and the check icon.
 package unnamed;
 
 import java.lang.reflect.Type;

@@ -1,4 +1,4 @@
-// Holder class of several areas (the app's home sections by name); each area adds its own members.
+// Holder class of the app's home sections: the auto-sync row, the period selector, readiness header, activity, sleep and heart cards, the connection line, the gradient progress ring, the home tab's content and the small chart pieces and status row under this name. Its members that stand in for outside code: WorkManager's toId (a work spec's generational id) and the auto-sync row's material icon (autoSyncIcon).
 package unnamed;
 
 public final class AutoSyncIcons {

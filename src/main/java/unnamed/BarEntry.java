@@ -1,4 +1,4 @@
-// Stands in for the chart's data point (label and value) under the name one screen builds it with: see ChartPoint.
+// The app's chart data point (label and value) under the name one screen builds it with: see ChartPoint. It stands in for no outside code.
 package unnamed;
 
 public final class BarEntry extends ChartPoint {

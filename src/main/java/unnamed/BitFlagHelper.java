@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Room's execSQL helper and the build() of a query's list builder, the room area's members, and Compose foundation's fillMaxSize. Also the heart-rate screen under the name ButtonActionHandler calls.
+// Holder class under the name BitFlagHelper. The app's member: the heart-rate screen under the name ButtonActionHandler calls (HeartRateScreen). Its members that stand in for outside code: androidx.compose.ui.unit.TextUnitKt (inherited; see TextUnitKt), viewModel, Room's execSQL helper and the build() of a query's list builder, Compose UI's clipToBounds, foundation's fillMaxSize and wrapContentWidth, and the search icon's cache field.
 package unnamed;
 
 public class BitFlagHelper extends TextUnitKt {

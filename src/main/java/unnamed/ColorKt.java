@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color. Its guide composables, the device status tile (statusCard) and icon cache field belong to the app side (see GuideComposables).
+// Holder class under the name ColorKt. The app's members: the guide screens' composables (StatTile, ActivityItem, renderStatus; see GuideComposables), the two-action row and card, the toggle row (toggleRow), the device status tile (statusCard) and the back-button content (headerTrailingContent). Its members that stand in for outside code: androidx.compose.ui.graphics.ColorKt (colour functions; see Color), IntOffset packing and rounding, the keyboard-arrow-down icon's cache field, and the ring SDK's OTA chunk-size slot (otaResponse).
 package unnamed;
 
 public class ColorKt extends Color {

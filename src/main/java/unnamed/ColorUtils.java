@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt (colour functions) under another name: see Color. Also the app's back-button content under the name BACK_ICON.
+// Holder class under the name ColorUtils. The app's member: the back-button content (BACK_ICON, see ScreenResources.backIcon). Its members that stand in for outside code: androidx.compose.ui.graphics.ColorKt (colour functions, inherited; see Color).
 package unnamed;
 
 public class ColorUtils extends Color {

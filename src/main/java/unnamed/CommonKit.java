@@ -1,4 +1,4 @@
-// Stands in for small Compose UI functions under another holder name: see UiKit. A holder of other areas too (a screen's back button content).
+// Holder class under the name CommonKit. The app's member: the data export screen's back button content (exportBackContent). Its members that stand in for outside code: small Compose UI functions (inherited; see UiKit).
 package unnamed;
 
 public class CommonKit extends UiKit {

@@ -1,4 +1,4 @@
-// Stands in for Compose's composableLambda / rememberComposableLambda under this holder name: see ComposableLambda. Its icons, selection handle and job helpers belong to their areas.
+// Holder class under the name ComposableLambdas. The app's members: the readiness header's button contents (BackIcon, TrailingIcon; see ScreenResources). Its members that stand in for outside code: Compose's composableLambda / rememberComposableLambda (see ComposableLambda), the text selection handle and kotlinx.coroutines' delay and invokeOnCompletion of a timeout job.
 package unnamed;
 
 public final class ComposableLambdas {

@@ -1,4 +1,4 @@
-// Stands in for Compose's ComposableSingletons holder: INSTANCE is the empty content a composition starts with; backIcon the app's back-button content (ScreenResources.backIcon), which IconSingletons, CollectionUtils and ColorUtils also name.
+// Holder class under the name ComposableSingletons. The app's member: the back-button content (backIcon, see ScreenResources.backIcon), which IconSingletons, CollectionUtils and ColorUtils also name. Its member that stands in for outside code: Compose's ComposableSingletons INSTANCE, the empty content a composition starts with.
 package unnamed;
 
 public final class ComposableSingletons {

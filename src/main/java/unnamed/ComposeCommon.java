@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual and Compose foundation's LazyColumn under another holder name; each area adds its own members.
+// Holder class under the name ComposeCommon. The app's member: the back-button content (backHandlerContent, see ScreenResources.backIcon). Its members that stand in for outside code: kotlin.jvm.internal.Intrinsics.areEqual, Compose foundation's LazyColumn and Compose UI's clip.
 package unnamed;
 
 public final class ComposeCommon {

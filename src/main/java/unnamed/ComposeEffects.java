@@ -1,4 +1,4 @@
-// Stands in for Compose's effects under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
+// Holder class under the name ComposeEffects. The app's member: the workout history's back-button content (see ScreenResources.backIcon). Its members that stand in for outside code: Compose's effects (see Effects) and Compose foundation's Modifier.border (see BorderKt).
 package unnamed;
 
 public final class ComposeEffects {

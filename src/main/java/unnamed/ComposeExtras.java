@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. A holder of other areas too (focus children, border, constraints, a remembered scope, a launched effect, an icon); each adds its own members.
+// Holder class under the name ComposeExtras. The app's members: the workout history's filter key of a workout type (workoutTypeKey) and a workout card's accent colour by training type (workoutTypeColor). Its members that stand in for outside code: androidx.compose.ui.unit.TextUnitKt (inherited; see TextUnitKt), focus children, border, constraints, a remembered scope, a launched effect, colour alpha, the bring-into-view ancestor, viewModel and the forward-arrow icon.
 package unnamed;
 
 public class ComposeExtras extends TextUnitKt {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.ComposedModifierKt under another name: see ComposedModifier. Also holds kotlin's function arity check and the workout summary's zone bar under this holder name.
+// Holder class under the name ComposeNodeFactory. The app's member: the workout summary's heart-rate zone bar (ZoneBar). Its members that stand in for outside code: androidx.compose.ui.ComposedModifierKt (inherited; see ComposedModifier) and kotlin's function arity check (checkArity).
 package unnamed;
 
 public class ComposeNodeFactory extends ComposedModifier {

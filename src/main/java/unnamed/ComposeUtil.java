@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt.
+// Holder class under the name ComposeUtil. The app's members: the back-arrow icon content (backArrowContent, see HealthScreenIcons) and the recovery optimizer's strategies card content (recoveryStrategiesContent). Its members that stand in for outside code: androidx.compose.ui.unit.TextUnitKt (inherited; see TextUnitKt), materialize, kotlin's lazy (lazyOf) and viewModel.
 package unnamed;
 
 public class ComposeUtil extends TextUnitKt {

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater; and for Room's schema-builder step (putColumnAndCreateSet). Its colour, string, path, size, text, draw-state and focus transaction-manager members belong to their areas.
+// Holder class under the name ComposeUtils. The app's member: the kind of a connection status stage (kindOf, as ConnectionStatusContent reads it). Its members that stand in for outside code: Compose's Updater (node updates; see Updater), Room's schema-builder step (putColumnAndCreateSet), and the colour, string, path, size, text, draw-state and focus transaction-manager helpers.
 package unnamed;
 
 import java.util.LinkedHashSet;

@@ -1,4 +1,4 @@
-// Stands in for Compose's Updater (node updates) under this holder name: see Updater. Its StatCard belongs to the app.
+// Holder class under the name ComposerSetterKt. The app's member: the percentage card (StatCard, see DelayKt). Its members that stand in for outside code: Compose's Updater (node updates; see Updater).
 package unnamed;
 
 public final class ComposerSetterKt {

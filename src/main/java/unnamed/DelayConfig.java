@@ -1,4 +1,4 @@
-// Holder class of several areas (coroutines by name); its members come from the areas that own them.
+// Holder class of the app's composables under this name: the elevated surface, the card item, the vitals screen (Scaffold) and its measuring card (TextField). None of its members stands in for outside code.
 package unnamed;
 
 public final class DelayConfig {

@@ -1,4 +1,4 @@
-// Holder class of several areas (coroutines by name); its members come from the areas that own them.
+// Holder class of the app's composables: the root screen (showContent: onboarding or the tab host, with the Clear All Data wiring), the goal section (TrendSection), the two StatCards, the dashboard summary screen (ScreenContent), the note rows and label, the activity chart (BarChart) and infoCard. Its members that stand in for outside code: WorkManager's enqueueWork, the blend-mode conversion (toBlendMode) and Compose UI's focus-search node stack (push, pop, requireLayoutNode, throwInvalid).
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Holder class of several areas; Compose foundation's Spacer is here under the names the code calls (see Spacers), other areas add theirs.
+// Holder class under the name DividerKt. The app's member: the bar chart (drawBarChart, see ComposeHelpers). Its members that stand in for outside code: Compose foundation's Spacer under the names the code calls (Spacer, spacer, Divider, drawContainer; see Spacers).
 package unnamed;
 
 public final class DividerKt {

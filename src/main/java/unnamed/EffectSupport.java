@@ -1,4 +1,4 @@
-// Stands in for Compose's effects under this holder name: see Effects. Compose foundation adds Modifier.border (see BorderKt).
+// Holder class under the name EffectSupport. The app's members: the back button's icon and the warning icon of the screens' content (see HealthScreenIcons). Its members that stand in for outside code: Compose's effects (see Effects) and Compose foundation's Modifier.border (see BorderKt).
 package unnamed;
 
 public final class EffectSupport {

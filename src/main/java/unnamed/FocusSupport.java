@@ -1,4 +1,4 @@
-// Holder class of several areas: Compose UI's focus event invalidation (FocusTargetNode.invalidateFocusEvent) and the about screen's back button content; other areas add theirs.
+// Holder class under the name FocusSupport. The app's member: the about screen's back button content (aboutBackContent). Its member that stands in for outside code: Compose UI's focus event invalidation (FocusTargetNode.invalidateFocusEvent).
 package unnamed;
 
 public final class FocusSupport {

@@ -1,4 +1,4 @@
-// Holder of the gesture guide's row composable under the name the section lambdas call (see GuideComposables).
+// Holder of the gesture guide's row composable under the name the section lambdas call (see GuideComposables). None of its members stands in for outside code.
 package unnamed;
 
 public final class GestureComponents {

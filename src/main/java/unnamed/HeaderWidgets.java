@@ -1,4 +1,4 @@
-// Holder class of several areas; Compose foundation's Image (of a painter) is here (see IconView), other areas add theirs.
+// Holder class under the name HeaderWidgets. The app's members: the vitals header's trailing action (headerAction: empty without a callback, a "More" button that runs onClick with one). Its member that stands in for outside code: Compose foundation's Image of a painter (image; see IconView).
 package unnamed;
 
 public final class HeaderWidgets {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.ColorKt.Color(argb) under an obfuscated holder name (I00iol1oIill). Its composable members belong to the app.
+// Holder class under an obfuscated name. The app's members: the connection mode screen (I01O1Oii1), the ring-settings switch row (I0L1Ii) and its divider (I0L0oOOOL11). Its member that stands in for outside code: androidx.compose.ui.graphics.ColorKt.Color(argb) (I00iol1oIill).
 package unnamed;
 
 public final class IOIi1IOLo1 {

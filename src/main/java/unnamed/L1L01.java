@@ -1,4 +1,4 @@
-// Stands in for Room's suspending DAO call helper under the obfuscated holder name L1L01; I0lO is kotlin's listOf, I0l a check-mark icon.
+// Holder class under an obfuscated name. The app's member: the info row (I0O, see DeviceCommands.InfoRow). Its members that stand in for outside code: Room's suspending DAO call helper (I0lliLl), kotlin's listOf (I0lO), collectionSizeOrDefault (I0OoIl1) and throwIndexOverflow (I0oliOiO), and a check-mark icon (I0l).
 package unnamed;
 
 import kotlin.coroutines.Continuation;

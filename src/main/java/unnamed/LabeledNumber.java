@@ -1,4 +1,4 @@
-// Stands in for Compose's updateChangedFlags under this holder name: the flags a restarted call passes on. Passes restart from the root, so they are passed on as they are (bit 0 still forces). Its flagText belongs to the app.
+// Holder class under the name LabeledNumber. The app's member: the flag text (flagText, a label with its value). Its member that stands in for outside code: Compose's updateChangedFlags, the flags a restarted call passes on. Passes restart from the root, so they are passed on as they are (bit 0 still forces).
 package unnamed;
 
 public final class LabeledNumber {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater and the outlined node code under another holder name: see NodeUpdates.
+// Holder class under the name LayoutHelpers. The app's members: the home screen's remembered scroll and ring connection state (rememberConnectionState, scrollable; see HomeConnectionState). Its members that stand in for outside code: androidx.compose.runtime.Updater and the outlined node code (inherited and endRowSpacer; see NodeUpdates) and kotlin's coerceIn (clamp).
 package unnamed;
 
 public class LayoutHelpers extends NodeUpdates {

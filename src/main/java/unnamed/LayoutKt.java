@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater and the outlined node code under another holder name (see NodeUpdates), with Column's measure policy (see ColumnKt). Its recovery card belongs to the app side (see GuideComposables).
+// Holder class under the name LayoutKt. The app's member: the guide screens' recovery card (RecoveryCard, see GuideComposables). Its members that stand in for outside code: androidx.compose.runtime.Updater and the outlined node code (see NodeUpdates), with Column's measure policy (see ColumnKt).
 package unnamed;
 
 public class LayoutKt extends NodeUpdates {

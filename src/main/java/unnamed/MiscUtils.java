@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.unit.TextUnitKt (sp/em helpers, with Compose's changed-flags helper) under another name: see TextUnitKt. Also Kotlin's set builder build() and the app's activity accent colours.
+// Holder class under the name MiscUtils. The app's member: the activity accent colours (activityColorArgb). Its members that stand in for outside code: androidx.compose.ui.unit.TextUnitKt (inherited; see TextUnitKt) and Kotlin's set builder build().
 package unnamed;
 
 public class MiscUtils extends TextUnitKt {

@@ -1,4 +1,4 @@
-// Stands in for the app broadcast receiver as DeferredBleAction calls it (an intent handled after a delay).
+// The app broadcast receiver as DeferredBleAction calls it (an intent handled after a delay). It stands in for no outside code.
 package unnamed;
 
 import android.content.Intent;

@@ -1,5 +1,5 @@
-// Holder class of several areas under an obfuscated name; here only its coroutine members: kotlinx.coroutines' launch,
-// withContext and isActive (see CoroutineLauncher, ScopeBuilders). Other areas add theirs.
+// Holder class under an obfuscated name. The app's member: the "OK" label of HealthScreenLambda's kind-0 dialog button (I00OOIL0, see DeleteConfirmLambdas). Its members that stand in for outside code: kotlinx.coroutines' launch,
+// withContext and isActive (see CoroutineLauncher, ScopeBuilders) and Compose's Path() (I00OOiO1LO).
 package unnamed;
 
 import kotlin.coroutines.CoroutineContext;

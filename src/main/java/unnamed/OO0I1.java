@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's Spacer composable under an obfuscated holder name (I00iol1oIill): see Spacers.
+// Holder class under an obfuscated name. The app's member: the bar chart (I01, see ComposeHelpers.drawBarChart). Its member that stands in for outside code: Compose foundation's Spacer composable (I00iol1oIill; see Spacers).
 package unnamed;
 
 public final class OO0I1 {

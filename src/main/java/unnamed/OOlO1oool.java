@@ -1,4 +1,4 @@
-// Stands in for FontWeight's companion weights (I0Llilo Medium, I0O1l0OlIlo Bold, I0OliIL SemiBold), the app's database (I0O) and Compose's rememberComposableLambda (I0iLlI1L0) under an obfuscated holder name: see FontWeight, DatabaseHolder and ComposableLambda.
+// Holder class under an obfuscated name. The app's member: the app's database (I0O, see DatabaseHolder). Its members that stand in for outside code: FontWeight's companion weights (I0Llilo Medium, I0O1l0OlIlo Bold, I0OliIL SemiBold; see FontWeight), Compose's rememberComposableLambda (I0iLlI1L0; see ComposableLambda) and kotlin.math.roundToInt (I0ill).
 package unnamed;
 
 import com.evronia.app.data.db.AppDatabase;

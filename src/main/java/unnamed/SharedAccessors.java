@@ -1,4 +1,4 @@
-// Stands in for the text weights the screens share (androidx.compose.ui.text.font.FontWeight values): see FontWeight.
+// Holder class under the name SharedAccessors. The app's member: the app's one database (getDatabase, see AppServices). Its members that stand in for outside code: the text weights the screens share (androidx.compose.ui.text.font.FontWeight values; see FontWeight).
 package unnamed;
 
 public final class SharedAccessors {

@@ -1,4 +1,4 @@
-// Stands in for kotlin.jvm.internal.Intrinsics.areEqual, and kotlin's intercepted and kotlinx.coroutines' undispatched start, under another holder name; only this area's members (other areas add theirs).
+// Holder class under the name SharedUtils. The app's members: the product guide's battery and storage card contents, its benefit and troubleshooting icons (plain placeholder shapes) and the back-button content. Its members that stand in for outside code: kotlin.jvm.internal.Intrinsics.areEqual, kotlin's intercepted, kotlinx.coroutines' undispatched start, and Compose UI's clip.
 package unnamed;
 
 public final class SharedUtils {

@@ -1,5 +1,5 @@
-// Stands in for the suspend block that DeferredActionFunction's kind 3 launches after it flips its state: it runs the
-// toggle's handler (ToggleHandler) for the tapped index. The target and selection are only passed on.
+// The suspend block that the app's DeferredActionFunction kind 3 launches after it flips its state: it runs the
+// toggle's handler (ToggleHandler) for the tapped index. The target and selection are only passed on. It stands in for no outside code.
 package unnamed;
 
 public final class ToggleTask extends SuspendLambda implements Function2 {

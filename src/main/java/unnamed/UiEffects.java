@@ -1,4 +1,4 @@
-// Stands in for Compose's effects under this holder name: see Effects. Its border and icon members belong to the UI side.
+// Holder class under the name UiEffects. The app's member: the back button's icon content (BACK_ICON, see ScreenResources.backIcon). Its members that stand in for outside code: Compose's effects (see Effects), Modifier.border and the heart icon.
 package unnamed;
 
 public final class UiEffects {

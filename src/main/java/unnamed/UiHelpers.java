@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.runtime.Updater under another holder name (see NodeUpdates), with sp sizes, equality and clip.
+// Holder class under the name UiHelpers. The app's member: the back button's icon content (headerActions, see ScreenResources.backIcon). Its members that stand in for outside code: androidx.compose.runtime.Updater (inherited; see NodeUpdates), with sp sizes, equality, clip, statusBarsPadding, the pause and wind-down icons and the view-model lookup (viewModel, lookupViewModel).
 package unnamed;
 
 public class UiHelpers extends NodeUpdates {

@@ -1,4 +1,4 @@
-// Holder class of several areas; Compose animation's spec factories (see AnimSpec) and a material icon getter (see MaterialIcons) are here, other areas add theirs.
+// Holder class under the name UiResources. The app's member: the vitals screen's toast content (toastContent). Its members that stand in for outside code: Compose animation's spec factories (see AnimSpec) and a material icon getter (see MaterialIcons).
 package unnamed;
 
 public final class UiResources {

@@ -1,4 +1,4 @@
-// Stands in for Compose's currentCompositeKeyHash (I0Oli1LoOl) and the back-arrow icon content (I00IO1l10OLo) under an obfuscated holder name, with legendDot and statTile handing on to the app's composables: see Composer and ComposeUtil.
+// Holder class under an obfuscated name. The app's members: the back-arrow icon content (I00IO1l10OLo field), the gradient box and info text (I001OOI11i, I00IO1l10OLo), legendDot and statTile, handing on to the app's composables. Its members that stand in for outside code: Compose's currentCompositeKeyHash (I0Oli1LoOl), awaitEachGesture (I0Lol1, see PointerEvents) and the Rounded.Bedtime icon getter (I0Ol0oO1O0).
 package unnamed;
 
 public final class iLIO0il0 {

@@ -1,4 +1,4 @@
-// Stands in for Room's query-flow helper under the obfuscated holder name l1ilOIOOOiLL; I0Llilo is Compose's materializeModifier and I00OOiO1LO the back-arrow icon content, I0Il1ililoIO a pending-mark icon.
+// Holder class under an obfuscated name. The app's member: the back-arrow icon content (I00OOiO1LO, see ComposeUtil). Its members that stand in for outside code: Room's query-flow helper (I0IOiOl), Compose's materializeModifier (I0Llilo) and a pending-mark icon (I0Il1ililoIO).
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

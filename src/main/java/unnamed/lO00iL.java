@@ -1,4 +1,4 @@
-// Stands in for Compose's Color companion (I0ilolLOO White, I0Oli1LoOl Black) and material3's IconButton (I0L1Ii) under an obfuscated holder name: see Color and IconButtons.
+// Holder class under an obfuscated name. The app's members: the step charts' rule for a steps-per-minute rate (I0l0O1oOIiLL) and the night-mode row's icon (I0Oo1OLl1l, see HealthScreens.nightlightIcon). Its members that stand in for outside code: Compose's Color companion (I0ilolLOO White, I0Oli1LoOl Black) and material3's IconButton (I0L1Ii): see Color and IconButtons.
 package unnamed;
 
 public final class lO00iL {
