@@ -41,9 +41,20 @@ class TemperatureChartStarter(
         val day = 24 * hour
         val now = System.currentTimeMillis()
 
+        fun dayStart(millis: Long) = Calendar.getInstance().apply {
+            timeInMillis = millis
+            set(Calendar.HOUR_OF_DAY, 0)
+            set(Calendar.MINUTE, 0)
+            set(Calendar.SECOND, 0)
+            set(Calendar.MILLISECOND, 0)
+        }.timeInMillis
+        // Rows are filed under their day's start (date): ask for the days the window covers, keep the readings inside it.
+        suspend fun readings(from: Long, to: Long) = dao.getTemperatureRecords(dayStart(from), to).first()
+            .filter { it.temperature > 0.0 && it.timestamp in from..to }
+
         dao.getLatestTemperature()?.let { current.I01(it.temperature) }
 
-        val lastDay = dao.getTemperatureRecords(now - day, now).first().filter { it.temperature > 0.0 }
+        val lastDay = readings(now - day, now)
         if (lastDay.isNotEmpty()) {
             average.I01(lastDay.map { it.temperature }.average())
             lowest.I01(lastDay.minOf { it.temperature })
@@ -64,16 +75,9 @@ class TemperatureChartStarter(
             // The night that began most recently (from 22:00 on, the one going on).
             if (timeInMillis > now) add(Calendar.DAY_OF_YEAR, -1)
         }.timeInMillis
-        sleepTemperatures.value = dao.getTemperatureRecords(night, night + 9 * hour).first()
-            .filter { it.temperature > 0.0 }
-            .map { DataPoint(it.timestamp, it.temperature.toFloat()) }
+        sleepTemperatures.value = readings(night, night + 9 * hour).map { DataPoint(it.timestamp, it.temperature.toFloat()) }
 
-        val todayStart = Calendar.getInstance().apply {
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
+        val todayStart = dayStart(now)
         val days = (6 downTo 0).mapNotNull { back ->
             val start = todayStart - back * day
             val readings = dao.getTemperatureRecords(start, start + day - 1).first().filter { it.temperature > 0.0 }

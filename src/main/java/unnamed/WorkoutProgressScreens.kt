@@ -11,9 +11,9 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 // The workout in progress (C4): the elapsed time runs while the workout is not paused and the
-// ring's latest heart rate is shown; finishing measures the workout from the ring's data (the
-// day's steps and calories since the start, the average of the heart-rate samples in between) and
-// hands the figures on to the summary.
+// ring measures the heart rate live while the workout runs, as the breathing session does (HeartRateEffect);
+// finishing measures the workout from the ring's data (the day's steps and calories since the start,
+// the average of the live heart rate over the unpaused seconds) and hands the figures on to the summary.
 
 /** What a workout in progress gives when it ends: duration in seconds, steps, calories and average heart rate. */
 fun interface WorkoutCallback {
@@ -23,19 +23,26 @@ fun interface WorkoutCallback {
 /** The figures a finished workout is measured from, taken when it starts. */
 private class WorkoutSession(val startMillis: Long) {
     val elapsed = IntState(0)
-    val heartRate = IntState(0)
+    val heartRate = MutableIntHolder(0)
+
+    /** True until the workout finishes: the ring measures while it is (the breathing session's running state). */
+    val measuring = StateUtils.mutableStateOf(true)
+    val measurement = StateUtils.mutableStateOf(null)
 
     @Suppress("UNCHECKED_CAST")
     val paused = StateUtils.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
-
-    @Suppress("UNCHECKED_CAST")
-    val finishing = StateUtils.mutableStateOf(false) as androidx.compose.runtime.MutableState<Boolean>
 
     @Volatile
     var startSteps = -1
 
     @Volatile
     var startCalories = 0
+
+    @Volatile
+    var heartRateSum = 0L
+
+    @Volatile
+    var heartRateCount = 0
 }
 
 private fun dayStart(millis: Long): Long {
@@ -62,17 +69,11 @@ fun WorkoutInProgress(name: String, icon: String, onFinish: WorkoutCallback, com
             session.startSteps = today?.steps ?: 0
             session.startCalories = today?.calories ?: 0
         }
-        var tick = 0
         while (true) {
             delay(1000L)
-            if (session.paused.value != true && session.finishing.value != true) {
+            if (session.paused.value != true && session.measuring.value == true) {
                 session.elapsed.intValue = session.elapsed.intValue + 1
-            }
-            if (tick++ % 10 == 0) {
-                val samples = withContext(Dispatchers.IO) {
-                    database.healthDao().getTimingHeartRatesInRange(session.startMillis, System.currentTimeMillis())
-                }
-                samples.lastOrNull { it.heartRate > 0 }?.let { session.heartRate.intValue = it.heartRate }
+                session.heartRate.intValue.takeIf { it > 0 }?.let { session.heartRateSum += it; session.heartRateCount++ }
             }
         }
     }
@@ -82,9 +83,14 @@ fun WorkoutInProgress(name: String, icon: String, onFinish: WorkoutCallback, com
         composer.updateRememberedValue(effect)
     }
     Effects.launch(composer, effect, UnitValue.INSTANCE)
+    val manager = EvroNiaApplication.instance.bleManager
+    val ringStatus = if ((StateUtils.collectAsState(manager.connectionState, composer).value as ConnectionState).ordinal in 3..5) RingStatus.READY else RingStatus.DISCONNECTED
+    UiEffects.launchedEffect(session.measuring.value, ringStatus,
+        HeartRateEffect(ringStatus, manager, session.measuring, session.measurement, session.heartRate, null), composer)
+    UiEffects.disposableEffect(UnitValue.INSTANCE, DisposeHandler(3, manager, session.measurement), composer)
     val stop = Action {
-        if (session.finishing.value != true) {
-            session.finishing.value = true
+        if (session.measuring.value == true) {
+            session.measuring.value = false
             EvroNiaApplication.instance.scope.launch(Dispatchers.Main) {
                 val now = System.currentTimeMillis()
                 val (steps, calories, heartRate) = withContext(Dispatchers.IO) {
@@ -92,8 +98,7 @@ fun WorkoutInProgress(name: String, icon: String, onFinish: WorkoutCallback, com
                     val sameDay = dayStart(now) == dayStart(session.startMillis)
                     val steps = if (today != null && sameDay && session.startSteps >= 0) maxOf(0, today.steps - session.startSteps) else 0
                     val calories = if (today != null && sameDay) maxOf(0, today.calories - session.startCalories) else 0
-                    val samples = database.healthDao().getTimingHeartRatesInRange(session.startMillis, now).map { it.heartRate }.filter { it > 0 }
-                    kotlin.Triple(steps, calories, if (samples.isEmpty()) 0 else samples.average().toInt())
+                    kotlin.Triple(steps, calories, if (session.heartRateCount == 0) 0 else (session.heartRateSum / session.heartRateCount).toInt())
                 }
                 onFinish.onFinish(session.elapsed.intValue, steps, calories, heartRate)
             }

@@ -3,6 +3,7 @@ package com.evronia.app;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -10,7 +11,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** B6, B7, B9: the activity, heart-rate and blood-oxygen screens with the values from the stand-in ring. */
+/** B6, B7, B9: the activity, heart-rate, blood-oxygen and temperature screens with the values from the stand-in ring. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricScreensTest {
     private PairedApp app;
@@ -57,6 +58,25 @@ public class MetricScreensTest {
         assertTrue(screen.toString(), screen.containsAll(List.of("72 bpm", "Lowest", "Avg", "Highest", "Avg Resting", "Avg Daily")));
         // The week's figures (HeartRateContentLambda kind 4): the peak is yesterday's highest, its 18:40 reading of 96.
         assertEquals(screen.toString(), "96", screen.get(screen.indexOf("Peak") + 1));
+    }
+
+    /** Highest over the last 24 hours at time, with yesterday at 36.9 and today at 36.2: yesterday's last reading (23:55) is in them before 23:55. */
+    private static String highest(long time) {
+        Calendar calendar = Calendar.getInstance();
+        calendar.setTimeInMillis(time);
+        return calendar.get(Calendar.HOUR_OF_DAY) * 60 + calendar.get(Calendar.MINUTE) < 23 * 60 + 55 ? "36.9" : "36.2";
+    }
+
+    @Test
+    public void temperatureFiguresCoverTheLast24Hours() throws Exception {
+        long start = System.currentTimeMillis();
+        app = new PairedApp("temp.1=36.9*288", "temp.0=36.2*288");
+        settled();
+        app.click("Vitals", "Temperature");
+        List<String> screen = settled();
+        assertEquals(screen.toString(), "36.2", screen.get(screen.indexOf("Lowest") - 1));
+        String highest = screen.get(screen.indexOf("Highest") - 1);
+        assertTrue(screen.toString(), highest.equals(highest(start)) || highest.equals(highest(System.currentTimeMillis())));
     }
 
     @Test

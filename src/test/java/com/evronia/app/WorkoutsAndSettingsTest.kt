@@ -133,6 +133,11 @@ class WorkoutsAndSettingsTest {
         Start.idle()
         assertFalse(app.texts().toString(), app.texts().contains("Soccer"))
         assertTrue(app.click("Yoga").contains("Finish"))
-        assertTrue(app.click("Finish").contains("Workout Complete!"))
+        // The ring measures while the workout runs (as in the breathing session); the summary shows the average.
+        app.idleSeconds(6)
+        val heartRate = "${app.data.number("measure.heart", 0)} bpm"
+        assertTrue(app.texts().toString(), app.texts().contains(heartRate))
+        val summary = app.click("Finish")
+        assertTrue(summary.toString(), summary.containsAll(listOf("Workout Complete!", heartRate)))
     }
 }
