@@ -17,9 +17,9 @@ public final class AppServices {
         return new RingManager(EvroNiaApplication.instance.getBleManager());
     }
 
-    /** Workout sync through the app's health sync (EvroNiaApplication.bleCallbacks). */
+    /** Workout sync over the app's ring manager (EvroNiaApplication's BleConnectionManager). */
     public static WorkoutSyncManager getWorkoutSyncManager() {
-        return new WorkoutSyncManager(EvroNiaApplication.instance.bleCallbacks);
+        return new WorkoutSyncManager(EvroNiaApplication.instance.getBleManager());
     }
 
     /** rememberComposableLambda under this holder name: see ComposableLambdas. */

@@ -76,7 +76,8 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     fun manualRefresh() {
         val state = deviceManager.connectionState.value
         if (state != ConnectionState.READY && state != ConnectionState.CONNECTED) {
-            val addr = deviceManager.targetAddress
+            // After an on-demand release the address is kept by the release (ForegroundSyncManager).
+            val addr = deviceManager.targetAddress ?: GlobalRegistry.INSTANCE.foregroundSync?.releasedAddress
             if (addr != null && (state == ConnectionState.DISCONNECTED ||
                     state == ConnectionState.UNBOUND ||
                     state == ConnectionState.RECONNECTING)) {
@@ -199,22 +200,11 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         launchFullSync()
     }
 
-    private suspend fun launchFullSync() {
-        _isSyncing.value = true
-        try {
-            // Pending writes are awaited first, so workouts saved just before this sync are
-            // already stored when the backfill reads them.
-            awaitPendingWrites()
-            backfillWorkoutHeartRates()
-        } finally {
-            // This runs even when the job is cancelled by startFullSync, so the flag never stays
-            // true.
-            _isSyncing.value = false
-        }
-    }
+    /** The pass against the ring (HealthDataSyncJob: it sets the syncing flag, clears it even when cancelled, and ends with the pending writes and the backfill). */
+    private suspend fun launchFullSync() = HealthDataSyncJob(this).run()
 
     internal fun logSyncStep(step: String) {
-        // Steps are only published while a sync runs (HealthDataSyncJob's pass or startFullSync's).
+        // Steps are only published while a sync runs (HealthDataSyncJob's pass).
         if (_isSyncing.value) {
             deviceManager.deviceNameState.value = step
             BleLog2.log("Sync step: $step", "SYNC")

@@ -1,7 +1,5 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
-
 /**
  * A sync that the user starts by hand (the workout history's pull of training records, which
  * BleActionCoroutine kind 1 runs): the ring's connection manager it goes through, and the flag that
@@ -9,5 +7,5 @@ import kotlinx.coroutines.flow.MutableStateFlow
  */
 class ManualSync(@JvmField val bleManager: BleManager) {
     @JvmField
-    val isSyncing = MutableStateFlow(false)
+    val isSyncing: ConnectionManager = MutableCreationBase.stateOf(false)
 }

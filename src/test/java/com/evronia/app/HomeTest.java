@@ -6,16 +6,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import com.evronia.app.data.db.AppDatabase;
-import com.evronia.app.data.db.entity.StepRecordEntity;
 
 /** The Home tab after pairing with the stand-in ring (stubs/ring/ring-data.properties), as Start drives it. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,19 +32,18 @@ public class HomeTest {
         assertTrue(app.click("Week").toString(), app.texts().containsAll(List.of("Steps 8327", "Distance 6.3 km")));
     }
 
-    /** "Sync now" shows the refresh running and reloads Home from what is stored. */
+    /** "Sync now" after the ring has recorded more (steps, another night) syncs with the ring and shows the new values on Home. */
     @Test
-    public void syncNowReloadsHome() throws Exception {
+    public void syncNowShowsTheRingsNewData() throws Exception {
         app = new PairedApp();
-        Start.idle();
-        assertTrue(app.texts().contains("Steps 6420"));
-        StepRecordEntity steps = new StepRecordEntity(0, System.currentTimeMillis(), 7000, 5000, 260, 40);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> AppDatabase.INSTANCE.activityDao().insertStepRecord(steps, continuation));
+        app.awaitSync();
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Steps 6420", "Bed 23:20 \u2192 Wake 06:45")));
+        app.change("steps.0=7420,557000,290,66", "steps.detail.0=0*14,70,250,850,540,190,60,0*4,370,1180,1990,640,1280,0*19",
+                "sleep.0=23:50 1,00:25 2,01:35 1,02:20 3,02:55 2,04:00 1,05:10 3,05:50 1,07:00 0,07:15 0");
         assertTrue(app.host().click("Sync now"));
         shadowOf(android.os.Looper.getMainLooper()).idle();
         assertTrue(app.texts().contains("Syncing\u2026"));
-        Start.idle();
-        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Sync now", "Steps 7000")));
+        app.idleSeconds(15);
+        assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Sync now", "Steps 7420", "Bed 23:50 \u2192 Wake 07:15")));
     }
 }

@@ -38,6 +38,8 @@ final class PairedApp implements AutoCloseable {
     static final String[] ONBOARDING = {"Get Started", "EvroNia Ring R1", "Skip", "Continue", "Continue", "Start Pairing"};
 
     final Application app = RuntimeEnvironment.getApplication();
+    /** The stand-in ring's data as it reads it on each query (change() changes it while the ring runs). */
+    private final Properties properties;
     final RingData data;
     final StandInRing ring;
     /** The stand-in update server, unless -Dring.firmware.server names another one. */
@@ -50,8 +52,9 @@ final class PairedApp implements AutoCloseable {
         onboard();
     }
 
-    private PairedApp(RingData data) throws Exception {
-        this.data = data;
+    private PairedApp(Properties properties) throws Exception {
+        this.properties = properties;
+        this.data = new RingData(properties);
         ring = StandInRing.start(app, data);
         if (System.getProperty(HttpRequestTask.SERVER_PROPERTY) == null) {
             server = FirmwareServer.start();
@@ -66,15 +69,24 @@ final class PairedApp implements AutoCloseable {
         return new PairedApp(data(changes));
     }
 
-    private static RingData data(String... changes) throws Exception {
+    private static Properties data(String... changes) throws Exception {
         Properties data = new Properties();
         try (java.io.FileReader reader = new java.io.FileReader(System.getProperty(RingData.FILE_PROPERTY, RingData.DEFAULT_FILE), java.nio.charset.StandardCharsets.UTF_8)) {
             data.load(reader);
         }
+        change(data, changes);
+        return data;
+    }
+
+    private static void change(Properties data, String... changes) {
         for (String change : changes) {
             data.setProperty(change.substring(0, change.indexOf('=')), change.substring(change.indexOf('=') + 1));
         }
-        return new RingData(data);
+    }
+
+    /** Changes the running ring's data (key=value pairs), as if it had recorded new data. */
+    void change(String... changes) {
+        change(properties, changes);
     }
 
     /** Saves the app's language, as the language screen does. */

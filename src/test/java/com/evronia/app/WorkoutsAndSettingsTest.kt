@@ -68,6 +68,19 @@ class WorkoutsAndSettingsTest {
         assertTrue(detail.toString(), detail.containsAll(listOf("HEART RATE", "69 bpm", "69 - 69 bpm")))
     }
 
+    /** The list's "Sync Workouts from Ring" pulls the ring's trainings again (45 and 30 min) after their rows were deleted. */
+    @Test
+    fun workoutListSyncBringsBackTheRingsWorkouts() {
+        app.onboard()
+        app.awaitSync()
+        runBlocking { db.activityDao().deleteAllWorkoutRecords() }
+        val emptied = app.click("Vitals", "Activity", "Workout History")
+        assertFalse(emptied.toString(), emptied.contains("45min"))
+        assertTrue(app.click("Sync Workouts from Ring").toString(), app.texts().contains("Syncing..."))
+        app.idleSeconds(12)
+        assertTrue(app.texts().toString(), app.texts().containsAll(listOf("45min", "30min", "Sync Workouts from Ring")))
+    }
+
     @Test
     fun clearAllDataEmptiesTheTablesAndReturnsToOnboarding() {
         app.onboard()
