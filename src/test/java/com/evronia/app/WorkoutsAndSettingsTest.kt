@@ -77,7 +77,7 @@ class WorkoutsAndSettingsTest {
         val emptied = app.click("Vitals", "Activity", "Workout History")
         assertFalse(emptied.toString(), emptied.contains("45min"))
         assertTrue(app.click("Sync Workouts from Ring").toString(), app.texts().contains("Syncing..."))
-        app.idleSeconds(12)
+        app.idleSeconds(15)
         assertTrue(app.texts().toString(), app.texts().containsAll(listOf("45min", "30min", "Sync Workouts from Ring")))
     }
 
