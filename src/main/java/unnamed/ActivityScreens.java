@@ -52,6 +52,8 @@ public final class ActivityScreens {
         MutableState calories = SnapshotStateKt.collectAsState(model.getCaloriesAverage(), composer);
         MutableState exercise = SnapshotStateKt.collectAsState(model.getExerciseMinutesAverage(), composer);
         int distance = ((Number) value(model.getDistanceAverage(), composer)).intValue();
+        int calorieTarget = ((Number) value(model.getDailyCalorieGoal(), composer)).intValue();
+        int exerciseTarget = ((Number) value(model.getDailyExerciseGoal(), composer)).intValue();
         MutableState hourly = SnapshotStateKt.collectAsState(model.getWeeklyStepChart(), composer);
         MutableState week = SnapshotStateKt.collectAsState(model.getWeeklySteps(), composer);
         long stepsColor = ColorKt.toColor(4283215696L);
@@ -71,8 +73,7 @@ public final class ActivityScreens {
         };
         PlainUi.column(composer, null, () -> {
             header(composer, "Activity", onBack);
-            // The calorie and active-minute goals are the standard ones the view model's week uses (500 kcal, 30 min).
-            new ActivityBreakdownContent(stepsColor, ColorKt.toColor(4294940672L), 500, ColorKt.toColor(4280391411L), distance / 1000.0, 30,
+            new ActivityBreakdownContent(stepsColor, ColorKt.toColor(4294940672L), calorieTarget, ColorKt.toColor(4280391411L), distance / 1000.0, exerciseTarget,
                     goal, steps, calories, exercise).invoke(composer, 0);
             new ActivityChartContent(hourly, stepsColor, 0, 0).invoke(composer, 0);
             new WeeklyGoalContent(week, ((Number) goal.getValue()).intValue(), ColorKt.toColor(4294940672L), stepsColor).invoke(composer, 0);

@@ -5,6 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.evronia.app.EvroNiaApplication
 import com.evronia.app.data.db.AppDatabase
 import com.evronia.app.data.db.entity.StepPerMinuteEntity
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -50,6 +51,12 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
     private val _dailyStepGoal = MutableStateFlow(8000)
     val dailyStepGoal: StateFlow<Int> = _dailyStepGoal.asStateFlow()
 
+    private val _dailyCalorieGoal = MutableStateFlow(500)
+    val dailyCalorieGoal: StateFlow<Int> = _dailyCalorieGoal.asStateFlow()
+
+    private val _dailyExerciseGoal = MutableStateFlow(30)
+    val dailyExerciseGoal: StateFlow<Int> = _dailyExerciseGoal.asStateFlow()
+
     // ==================== Sleep Indicators ====================
     private val _sleepScore = MutableStateFlow(0)
     val sleepScore: StateFlow<Int> = _sleepScore.asStateFlow()
@@ -81,6 +88,9 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
     // ==================== Vitals Summary ====================
     private val _heartRateText = MutableStateFlow("--")
     val heartRateText: StateFlow<String> = _heartRateText.asStateFlow()
+
+    private val _restingHeartRate = MutableStateFlow(0)
+    val restingHeartRate: StateFlow<Int> = _restingHeartRate.asStateFlow()
 
     private val _spo2Text = MutableStateFlow("--")
     val spo2Text: StateFlow<String> = _spo2Text.asStateFlow()
@@ -150,11 +160,15 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
         _period.value = period
     }
 
+    private var refreshJob: Job? = null
+
     /**
      * Refresh all data from database.
      */
     fun refresh() {
-        viewModelScope.launch {
+        // A pass still running is cancelled, so an older (slower) period can't write after this one.
+        refreshJob?.cancel()
+        refreshJob = viewModelScope.launch {
             // The selected date is read once, so every loader in this refresh uses the same day.
             val selectedDate = Date(_selectedDateMillis.value)
             val startDate = startOfDay(selectedDate)
@@ -235,6 +249,8 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
         if (goal != null) {
             // Without a stored goal, the previous value is kept, which starts at 8000.
             _dailyStepGoal.value = goal.dailySteps
+            _dailyCalorieGoal.value = goal.dailyCalories
+            _dailyExerciseGoal.value = goal.dailyExerciseMinutes
         }
     }
 
@@ -334,6 +350,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
         // A value of zero or below is treated as missing, and the same rule applies to each vital
         // below.
         _heartRateText.value = if (hrRecord != null && hrRecord.avgHR > 0) hrRecord.avgHR.toString() else "--"
+        _restingHeartRate.value = hrRecord?.restingHR ?: 0
 
         // SpO2
         val spo2Record = healthDao.getLatestSpO2Record(startDate.time, endDate.time)

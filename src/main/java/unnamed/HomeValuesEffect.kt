@@ -47,7 +47,7 @@ class HomeValuesEffect(
         scope.show(stats.sleepTotalMinutes, 17) { it / 60 }
         scope.show(stats.sleepTotalMinutes, 18) { it % 60 }
         scope.show(stats.sleepScore, 19) { it }
-        scope.show(stats.heartRateText, 20) { it.toIntOrNull() ?: 0 }
+        scope.show(stats.restingHeartRate, 20) { it }
         scope.show(stats.sleepEfficiency, 21) { (it * 100).toInt() }
         scope.show(stats.bedTime, 22, transform = ::minuteOfDay)
         scope.show(stats.wakeTime, 23, transform = ::minuteOfDay)

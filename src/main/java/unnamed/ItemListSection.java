@@ -39,7 +39,7 @@ public abstract class ItemListSection {
         EvroNiaApplication app = EvroNiaApplication.instance;
         Object[] s = (Object[]) remember(composer, () -> new Object[]{new IntState(0), StateUtils.mutableStateOf(null),
                 StateUtils.mutableStateOf(null), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""), StateUtils.mutableStateOf(""),
-                new IntState(0), StateUtils.mutableStateOf(""), new IntState(8000)});
+                new IntState(1), StateUtils.mutableStateOf(""), new IntState(8000)});
         IntState page = (IntState) s[0];
         AppContentLambda pages = (AppContentLambda) remember(composer, () -> new AppContentLambda(app.getBleManager(), app.scope, app.database,
                 onComplete, page, (MutableState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5],

@@ -57,12 +57,12 @@ public abstract class OnboardingScreenKt {
         });
     }
 
-    /** The gender question: 0 male, 1 female. */
+    /** The gender question: 1 male, 2 female, as the profile stores them. */
     public static final void GenderStep(int index, LambdaFunction onChange, LIioli composer, int changedFlags) {
         PlainUi.column(composer, null, () -> {
             PlainUi.title(composer, "What's your gender?");
-            PlainUi.button(composer, index == 0 ? "• Male" : "Male", (Action) () -> onChange.invoke(0));
-            PlainUi.button(composer, index == 1 ? "• Female" : "Female", (Action) () -> onChange.invoke(1));
+            PlainUi.button(composer, index == 1 ? "• Male" : "Male", (Action) () -> onChange.invoke(1));
+            PlainUi.button(composer, index == 2 ? "• Female" : "Female", (Action) () -> onChange.invoke(2));
         });
     }
 }

@@ -15,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.evronia.app.data.db.AppDatabase;
+import com.evronia.app.data.db.entity.HeartRateRecordEntity;
 import com.evronia.app.data.db.entity.StepRecordEntity;
 
 /** The Home tab after pairing with the stand-in ring (stubs/ring/ring-data.properties), as Start drives it. */
@@ -52,5 +53,20 @@ public class HomeTest {
         assertTrue(app.texts().contains("Syncing\u2026"));
         Start.idle();
         assertTrue(app.texts().toString(), app.texts().containsAll(List.of("Sync now", "Steps 7000")));
+    }
+
+    /** The Sleep card's "Resting HR" is the day's heart_rate_record restingHR, not its average. */
+    @Test
+    public void sleepCardShowsTheRecordsRestingHeartRate() throws Exception {
+        app = new PairedApp();
+        Start.idle();
+        // Today's record (dated today 00:00): the last 24 hours less a millisecond leave yesterday's out.
+        long now = System.currentTimeMillis();
+        HeartRateRecordEntity today = (HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) ->
+                AppDatabase.INSTANCE.healthDao().getHeartRateRecordBetween(now - 86_399_999L, now, continuation));
+        HeartRateRecordEntity changed = new HeartRateRecordEntity(today.getId(), today.getDate(), 41, today.getMinHR(), today.getMaxHR(), 77);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, continuation) -> AppDatabase.INSTANCE.healthDao().insertHeartRateRecord(changed, continuation));
+        assertTrue(app.click("Week", "Day").toString(), app.texts().contains("Resting HR 41 bpm"));
     }
 }

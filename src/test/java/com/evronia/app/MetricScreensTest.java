@@ -44,10 +44,10 @@ public class MetricScreensTest {
         app.click("Vitals", "Activity", "Activity & Goals");
         List<String> screen = settled();
         assertTrue(screen.toString(), screen.containsAll(List.of("ACTIVITY BREAKDOWN", "Goal: 8000", "251", "4.82 km", "THIS WEEK", "Goal Met")));
-        // The daily goals editor: a new step goal saved there is the screen's goal.
-        app.click("Adjust Daily Goal", "10K", "Save");
+        // The daily goals editor: the new goals saved there are the screen's goals.
+        app.click("Adjust Daily Goal", "10K", "700", "45m", "Save");
         screen = settled();
-        assertTrue(screen.toString(), screen.contains("Goal: 10000"));
+        assertTrue(screen.toString(), screen.containsAll(List.of("Goal: 10000", "Goal: 700", "Goal: 45")));
     }
 
     @Test

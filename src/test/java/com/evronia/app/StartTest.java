@@ -58,10 +58,13 @@ public class StartTest {
     }
 
     @Test
-    public void infoDialogOpensFromTheReadinessRoute() throws Exception {
+    public void infoDialogOpensAndClosesFromTheReadinessRoute() throws Exception {
         app.onboard();
         assertFalse(app.click("View").contains("SCORE RANGES"));
         assertTrue(app.click("Info").contains("SCORE RANGES"));
+        // The sheet's scrim (material3's "Close sheet") closes it; the readiness route is usable again, and Home holds no sheet.
+        assertFalse(app.click("Close sheet").contains("SCORE RANGES"));
+        assertTrue(app.click("Info", "Close sheet", "Back").toString(), app.texts().contains("Sync now") && !app.texts().contains("SCORE RANGES"));
     }
 
     @Test

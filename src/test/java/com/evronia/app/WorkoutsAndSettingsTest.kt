@@ -97,6 +97,17 @@ class WorkoutsAndSettingsTest {
         assertTrue(app.ring.settings().map { it.toList() }.toString(), app.ring.settings().any { java.util.Collections.indexOfSubList(it.toList(), userInfo) >= 0 })
     }
 
+    /** Female on the onboarding's gender page is stored as the profile's 2 and sent to the ring as female (flag 1 after height, weight and age). */
+    @Test
+    fun onboardingFemaleIsStoredAndSentAsFemale() {
+        app.launch()
+        app.click("Get Started", "EvroNia Ring R1", "Next", "Next", "Next", "Female", "Next", "Done", "Continue", "Continue", "Start Pairing")
+        assertEquals(2, runBlocking { db.deviceDao().getUserProfile() }!!.gender)
+        val userInfo = listOf(1, 0, 170, 65, 25, 1).map { it.toByte() }
+        repeat(5) { if (app.ring.settings().none { java.util.Collections.indexOfSubList(it.toList(), userInfo) >= 0 }) Start.idle() }
+        assertTrue(app.ring.settings().map { it.toList() }.toString(), app.ring.settings().any { java.util.Collections.indexOfSubList(it.toList(), userInfo) >= 0 })
+    }
+
     @Test
     fun eachReminderToggleSavesItsOwnKey() {
         app.onboard()
