@@ -6,6 +6,9 @@ import static org.robolectric.Shadows.shadowOf;
 
 import java.util.List;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
