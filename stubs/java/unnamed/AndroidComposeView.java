@@ -196,12 +196,20 @@ public class AndroidComposeView extends ViewGroup implements CompositionHost, Co
     /** Clicks the node that holds text: runs the click handler of that node or of its nearest clickable ancestor. Returns false if there is none. */
     public boolean click(String text) {
         LayoutNodeImpl node = findNodeWithText(text);
+        // An open modal sheet's full-size scrim covers what lies behind it: a tap there lands on the scrim.
+        LayoutNodeImpl scrim = node == null ? null : find(root, ModalSheet.CLOSE_SHEET);
+        if (scrim != null && !within(node, scrim.parent)) node = scrim;
         for (LayoutNodeImpl n = node; n != null; n = n.parent) {
             if (n.onClick != null) {
                 ((kotlin.jvm.functions.Function0<?>) n.onClick).invoke();
                 return true;
             }
         }
+        return false;
+    }
+
+    private static boolean within(LayoutNodeImpl node, LayoutNodeImpl ancestor) {
+        for (LayoutNodeImpl n = node; n != null; n = n.parent) if (n == ancestor) return true;
         return false;
     }
 

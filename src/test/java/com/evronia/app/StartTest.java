@@ -64,7 +64,9 @@ public class StartTest {
         assertTrue(app.click("Info").contains("SCORE RANGES"));
         // The sheet's scrim (material3's "Close sheet") closes it; the readiness route is usable again, and Home holds no sheet.
         assertFalse(app.click("Close sheet").contains("SCORE RANGES"));
-        assertTrue(app.click("Info", "Close sheet", "Back").toString(), app.texts().contains("Sync now") && !app.texts().contains("SCORE RANGES"));
+        // A tap behind the sheet (the route's Back) lands on the scrim too: the sheet closes, the route stays.
+        assertTrue(app.click("Info", "Back").toString(), app.texts().contains("TODAY'S SCORE") && !app.texts().contains("SCORE RANGES"));
+        assertTrue(app.click("Back").toString(), app.texts().contains("Sync now") && !app.texts().contains("SCORE RANGES"));
     }
 
     @Test
