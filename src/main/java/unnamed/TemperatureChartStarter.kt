@@ -41,13 +41,6 @@ class TemperatureChartStarter(
         val day = 24 * hour
         val now = System.currentTimeMillis()
 
-        fun dayStart(millis: Long) = Calendar.getInstance().apply {
-            timeInMillis = millis
-            set(Calendar.HOUR_OF_DAY, 0)
-            set(Calendar.MINUTE, 0)
-            set(Calendar.SECOND, 0)
-            set(Calendar.MILLISECOND, 0)
-        }.timeInMillis
         // Rows are filed under their day's start (date): ask for the days the window covers, keep the readings inside it.
         suspend fun readings(from: Long, to: Long) = dao.getTemperatureRecords(dayStart(from), to).first()
             .filter { it.temperature > 0.0 && it.timestamp in from..to }

@@ -45,7 +45,8 @@ private class WorkoutSession(val startMillis: Long) {
     var heartRateCount = 0
 }
 
-private fun dayStart(millis: Long): Long {
+/** The start (00:00) of the day that holds millis. */
+internal fun dayStart(millis: Long): Long {
     val calendar = Calendar.getInstance()
     calendar.timeInMillis = millis
     calendar.set(Calendar.HOUR_OF_DAY, 0)
