@@ -132,7 +132,7 @@ public final class ActivityChartContent implements Function2 {
                      mostActiveHour = 0;
                   }
 
-                  Integer peak = (Integer)CollectionUtils.lastOrNull((List)state.getValue());
+                  Integer peak = mostActive != null ? (Integer)((List)state.getValue()).get(mostActive.intValue()) : null;
                   int peakSteps;
                   if (peak != null) {
                      peakSteps = peak.intValue();
