@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
+import android.content.res.Resources;
 
 import androidx.work.impl.foreground.SystemForegroundService;
 import androidx.work.impl.model.WorkSpec;
@@ -73,8 +74,8 @@ public final class AppTaskAction implements Action {
          editor.apply();
          Locale locale;
          if (language != null) {
-            // hashCode picks the case and equals confirms it. Unknown codes and null keep the
-            // current default, which after an earlier call here is the locale last set.
+            // hashCode picks the case and equals confirms it. Unknown codes keep the current
+            // default, which after an earlier call here is the locale last set.
             switch(language.hashCode()) {
             case -372468771:
                if (language.equals("zh-Hans")) {
@@ -104,7 +105,7 @@ public final class AppTaskAction implements Action {
                locale = Locale.getDefault();
             }
          } else {
-            locale = Locale.getDefault();
+            locale = Resources.getSystem().getConfiguration().getLocales().get(0);
          }
 
          Locale.setDefault(locale);
