@@ -41,8 +41,8 @@ public abstract class AsyncLoader {
     }
 
     /**
-     * Every line gets a trailing newline, even the last. The stream is closed only when reading
-     * succeeds.
+     * Every line gets a trailing newline, even the last. The stream is closed whether or not
+     * reading succeeds.
      */
     public static String readStream(InputStream inputStream)// InputStream to string
     {
@@ -58,6 +58,11 @@ public abstract class AsyncLoader {
             result = strBuilder.toString();
         } catch (Exception e) {
             result = null;
+        } finally {
+            try {
+                inputStream.close();
+            } catch (Exception e) {
+            }
         }
         return result;
     }
