@@ -48,7 +48,8 @@ public final class BatteryHolder {
         } finally {
             statement.close();
         }
-        return lastInsertedRowId(connection);
+        long upsertedId = upsertedId(entity);
+        return upsertedId != 0L ? upsertedId : lastInsertedRowId(connection);
     }
 
     public final void insert(DatabaseConnection connection, List entities) {
@@ -69,6 +70,19 @@ public final class BatteryHolder {
         } finally {
             statement.close();
         }
+    }
+
+    private static long upsertedId(Object entity) {
+        if (entity instanceof HeartRateRecordEntity) {
+            return ((HeartRateRecordEntity) entity).getId();
+        }
+        if (entity instanceof SleepRecordEntity) {
+            return ((SleepRecordEntity) entity).getId();
+        }
+        if (entity instanceof StepRecordEntity) {
+            return ((StepRecordEntity) entity).getId();
+        }
+        return 0L;
     }
 
     private static SqlStatement prepareInsert(DatabaseConnection connection, Object entity) {
