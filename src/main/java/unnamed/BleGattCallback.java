@@ -231,8 +231,8 @@ public final class BleGattCallback extends BluetoothGattCallback {
         BleLog.i(sb.toString());
         DefaultQueueConfigHolder.DEFAULT_CONFIG.resetQueue();
         final TaskExecutor packetConfig = LayoutDefaults.DEFAULT_SPACING;
-        // The cap depends on the stored packet size, not on the incoming mtu.
-        if (255 < packetConfig.packetSize) {
+        // The cap depends on the incoming mtu, not on the stored packet size.
+        if (255 < mtu) {
             mtu = 255;
         }
         // Three bytes of each ATT packet are header. Example: mtu 185 gives 182, rounded down to
