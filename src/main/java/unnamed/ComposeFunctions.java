@@ -2100,13 +2100,14 @@ public abstract class ComposeFunctions {
             UiComposer composer, int changedFlags) {
         composer.startRestartGroup(342240689);
         HeartRateViewModel model;
-        // Only the six vital callbacks and the low bit are compared. The viewModel slot is ORed to
-        // a fixed "unchanged" value (0x400000), and onMore's slot is not in the mask. A new onMore
-        // alone therefore does not stop the screen from skipping.
+        // The six vital callbacks, onMore and the low bit are compared. The viewModel slot is ORed
+        // to a fixed "unchanged" value (0x400000), so a new onMore alone stops the screen from
+        // skipping.
         if (((changedFlags | (composer.changedInstance(onHeartRate) ? 4 : 2) | (composer.changedInstance(onHrv) ? 32 : 16)
                 | (composer.changedInstance(onSpo2) ? 256 : 128)
                 | (composer.changedInstance(onStress) ? 2048 : 1024) | (composer.changedInstance(onTemperature) ? 16384 : 8192)
-                | (composer.changedInstance(onBloodPressure) ? 131072 : 65536) | 0x400000) & 0x412493) == 4269202
+                | (composer.changedInstance(onBloodPressure) ? 131072 : 65536)
+                | (composer.changedInstance(onMore) ? 1048576 : 524288) | 0x400000) & 0x492493) == 4793490
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             model = viewModel;
