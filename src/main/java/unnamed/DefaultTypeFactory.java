@@ -1,7 +1,7 @@
 package unnamed;
 
 public class DefaultTypeFactory implements TypeFactory {
-    public static DefaultTypeFactory INSTANCE;
+    public static DefaultTypeFactory INSTANCE = new DefaultTypeFactory();
 
     @Override
     public TypeAdapter forClass(Class cls) {
