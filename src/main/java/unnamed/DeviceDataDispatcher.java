@@ -650,11 +650,11 @@ public final class DeviceDataDispatcher extends DataHandler {
                         for (int i = 4; i < data.length; i++) {
                             heartRates.add(Integer.valueOf(data[i] & 0xff));
                         }
-                        // An offset of 65535 marks the last chunk. The list is attached to the
-                        // summary stored by the type 3 packet, so that packet must have come
-                        // first.
+                        // An offset of 65535 marks the last chunk. A copy of the list is attached
+                        // to the summary stored by the type 3 packet, so that packet must have
+                        // come first.
                         if (offset == 65535) {
-                            TrainingCache.current.setHrList(heartRates);
+                            TrainingCache.current.setHrList(new ArrayList(heartRates));
                             info = TrainingCache.current;
                         } else {
                             byte trainingIndex = data[1];
