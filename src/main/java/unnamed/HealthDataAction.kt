@@ -38,6 +38,8 @@ internal suspend fun exportDataLambda(
         } else {
             Toast.makeText(context, "No data to export", Toast.LENGTH_SHORT).show()
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Toast.makeText(context, "Export failed: ${e.message}", Toast.LENGTH_SHORT).show()
     } finally {
@@ -144,7 +146,7 @@ internal suspend fun saveMeasurement(
                     // here.
                     val sys = parts.getOrNull(0)?.trim()?.toIntOrNull() ?: return
                     val dia = parts.getOrNull(1)?.trim()?.toIntOrNull() ?: return
-                    if (sys <= 0) return
+                    if (sys <= 0 || dia <= 0) return
                     db.healthDao().insertBloodPressureRecord(
                         BloodPressureRecordEntity(date = dayStart, systolic = sys, diastolic = dia, timestamp = now)
                     )
@@ -152,14 +154,15 @@ internal suspend fun saveMeasurement(
 
                 else -> {}
             }
-            // The early returns above skip both this re-enable and the history reload.
-            viewModel.enableMeasure()
-            viewModel.loadHeartRateHistory()
     } catch (e: CancellationException) {
         // Cancellation is rethrown so the coroutine stops instead of being logged as a failed
         // save.
         throw e
     } catch (e: Exception) {
         Log.e("VitalsVM", "saveMeasurement failed", e)
+    } finally {
+        // Runs after early returns and failures too, so the measure control is re-enabled.
+        viewModel.enableMeasure()
+        viewModel.loadHeartRateHistory()
     }
 }
