@@ -163,6 +163,27 @@ class HealthDataExporter(
             }
             sections.add("""  "sleep": [${sleepJson}]""")
 
+            // Stress
+            val stressRecords = healthDao.getStressRecords(options.startDate, options.endDate).first()
+            val stressJson = stressRecords.joinToString(",\n    ") { r ->
+                """{"date":"${dateFormat.format(Date(r.date))}","stressLevel":${r.stressLevel},"timestamp":"${isoFormat.format(Date(r.timestamp))}"}"""
+            }
+            sections.add("""  "stress": [${stressJson}]""")
+
+            // Temperature
+            val temperatureRecords = healthDao.getTemperatureRecords(options.startDate, options.endDate).first()
+            val temperatureJson = temperatureRecords.joinToString(",\n    ") { r ->
+                """{"date":"${dateFormat.format(Date(r.date))}","temperature":${r.temperature},"timestamp":"${isoFormat.format(Date(r.timestamp))}"}"""
+            }
+            sections.add("""  "temperature": [${temperatureJson}]""")
+
+            // Blood Pressure
+            val bpRecords = healthDao.getBloodPressureRecords(options.startDate, options.endDate).first()
+            val bpJson = bpRecords.joinToString(",\n    ") { r ->
+                """{"date":"${dateFormat.format(Date(r.date))}","systolic":${r.systolic},"diastolic":${r.diastolic},"timestamp":"${isoFormat.format(Date(r.timestamp))}"}"""
+            }
+            sections.add("""  "bloodPressure": [${bpJson}]""")
+
             // Steps
             val stepRecords = activityDao.getStepRecords(options.startDate, options.endDate).first()
             val stepsJson = stepRecords.joinToString(",\n    ") { r ->
