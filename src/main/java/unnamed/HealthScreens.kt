@@ -833,8 +833,9 @@ abstract class HealthScreens {
                 )
                 composer.endGroup(true)
                 SpacerSupport.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 4.0f))
+                val percentChanged = composer.changed(percent)
                 var fractionSlot = composer.rememberedValue()
-                if (fractionSlot === EmptySlot.marker) {
+                if (percentChanged || fractionSlot === EmptySlot.marker) {
                     fractionSlot = ProgressFraction(percent)
                     composer.updateRememberedValue(fractionSlot)
                 }
