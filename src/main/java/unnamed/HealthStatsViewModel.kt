@@ -153,6 +153,8 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
     /** Selects the day (epoch millis) that the next refresh loads. */
     fun selectDate(millis: Long) {
         _selectedDateMillis.value = millis
+        // The previously selected day's step total is not kept, so loadVitals' estimate runs again.
+        _totalStepsToday.value = 0
     }
 
     /** Selects the period (day, week or month) that the next refresh loads. */
@@ -480,7 +482,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
                 _weeklyStepChart.value = byHour.toList()
                 _stepChartAverages.value = avgByHour.toList()
                 // This only overwrites when the samples give a positive total. Otherwise the
-                // estimate from loadVitals, or the previous value, stays.
+                // estimate from loadVitals, or the day's earlier value (0 after selectDate), stays.
                 if (totalSteps > 0.0) {
                     _totalStepsToday.value = totalSteps.toInt()
                 }
@@ -495,7 +497,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
 
                 for (i in 0 until days) {
                     calendar.time = date
-                    calendar.add(Calendar.DAY_OF_YEAR, i)
+                    calendar.add(Calendar.DAY_OF_YEAR, i - days + 1)
                     calendar.set(Calendar.HOUR_OF_DAY, 0)
                     calendar.set(Calendar.MINUTE, 0)
                     calendar.set(Calendar.SECOND, 0)
@@ -516,8 +518,9 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
 
                 _weeklyStepChart.value = dailyTotals
                 _stepChartAverages.value = dailyAverages
-                // In WEEK and MONTH, this always overwrites _totalStepsToday, including with 0.
-                _totalStepsToday.value = dailyAverages.sum().toInt()
+                // In WEEK and MONTH, this always overwrites _totalStepsToday with the selected
+                // day's (the last day's) steps, including with 0.
+                _totalStepsToday.value = dailyAverages.last().toInt()
             }
         }
     }
