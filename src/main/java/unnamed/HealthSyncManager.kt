@@ -11,6 +11,7 @@ import com.evronia.app.data.db.entity.HeartRateRecordEntity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,7 +30,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
 
     val database: AppDatabase = DatabaseHolder.instance()
     internal val dataHelper = NotificationPrefsHolder(DatabaseHolder.prefs())
-    @JvmField val scope = CoroutineScope(Dispatchers.IO)
+    @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.IO)
     private val repository = DaoHolder(
         database.deviceDao(),
         database.sleepDao(),
@@ -399,15 +400,14 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         // No write happens unless a record for that day already exists.
         val existing = database.healthDao().getHeartRateRecordBetween(startTime, endTime) ?: return
 
-        // With an empty list, min and max keep their stored values. The average of an empty list
-        // is NaN, which toInt turns into 0, so average and lowest become 0.
+        // With an empty list, min, max, average and resting keep their stored values.
         val minHr = heartRates.minOrNull() ?: existing.minHR
         val maxHr = heartRates.maxOrNull() ?: existing.maxHR
-        val avgHr = heartRates.average().toInt()
+        val avgHr = if (heartRates.isEmpty()) existing.avgHR else heartRates.average().toInt()
         val sorted = heartRates.sorted()
         // Average of the lowest tenth of the readings (at least one)
         val lowestHr = maxOf(1, heartRates.size / 10)
-        val lowestAvg = sorted.take(lowestHr).average().toInt()
+        val lowestAvg = if (sorted.isEmpty()) existing.restingHR else sorted.take(lowestHr).average().toInt()
 
         database.healthDao().insertHeartRateRecord(
             existing.copy(
