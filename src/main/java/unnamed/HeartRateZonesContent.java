@@ -2,8 +2,8 @@ package unnamed;
 
 /**
  * Shows four heart-rate zone cards, a divider, then a column with "Time in target zone" and "Data
- * Points" rows. Each zone's share of totalCount uses integer division, so a totalCount of 0 throws
- * ArithmeticException.
+ * Points" rows. Each zone's share of totalCount uses integer division, and a totalCount of 0 is
+ * divided as 1.
  */
 public final class HeartRateZonesContent implements ContentFunction {
     public final int zone1Count;
@@ -39,7 +39,7 @@ public final class HeartRateZonesContent implements ContentFunction {
             // Minutes are the sample count times sampleMinutes, truncated: 7 samples at 2.5 min
             // gives 17.5, shown as 17m.
             final String formatWithUnit = HashUtils.formatWithUnit((int)(oneHourSleep * sampleMinutes), "m");
-            final int totalCount = this.totalCount;
+            final int totalCount = this.totalCount == 0 ? 1 : this.totalCount;
             // Percent is truncated: zone1Count 7 of totalCount 30 gives 700 / 30 = 23.
             DelayKt.StatCard(oneHourSleep * 100 / totalCount, 24630, ColorKt.colorOf(4282090230L), composer, "Zone 1", "< 100 bpm", formatWithUnit);
             final int sleepEimpedance = this.zone2Count;
