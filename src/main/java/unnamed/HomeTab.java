@@ -48,7 +48,7 @@ public abstract class HomeTab {
         MutableState refreshing = (MutableState) s[27];
         ConnectionAction refresh = new ConnectionAction(EvroNiaApplication.instance.bleCallbacks, summary, (AlertScope) s[28], refreshing,
                 (IntState) s[1]);
-        HomeScreenContent content = new HomeScreenContent(onReadiness, onActivity, onSleep, onHeartRate, (MutableState) s[0], viewModel,
+        HomeScreenContent content = new HomeScreenContent(onReadiness, onActivity, onSleep, onHeartRate, (MutableState) s[0], summary,
                 (IntState) s[1], (MutableState) s[2], (MutableState) s[3], (MutableState) s[4], (MutableState) s[5], (MutableState) s[6],
                 (MutableState) s[7], (MutableState) s[8], (MutableState) s[9], (MutableState) s[10], (MutableState) s[11],
                 (MutableState) s[12], (MutableState) s[13], (MutableState) s[14], (MutableState) s[15], (MutableState) s[16],
