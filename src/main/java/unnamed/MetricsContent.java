@@ -225,6 +225,7 @@ public final class MetricsContent implements ContentFunction {
 						}
 						long dayColor = TemperatureScreenKt.IncreaseColor;
 						ComposeHelpers.drawBarChart(dayEntries, dayColor, false, new ValueRange(35.5f, 38.0f), false, null, (ComposeContext) composer5, 48);
+						ComposeHelpers.drawBarChart(sleepEntries, TemperatureScreenKt.NeutralColor, false, new ValueRange(35.5f, 38.0f), false, null, (ComposeContext) composer5, 48);
 						Modifier legendModifier = ComposeUtils.weightedModifier(modifierCompanion, 8.0f, composer5, modifierCompanion, 1.0f);
 						Alignment2 centerAlignment = Alignment.Center;
 						LayoutState legendPolicy = RowInfo.measurePolicy(Arrangement.Top, centerAlignment, composer5, 54);
