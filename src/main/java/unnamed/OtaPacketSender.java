@@ -131,6 +131,7 @@ public final class OtaPacketSender {
             // The packet is dropped so that the next one can still go out.
             if (pendingPacket == packet) {
                 pendingPacket = null;
+                sendNext();
             }
         }
     }
