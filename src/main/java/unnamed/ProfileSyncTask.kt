@@ -45,8 +45,7 @@ class ProfileSyncTask(
         )
         if (existingProfile != null) deviceDao.updateUserProfile(profile) else deviceDao.insertUserProfile(profile)
 
-        // userId comes from the profile read before saving, so it is null when no profile existed
-        // before this call.
+        // userId comes from the existing profile, or from the profile read back after inserting it.
         val goal = HealthGoalEntity(
             id = existingGoal?.id ?: 0,
             dailySteps = dailyStepsState.intValue,
@@ -55,7 +54,7 @@ class ProfileSyncTask(
             dailyDistance = dailyDistanceState.intValue.toDouble(),
             weeklyWorkoutCount = weeklyWorkoutState.intValue,
             weeklyExerciseMinutes = weeklyExerciseState.intValue,
-            userProfileId = existingProfile?.id
+            userProfileId = (existingProfile ?: deviceDao.getUserProfile())?.id
         )
         if (existingGoal != null) deviceDao.updateHealthGoal(goal) else deviceDao.insertHealthGoal(goal)
 
