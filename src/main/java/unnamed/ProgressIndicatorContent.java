@@ -36,7 +36,7 @@ public final class ProgressIndicatorContent implements ComposableContent {
             long constraints = boxScope.I00IO1l10OLo;
             // This is the width the marker offset scales against. Without a bounded width it is
             // positive infinity, so the offset is finite only under bounded constraints.
-            float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toPx(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
+            float maxWidth = Constraints.hasBoundedWidth(constraints) ? density.toDp(Constraints.maxWidth(constraints)) : Float.POSITIVE_INFINITY;
             Modifier companion = Modifier.Companion;
             ComposeModifier barModifier = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion, 1.0f), 4.0f);
             BoxAlignment alignment = Alignment.Center;
