@@ -16,7 +16,7 @@ public final class ReadinessCardLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        RecoveryContent.ReadinessCard(this.i, this.composableLambda, (Composer) composer, this.i2, RecompositionKt.updateChangedFlags(this.i3 | 1));
+        RecoveryContent.ReadinessCard(this.i, this.composableLambda, (Composer) composer, RecompositionKt.updateChangedFlags(this.i2 | 1), this.i3);
         return UnitValue.INSTANCE;
     }
 }
