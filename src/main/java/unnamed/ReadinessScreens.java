@@ -1667,6 +1667,7 @@ public abstract class ReadinessScreens {
 					// gives null.
 					if (!ObjectUtils.equalsValue(xml.getName(), "vector")) {
 						ErrorLog.warn("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP");
+						composer.endGroup(false);
 						return null;
 					}
 					AttributeSet set = Xml.asAttributeSet(xml);
@@ -1861,6 +1862,8 @@ public abstract class ReadinessScreens {
 										if (parser.getAttributeValue("http://schemas.android.com/apk/res/android",
 												"pathData") == null) {
 											ErrorLog.warn("No path data available");
+											pathArray.recycle();
+											composer.endGroup(false);
 											return null;
 										}
 										String pathName = pathArray.getString(0);
