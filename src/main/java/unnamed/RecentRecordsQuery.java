@@ -130,7 +130,7 @@ public final class RecentRecordsQuery implements SuspendFunction {
                 // full 270.
                 float sweep = MathUtils.clamp(this.limit / 100.0f, 0.0f, 1.0f) * 270.0f;
                 // Three colour steps: below 30, 30 to 59, and 60 and above.
-                DrawScope.drawArc(drawScope, this.limit < 30 ? ColorKt.colorOf(4283096704L) : this.limit < 60 ? ColorKt.colorOf(4294688548L) : ColorKt.colorOf(4293870660L), 135.0f, sweep, 0L, 0L, 0.0f, new StrokeStyle(10.0f, 0.0f, 1, 0, null, 26), 880);
+                DrawScope.drawArc(drawScope, this.limit < 30 ? ColorKt.colorOf(4293870660L) : this.limit < 60 ? ColorKt.colorOf(4294688548L) : ColorKt.colorOf(4283096704L), 135.0f, sweep, 0L, 0L, 0.0f, new StrokeStyle(10.0f, 0.0f, 1, 0, null, 26), 880);
                 // Knob at the end of the value arc
                 double radians = Math.toRadians(135.0f + sweep);
                 // Angles run clockwise from the positive x axis with y growing downward, as
