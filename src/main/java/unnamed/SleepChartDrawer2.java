@@ -77,6 +77,7 @@ public final class SleepChartDrawer2 implements SuspendFunction {
 
                 Path2 path = CoroutineLauncher.newPath();
                 int x = 0;
+                float lastX = 0f;
                 for (Object obj : info.points) {
                     int i = x + 1;
                     // The index goes negative only after int overflow, and then this throws
@@ -100,6 +101,7 @@ public final class SleepChartDrawer2 implements SuspendFunction {
                     } else {
                         path.lineTo(px, py);
                     }
+                    lastX = px;
                     x = i;
                 }
                 StrokeStyle stroke = new StrokeStyle(2.5f, 0f, 1, 1, null, 18);
@@ -110,9 +112,9 @@ public final class SleepChartDrawer2 implements SuspendFunction {
                 // Close the line down to the bottom edge for the gradient fill
                 Path2 fillPath = CoroutineLauncher.newPath();
                 PathUtils.addPath(fillPath, path);
-                // Dropping to bottom-right and then going across to bottom-left closes the area
-                // under the line into a fillable shape.
-                fillPath.lineTo(w, h);
+                // Dropping to the bottom edge below the last point and then going across to
+                // bottom-left closes the area under the line into a fillable shape.
+                fillPath.lineTo(lastX, h);
                 fillPath.lineTo(0f, h);
                 fillPath.close();
 
@@ -163,7 +165,7 @@ public final class SleepChartDrawer2 implements SuspendFunction {
                     }
                     int hr = ((Number) obj2).intValue();
                     // Spacing follows the list size here, so the last value always lands at x = w.
-                    float px = (float) x2 / (list.size() - 1) * w;
+                    float px = list.size() > 1 ? (float) x2 / (list.size() - 1) * w : 0f;
                     float py = (1f - (hr - pointCount) / scale) * h;
                     if (x2 == 0) {
                         path2.moveTo(px, py);
