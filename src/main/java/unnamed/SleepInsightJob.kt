@@ -184,7 +184,7 @@ class SleepInsightJob(
                 val bedMs = firstMin * 1000L
                 // When the last start is not later than the first, wake is bed plus the summed
                 // stage minutes.
-                val wakeMs = if (lastMin > firstMin) lastMin * 1000L
+                val wakeMs = if (lastMin > firstMin) lastMin * 1000L + (sleepInfo.details?.lastOrNull()?.totalTime ?: 0) * 60_000L
                              else bedMs + ((sleepInfo.deepTime + sleepInfo.lightTime + sleepInfo.remTime + sleepInfo.awakeTime) * 60_000L)
                 SyncLog.log("Sleep bedTime from timestamp: bed=${Date(bedMs)} wake=${Date(wakeMs)}", "SLEEP")
                 return BedWakeRange(bedMs, wakeMs)
