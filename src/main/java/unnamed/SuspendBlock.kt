@@ -511,11 +511,12 @@ open class SuspendBlock private constructor(
                         ResultChecks.throwOnFailure(result)
                         val calendar = Calendar.getInstance()
                         now = calendar.time
-                        // Hour, minute and second are cleared, but milliseconds are kept. A
-                        // current time of 14:35:20.123 gives 00:00:00.123 as the start of today.
+                        // Hour, minute, second and millisecond are cleared. A current time of
+                        // 14:35:20.123 gives 00:00:00.000 as the start of today.
                         calendar.set(Calendar.HOUR_OF_DAY, 0)
                         calendar.set(Calendar.MINUTE, 0)
                         calendar.set(Calendar.SECOND, 0)
+                        calendar.set(Calendar.MILLISECOND, 0)
                         todayStart = calendar.time
                         val yesterday = Calendar.getInstance()
                         // add rolls over month and year, so on 1 January the result falls on 31
@@ -526,6 +527,7 @@ open class SuspendBlock private constructor(
                         yesterdayCalendar.set(Calendar.HOUR_OF_DAY, 0)
                         yesterdayCalendar.set(Calendar.MINUTE, 0)
                         yesterdayCalendar.set(Calendar.SECOND, 0)
+                        yesterdayCalendar.set(Calendar.MILLISECOND, 0)
                         yesterdayStart = yesterdayCalendar.time
                         val insightDao: InsightDao = database.insightDao()
                         val from = todayStart.time
