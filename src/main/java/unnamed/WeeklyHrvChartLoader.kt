@@ -50,14 +50,15 @@ class WeeklyHrvChartLoader(
             // The time is reset on each pass so the day offsets do not accumulate.
             cal.timeInMillis = timeMillis
             cal.add(Calendar.DAY_OF_YEAR, -dayIndex)
+            val dayLabel = dayLabels[(cal.get(Calendar.DAY_OF_WEEK) + 5) % 7]
             cal.set(Calendar.HOUR_OF_DAY, 0)
             val start = CalendarUtils.dayStart(cal, 12, 0, 13, 0)
             cal.set(Calendar.HOUR_OF_DAY, 23)
             val end = CalendarUtils.dayStart(cal, 12, 59, 13, 59)
             val record = database.healthDao().getLatestHRVRecord(start, end)
-            // Labels follow position, so dayIndex 6 (the oldest day) always gets "Mon". A day with
+            // Labels follow the weekday of each date. A day with
             // no record plots 0.
-            chartValues.add(ChartEntry(dayLabels[6 - dayIndex], record?.hrv?.toFloat() ?: 0f))
+            chartValues.add(ChartEntry(dayLabel, record?.hrv?.toFloat() ?: 0f))
             dayIndex--
         }
 
