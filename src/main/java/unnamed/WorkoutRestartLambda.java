@@ -32,7 +32,7 @@ public final class WorkoutRestartLambda implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        ReportUiKt.WorkoutDetailCard(this.title, this.durationMinutes, this.calories, this.avgHeartRate, this.steps, this.distanceMeters, this.activityType, this.startTime, this.endTime, this.onBack, (Composer) composer, this.changedFlags, RecompositionKt.updateChangedFlags(this.changedFlags1 | 1));
+        ReportUiKt.WorkoutDetailCard(this.title, this.durationMinutes, this.calories, this.avgHeartRate, this.steps, this.distanceMeters, this.activityType, this.startTime, this.endTime, this.onBack, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1), RecompositionKt.updateChangedFlags(this.changedFlags1));
         return UnitValue.INSTANCE;
     }
 }
