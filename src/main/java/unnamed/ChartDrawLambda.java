@@ -34,7 +34,7 @@ public final class ChartDrawLambda implements SuspendFunction {
                 CanvasScope receiver = (CanvasScope) obj;
                 float width = PackedSize.getWidth(receiver.getSize());
                 float height = PackedSize.getHeight(receiver.getSize());
-                float size = width / (this.values.size() - 1);
+                float size = this.values.size() > 1 ? width / (this.values.size() - 1) : 0.0f;
                 Path2 path = CoroutineLauncher.createPath();
                 int index = 0;
                 Iterator it = this.values.iterator();
