@@ -52,6 +52,15 @@ public class MetricScreensTest {
     }
 
     @Test
+    public void activityPeakStepsIsTheBusiestHour() throws Exception {
+        // Today's only steps fall in the first half hour (kept at any hour), so the last hour has none.
+        app = new PairedApp("steps.detail.0=500,0*47");
+        app.click("Vitals", "Activity", "Activity & Goals");
+        List<String> screen = settled();
+        assertEquals(screen.toString(), "500", screen.get(screen.indexOf("Peak Steps") + 1));
+    }
+
+    @Test
     public void heartRateScreenSummarisesTodaysReadings() throws Exception {
         app = new PairedApp();
         List<String> screen = measured("Heart Rate");
