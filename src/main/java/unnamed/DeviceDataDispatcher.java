@@ -1620,7 +1620,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                         if (!ByteUtils.isEmpty(data) && testListener != null) {
                             // cmd 1 delivers the support list at once. cmds 3 and 4 add to the
                             // static TestResultCache lists. cmd 2 with byte 1 equal to 2 hands
-                            // over what has built up. The lists are not cleared here.
+                            // over a copy of what has built up. The lists are not cleared here.
                             byte cmd = data[0];
                             if (cmd == 1) {
                                 byte[] packetBuf = packetBuffer;
@@ -1640,7 +1640,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                                 CRPTestResultInfo testInfo = null;
                                 if (cmd == 2) {
                                     if (data[1] == 2) {
-                                        testInfo = new CRPTestResultInfo(results, packets);
+                                        testInfo = new CRPTestResultInfo(new ArrayList(results), new ArrayList(packets));
                                     }
                                 } else if (cmd == 3) {
                                     for (int i = 1; i < dataLength; i++) {
