@@ -10,11 +10,16 @@ import android.os.Looper;
 
 import com.caltenex.ble.conn.CRPBleConnection;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
+import com.caltenex.ble.conn.bean.CRPDailyTrainingInfo;
 import com.caltenex.ble.conn.bean.CRPHeartRateInfo;
+import com.caltenex.ble.conn.bean.CRPTrainingInfo;
 import com.caltenex.ble.conn.callback.CRPNewFirmwareVersionCallback;
 import com.caltenex.ble.conn.listener.CRPHeartRateChangeListener;
+import com.caltenex.ble.conn.listener.CRPTrainingChangeListener;
+import com.caltenex.ble.conn.type.CRPGoalsType;
 import com.caltenex.ble.conn.type.CRPFirmwareCheckType;
 import com.caltenex.ble.conn.type.CRPHistoryDay;
+import com.caltenex.ble.conn.type.CRPTrainingState;
 import com.caltenex.ble.scan.bean.CRPScanDevice;
 import com.caltenex.ble.scan.callback.CRPScanCallback;
 
@@ -119,6 +124,52 @@ public class RingSdkTest {
         assertEquals(1, received.size());
         assertEquals(CRPHistoryDay.YESTERDAY, received.get(0).getHistoryDay());
         assertEquals(RingData.load().numbers("heart.1", false), received.get(0).getHearts());
+    }
+
+    @Test
+    public void aTrainingKeepsItsHeartRatesWhenTheNextOneArrives() throws Exception {
+        CRPBleConnection connection = connect(new ArrayList<>());
+        List<CRPTrainingInfo> received = new ArrayList<>();
+        connection.setTrainingListener(new CRPTrainingChangeListener() {
+            @Override
+            public void onHistoryTrainingChange(List list) {
+            }
+
+            @Override
+            public void onSupportTrainingList(List list) {
+            }
+
+            @Override
+            public void onTrainingChange(CRPTrainingInfo info) {
+                received.add(info);
+            }
+
+            @Override
+            public void onTrainingState(CRPTrainingState state) {
+            }
+
+            @Override
+            public void onTrainingState(int type, CRPTrainingState state) {
+            }
+
+            @Override
+            public void onHistoryDailyTrainingChange(List list) {
+            }
+
+            @Override
+            public void onDailyTrainingChange(CRPDailyTrainingInfo info) {
+            }
+
+            @Override
+            public void onGoalsReached(CRPGoalsType type) {
+            }
+        });
+        connection.queryTraining(0);
+        idle(500);
+        connection.queryTraining(1);
+        idle(500);
+        assertEquals(2, received.size());
+        assertEquals(RingData.load().numbers("training.0.hr", false), received.get(0).getHrList());
     }
 
     @Test
