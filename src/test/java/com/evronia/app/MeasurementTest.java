@@ -1,5 +1,6 @@
 package com.evronia.app;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
@@ -9,6 +10,12 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+
+import com.evronia.app.data.db.AppDatabase;
+import com.evronia.app.data.db.entity.TimingHeartRateEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 /** B13/B14: a measurement on the stand-in ring from the Vitals tab's single-measurement screen, saved or failed. */
 @RunWith(RobolectricTestRunner.class)
@@ -38,5 +45,21 @@ public class MeasurementTest {
         List<String> screen = app.texts();
         assertTrue(screen.toString(), screen.stream().anyMatch(text -> text.startsWith("Could not get a valid reading")));
         assertFalse(screen.stream().anyMatch(text -> text.startsWith("Measuring")));
+    }
+
+    /** A second heart rate saved on the same day joins the day's record too, as the first does. */
+    @Test
+    public void twoSavedHeartRatesAreBothKept() throws Exception {
+        app = new PairedApp();
+        app.awaitSync();
+        long start = System.currentTimeMillis();
+        app.click("Vitals", "More", "Heart Rate");
+        app.wait(61);
+        app.click("Save", "Back", "Tap to measure Heart Rate");
+        app.wait(61);
+        app.click("Done");
+        List<TimingHeartRateEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.INSTANCE.healthDao().getTimingHeartRatesInRange(start, System.currentTimeMillis(), c));
+        assertEquals(saved.toString(), 2, saved.size());
     }
 }
