@@ -17,6 +17,7 @@ class WeeklyCalorieLoader(
             val cal = Calendar.getInstance()
             cal.add(Calendar.DAY_OF_YEAR, -i)
             cal.set(Calendar.HOUR_OF_DAY, 0)
+            cal.set(Calendar.MILLISECOND, 0)
             val s = cal.getTimeInMillis(Calendar.MINUTE, 0, Calendar.SECOND, 0)
             cal.set(Calendar.HOUR_OF_DAY, 23)
             val e = cal.getTimeInMillis(Calendar.MINUTE, 59, Calendar.SECOND, 59)
