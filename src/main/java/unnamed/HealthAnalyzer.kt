@@ -139,6 +139,7 @@ class HealthAnalyzer {
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val todayMs = cal.timeInMillis
         val weekAgo = todayMs - 604_800_000L
 
@@ -202,6 +203,7 @@ class HealthAnalyzer {
         cal.set(Calendar.HOUR_OF_DAY, 0)
         cal.set(Calendar.MINUTE, 0)
         cal.set(Calendar.SECOND, 0)
+        cal.set(Calendar.MILLISECOND, 0)
         val todayMs = cal.timeInMillis
         val yesterdayStart = todayMs - 86_400_000L
 
