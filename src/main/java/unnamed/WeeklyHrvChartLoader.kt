@@ -52,6 +52,7 @@ class WeeklyHrvChartLoader(
             cal.add(Calendar.DAY_OF_YEAR, -dayIndex)
             val dayLabel = dayLabels[(cal.get(Calendar.DAY_OF_WEEK) + 5) % 7]
             cal.set(Calendar.HOUR_OF_DAY, 0)
+            cal.set(Calendar.MILLISECOND, 0)
             val start = CalendarUtils.dayStart(cal, 12, 0, 13, 0)
             cal.set(Calendar.HOUR_OF_DAY, 23)
             val end = CalendarUtils.dayStart(cal, 12, 59, 13, 59)
