@@ -7,15 +7,11 @@ public enum HeartRateZone {
     ANAEROBIC(ColorKt.color(4293870660L), "Anaerobic"),
     MAX(ColorKt.color(4292617766L), "Max");
 
-    public final String color;
-    public final long durationMinutes;
+    public final String label;
+    public final long color;
 
-    /**
-     * Despite the field names, the first argument holds each zone's packed color and the second
-     * its display label.
-     */
-    HeartRateZone(long durationMinutes, String color) {
+    HeartRateZone(long color, String label) {
+        this.label = label;
         this.color = color;
-        this.durationMinutes = durationMinutes;
     }
 }
