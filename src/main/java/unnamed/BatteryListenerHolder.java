@@ -6,7 +6,7 @@ package unnamed;
  * (through DeviceHolders.batteryHolder).
  */
 public final class BatteryListenerHolder {
-    public static final ListenerHolder2 LISTENER = new ListenerHolder2(1);
+    public static final SharedSlot LISTENER = new SharedSlot(1);
 
     private BatteryListenerHolder() {
     }

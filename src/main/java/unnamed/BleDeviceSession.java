@@ -1626,7 +1626,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
     }
 
     public BleDeviceSession(FloatSpec spec){
-        this(new ListenerHolder2(spec, 8));
+        this(new SharedSlot(spec, 8));
     }
 
     public BleDeviceSession(WorkDatabase_Impl workDatabase_Impl, int variant) {

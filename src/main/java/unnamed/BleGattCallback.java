@@ -72,7 +72,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
                     }
                 } else if (s.contains("2a19")) {
                     // The battery level is the first byte read as unsigned, 0 to 255.
-                    final ListenerHolder2 batteryHolder = BatteryListenerHolder.LISTENER;
+                    final SharedSlot batteryHolder = BatteryListenerHolder.LISTENER;
                     final int battery = value[0] & 0xff;
                     BleLog.d("battery: " + battery);
                     final CRPBatteryListener batteryListener = (CRPBatteryListener) batteryHolder.listener;
@@ -102,7 +102,7 @@ public final class BleGattCallback extends BluetoothGattCallback {
             // Reads of 2a28 are accepted but produce no callback.
             if (!s.contains("2a28")) {
                 if (s.contains("2a19")) {
-                    final ListenerHolder2 batteryHolder = BatteryListenerHolder.LISTENER;
+                    final SharedSlot batteryHolder = BatteryListenerHolder.LISTENER;
                     final int battery = value[0] & 0xff;
                     BleLog.d("battery: " + battery);
                     final CRPBatteryListener batteryListener = (CRPBatteryListener) batteryHolder.listener;

@@ -8,7 +8,7 @@ public abstract class DefaultQueueConfigHolder {
     static {
         // Single shared instance; changes made through DEFAULT_CONFIG reach every user.
         QueueConfig queueConfig = new QueueConfig();
-        ListenerHolder2 holder = new ListenerHolder2(12, false);
+        SharedSlot holder = new SharedSlot(12, false);
         holder.queue = new LinkedList<>();
         queueConfig.holder = holder;
         queueConfig.enabled = true;

@@ -1185,7 +1185,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                             // and 2.
                             int level = data[0] & 0xff;
                             int voltage = ByteUtils.shortLE(data[2], data[1]);
-                            ListenerHolder2 holder = DeviceHolders.batteryHolder;
+                            SharedSlot holder = DeviceHolders.batteryHolder;
                             BleLog.d("battery: " + level + ", mv");
                             CRPBatteryListener listener = (CRPBatteryListener) holder.listener;
                             if (listener != null) {
@@ -1438,7 +1438,7 @@ public final class DeviceDataDispatcher extends DataHandler {
                             // Here the second byte is passed first, as for the other payload
                             // fields.
                             int packageLength = ByteUtils.shortLE(data[1], data[0]);
-                            ListenerHolder2 holder = OtaHolders.packageLengthHolder;
+                            SharedSlot holder = OtaHolders.packageLengthHolder;
                             BleLog.d("onPackageLength: " + packageLength);
                             PackageLengthRequest request = (PackageLengthRequest) holder.listener;
                             if (request != null) {

@@ -4,7 +4,7 @@ package unnamed;
  * The decoder's view of the battery listener slot.
  */
 public final class DeviceHolders {
-    public static final ListenerHolder2 batteryHolder = BatteryListenerHolder.LISTENER;
+    public static final SharedSlot batteryHolder = BatteryListenerHolder.LISTENER;
 
     private DeviceHolders() {
     }

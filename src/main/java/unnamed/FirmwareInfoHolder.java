@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * The firmware version info stored by FirmwareVersionResponseHandler (ListenerHolder3), read by
+ * The firmware version info stored by FirmwareVersionResponseHandler (FirmwareVersionSlot), read by
  * startOta.
  */
 public final class FirmwareInfoHolder {
-    public static final ListenerHolder2 instance = ListenerHolder3.LISTENER;
+    public static final SharedSlot instance = FirmwareVersionSlot.SLOT;
 
     private FirmwareInfoHolder() {
     }

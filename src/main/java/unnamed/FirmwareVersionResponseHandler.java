@@ -42,7 +42,7 @@ extends StreamStringReader {
                 CRPFirmwareVersionInfo versionInfo = new CRPFirmwareVersionInfo(firmwareVersionInfo.getVersion(), firmwareVersionInfo.getLog(), firmwareVersionInfo.getLog_en(), firmwareVersionInfo.getType(), firmwareVersionInfo.getMcu());
                 // The parsed info is stored in this holder's reference before onNewVersion fires,
                 // so the callback can read it.
-                ListenerHolder1 listenerHolder1 = ListenerHolder3.LISTENER;
+                FirmwareInfoSlot firmwareSlot = FirmwareVersionSlot.SLOT;
 
                 NotificationPrefsHolder prefs = NotificationPrefsHolder.get();
                 prefs.put("firmware_version", firmwareVersionInfo.getVersion());
@@ -59,7 +59,7 @@ extends StreamStringReader {
                     editor.putInt("tp_band_offset", tpBinOffset);
                     editor.commit();
                 }
-                ((AtomicReference) listenerHolder1.firmwareInfoRef).set(firmwareVersionInfo);
+                ((AtomicReference) firmwareSlot.firmwareInfoRef).set(firmwareVersionInfo);
                 this.callback.onNewVersion(versionInfo);
                 return;
             }

@@ -53,7 +53,7 @@ internal class FlingBehavior2(
             if (abs(calculateDecay(density, remainingVelocity)) >= abs(initialVelocity)) {
                 return DecayFling(density).runFling(scope, initialVelocity, remainingVelocity, onMove).remaining
             } else {
-                return ListenerHolder2(animationSpec).runFling(scope, initialVelocity, remainingVelocity, onMove).remaining
+                return SharedSlot(animationSpec).runFling(scope, initialVelocity, remainingVelocity, onMove).remaining
             }
         }
 

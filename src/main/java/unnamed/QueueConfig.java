@@ -15,7 +15,7 @@ public final class QueueConfig {
     public static final byte READ_STEPS = 0x10;
     public static final byte READ_BATTERY = 0x12;
 
-    public ListenerHolder2 holder;
+    public SharedSlot holder;
     public boolean enabled;
     public long timeoutMillis;
     public GattState sensorManager;

@@ -6,7 +6,7 @@ import android.database.Cursor;
  * Shared helpers. batteryState is the slot of the battery listener (BatteryListenerHolder).
  */
 public final class RememberPermissionsKt {
-    public static final ListenerHolder2 batteryState = BatteryListenerHolder.LISTENER;
+    public static final SharedSlot batteryState = BatteryListenerHolder.LISTENER;
     /** The language screen's back button content: the app's back arrow. */
     public static final ComposableLambda backIcon = ScreenResources.backIcon;
 

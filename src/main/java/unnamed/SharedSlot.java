@@ -4,34 +4,34 @@ import java.util.LinkedList;
 
 /**
  * A shared slot of the SDK: a listener, a queue of pending work, or the firmware info (see
- * ListenerHolder1). versionInfo is the same reference as firmwareInfoRef. Built on a FloatSpec it
+ * FirmwareInfoSlot). versionInfo is the same reference as firmwareInfoRef. Built on a FloatSpec it
  * gives that spec for every index.
  */
-public class ListenerHolder2 extends ListenerHolder1 implements IndexedAnimations {
+public class SharedSlot extends FirmwareInfoSlot implements IndexedAnimations {
     public final int kind;
     public Object listener;
     public LinkedList queue;
     public final Object versionInfo = firmwareInfoRef;
     public FloatSpec spec;
 
-    public ListenerHolder2(int kind) {
+    public SharedSlot(int kind) {
         this.kind = kind;
     }
 
-    public ListenerHolder2(int kind, boolean withQueue) {
+    public SharedSlot(int kind, boolean withQueue) {
         this.kind = kind;
         if (withQueue) {
             queue = new LinkedList();
         }
     }
 
-    public ListenerHolder2(FloatSpec spec, int kind) {
+    public SharedSlot(FloatSpec spec, int kind) {
         this.kind = kind;
         this.spec = spec;
     }
 
     /** As a snap fling's target approach, on its animation spec. */
-    public ListenerHolder2(ilo0lIloOl animationSpec) {
+    public SharedSlot(ilo0lIloOl animationSpec) {
         this.kind = 0;
     }
 
