@@ -26,16 +26,16 @@ class BleActionCoroutine(private val target: Any?, private val kind: Int) {
                 state == ConnectionState.RECONNECTING ||
                 state == ConnectionState.SYNCING
             ) {
-                BleLog2.log("Already connected/connecting (state=$state), skip auto-reconnect", "BLE")
+                BleLog.log("Already connected/connecting (state=$state), skip auto-reconnect", "BLE")
             } else {
                 // The binding query runs on the IO dispatcher so the database read stays off the
                 // caller's thread.
                 val binding = withContext(Dispatchers.IO) { LoadBindingCoroutine.loadActiveBinding() }
                 if (binding != null) {
-                    BleLog2.log("Found saved device ${binding.macAddress}, auto-reconnecting", "BLE")
+                    BleLog.log("Found saved device ${binding.macAddress}, auto-reconnecting", "BLE")
                     bleManager.reconnectToDevice(binding.macAddress, false)
                 } else {
-                    BleLog2.log("No saved device binding, skip auto-reconnect", "BLE")
+                    BleLog.log("No saved device binding, skip auto-reconnect", "BLE")
                 }
             }
             Unit
@@ -47,14 +47,14 @@ class BleActionCoroutine(private val target: Any?, private val kind: Int) {
             val bleManager = sync.bleManager
             isSyncing.value = true
             bleManager.syncStage.value = "Workouts"
-            BleLog2.log("[ManualSync] Syncing training records only...", "SYNC")
+            BleLog.log("[ManualSync] Syncing training records only...", "SYNC")
             bleManager.connection?.queryHistoryTraining()
             // The flag clears after a fixed 10 s wait, not when the records arrive. The query is
             // skipped silently when bleConnection is null.
             delay(10000L)
             isSyncing.value = false
             bleManager.syncStage.value = ""
-            BleLog2.log("[ManualSync] Training records sync complete", "SYNC")
+            BleLog.log("[ManualSync] Training records sync complete", "SYNC")
             Unit
         }
         2 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The app's log as BleEventForwarder and DeferredBleAction call it; see SyncLog. */
+/** The app's log as BleEventForwarder, DeferredBleAction and the sync and start-up code call it; see SyncLog. */
 public final class BleLog {
     private BleLog() {
     }
@@ -10,6 +10,10 @@ public final class BleLog {
     }
 
     public static void log(String message, String tag, String level) {
+        SyncLog.log(message, tag, level);
+    }
+
+    public static void write(String message, String tag, String level) {
         SyncLog.log(message, tag, level);
     }
 }

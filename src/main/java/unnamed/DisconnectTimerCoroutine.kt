@@ -24,12 +24,12 @@ class DisconnectTimerCoroutine(
             2 -> {
                 // 30 × 60 × 1000 = 1,800,000 ms.
                 delay(30L * 60 * 1000)
-                BleLog2.log("Foreground timeout (30min) — auto-disconnecting", "SYNC")
+                BleLog.log("Foreground timeout (30min) — auto-disconnecting", "SYNC")
                 ForegroundSyncManager.releaseBle(manager, bleManager)
             }
             else -> {
                 delay(180000L)
-                BleLog2.log("Disconnect timer fired (180s) — disconnecting", "SYNC")
+                BleLog.log("Disconnect timer fired (180s) — disconnecting", "SYNC")
                 ForegroundSyncManager.releaseBle(manager, bleManager)
             }
         }

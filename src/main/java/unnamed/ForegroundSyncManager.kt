@@ -48,7 +48,7 @@ class ForegroundSyncManager(private val bleManager: BleManager) : DefaultLifecyc
 
     /** The connection mode was changed: real-time keeps the link (connecting a released ring), on demand starts the idle release. */
     fun modeChanged() {
-        BleLog2.log("Connection mode: " + bleManager.syncModeState.getValue() + ", link " + bleManager.connectionState.getValue(), "SYNC")
+        BleLog.log("Connection mode: " + bleManager.syncModeState.getValue() + ", link " + bleManager.connectionState.getValue(), "SYNC")
         if (onDemand()) {
             bleManager.scheduleIdleTimeout()
         } else {
@@ -72,7 +72,7 @@ class ForegroundSyncManager(private val bleManager: BleManager) : DefaultLifecyc
             manager?.releasedAddress = address
             bleManager.bound = false
             bleManager.targetAddress = null
-            BleLog2.log("Releasing the ring (on demand)", "SYNC")
+            BleLog.log("Releasing the ring (on demand)", "SYNC")
             bleManager.bleDevice?.disconnect()
         }
     }

@@ -65,9 +65,9 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         // case.
         val writes = pendingWrites.toList()
         if (writes.isEmpty()) return
-        BleLog2.log("Waiting for ${writes.size} pending DB writes...", "SYNC")
+        BleLog.log("Waiting for ${writes.size} pending DB writes...", "SYNC")
         writes.forEach { it.join() }
-        BleLog2.log("All pending DB writes completed", "SYNC")
+        BleLog.log("All pending DB writes completed", "SYNC")
     }
 
     /**
@@ -82,12 +82,12 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
             if (addr != null && (state == ConnectionState.DISCONNECTED ||
                     state == ConnectionState.UNBOUND ||
                     state == ConnectionState.RECONNECTING)) {
-                BleLog2.log("Manual refresh: attempting reconnect to $addr", "SYNC")
+                BleLog.log("Manual refresh: attempting reconnect to $addr", "SYNC")
                 deviceManager.reconnectToDevice(addr, false)
             }
             return
         }
-        BleLog2.log("Manual refresh: bypassing cooldown", "SYNC")
+        BleLog.log("Manual refresh: bypassing cooldown", "SYNC")
         // Force bypass: don't check lastSyncTimestamp
         startFullSync(force = true)
     }
@@ -98,7 +98,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
      */
     fun startFullSync(force: Boolean) {
         if (_isSyncing.value) {
-            BleLog2.log("Full sync already in progress, skipping", "SYNC")
+            BleLog.log("Full sync already in progress, skipping", "SYNC")
             return
         }
 
@@ -110,7 +110,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
                 // The cooldown is 5 * 60 * 1000 = 300,000 ms. When lastSync is zero or less, no
                 // sync has been recorded and there is no cooldown.
                 if (elapsed < 5 * 60 * 1000) {
-                    BleLog2.log("Last sync was ${elapsed / 1000}s ago (<5min), skipping full sync", "SYNC")
+                    BleLog.log("Last sync was ${elapsed / 1000}s ago (<5min), skipping full sync", "SYNC")
                     return
                 }
             }
@@ -119,7 +119,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         val state = deviceManager.connectionState.value
         // SYNCING is accepted here but not in manualRefresh or requestSyncIfConnected.
         if (state != ConnectionState.READY && state != ConnectionState.CONNECTED && state != ConnectionState.SYNCING) {
-            BleLog2.log("Cannot sync: device not ready (state=$state)", "SYNC")
+            BleLog.log("Cannot sync: device not ready (state=$state)", "SYNC")
             return
         }
 
@@ -189,7 +189,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         val dailyAverage = database.healthDao().getAverageHeartRateForDay(dayStart, 86400000L + dayStart)
         // The check is strict, so a stored daily average of exactly 30 is treated as missing.
         if (dailyAverage != null && dailyAverage > 30) {
-            BleLog2.log("Backfilled avgHR=$dailyAverage from daily HeartRateRecord", "SYNC")
+            BleLog.log("Backfilled avgHR=$dailyAverage from daily HeartRateRecord", "SYNC")
             return dailyAverage
         }
         return 0
@@ -208,7 +208,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         // Steps are only published while a sync runs (HealthDataSyncJob's pass).
         if (_isSyncing.value) {
             deviceManager.deviceNameState.value = step
-            BleLog2.log("Sync step: $step", "SYNC")
+            BleLog.log("Sync step: $step", "SYNC")
         }
     }
 
@@ -216,7 +216,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
     internal suspend fun backfillWorkoutHeartRates() {
         val workouts = database.activityDao().getWorkoutsWithZeroHeartRate()
         if (workouts.isEmpty()) return
-        BleLog2.log("Post-sync backfill: ${workouts.size} workouts with avgHR=0", "SYNC")
+        BleLog.log("Post-sync backfill: ${workouts.size} workouts with avgHR=0", "SYNC")
         for (workout in workouts) {
             // A workout without a start time cannot be matched to readings and is skipped.
             val startTime = workout.startTime ?: continue
@@ -227,7 +227,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
             // sync.
             if (avgHr > 0) {
                 database.activityDao().updateWorkoutHeartRate(workout.id, avgHr)
-                BleLog2.log("Backfilled workout id=${workout.id} avgHR=$avgHr", "SYNC")
+                BleLog.log("Backfilled workout id=${workout.id} avgHR=$avgHr", "SYNC")
             }
         }
     }
@@ -437,7 +437,7 @@ open class HealthSyncManager(@JvmField val deviceManager: BleConnectionManager) 
         val wakeTime = cal.timeInMillis
         // Example: 480 minutes of sleep puts the bedtime at 22:30 on the previous day.
         val bedTime = wakeTime - totalMinutes * 60000L
-        BleLog2.log(
+        BleLog.log(
             "Sleep bedTime estimated: bed=${Date(bedTime)} wake=${Date(wakeTime)} totalMin=$totalMinutes",
             "SLEEP"
         )

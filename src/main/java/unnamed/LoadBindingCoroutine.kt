@@ -10,7 +10,7 @@ object LoadBindingCoroutine {
             val dao = DatabaseHolder.database().deviceDao()
             dao.getActiveBinding()
         } catch (e: Exception) {
-            BleLog2.write("Failed to query binding: ${e.message}", "BLE", "ERROR")
+            BleLog.write("Failed to query binding: ${e.message}", "BLE", "ERROR")
             // Callers cannot tell a failed query from a missing binding, because both come back as
             // null.
             null
