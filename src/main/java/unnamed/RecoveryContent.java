@@ -145,7 +145,7 @@ public abstract class RecoveryContent {
         }
         RecomposeScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.updateScope = new ReadinessFactorLambda1(str, str2, j, i, 1);
+            scopeEndRestartGroup.updateScope = new ScoreFactorItemRestartLambda(str, str2, j, i, 1);
         }
     }
 

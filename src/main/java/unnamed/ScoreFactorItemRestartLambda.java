@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restart lambda of RecoveryContent.ScoreFactorItem: composes it again with the arguments it was called with. */
-public final class ReadinessFactorLambda1 implements Function2 {
+public final class ScoreFactorItemRestartLambda implements Function2 {
     private final String str;
     private final String str2;
     private final long j;
     private final int i;
 
-    public ReadinessFactorLambda1(String str, String str2, long j, int i, int arity4) {
+    public ScoreFactorItemRestartLambda(String str, String str2, long j, int i, int arity4) {
         this.str = str;
         this.str2 = str2;
         this.j = j;
