@@ -1,12 +1,12 @@
 package unnamed;
 
-public final class SuspendContinuation2 extends Continuation2 {
+public final class RunWorkerWrapperContinuation extends Continuation2 {
     public WorkerWrapper savedWrapper;
     public int label;
     public final WorkerWrapper outerWrapper;
     public Object result;
 
-    public SuspendContinuation2(WorkerWrapper workerWrapper, Continuation2 continuation) {
+    public RunWorkerWrapperContinuation(WorkerWrapper workerWrapper, Continuation2 continuation) {
         super(continuation);
         this.outerWrapper = workerWrapper;
     }
