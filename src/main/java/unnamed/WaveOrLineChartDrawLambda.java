@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 
 /** Draws an animated wave, or a line chart of the listed values. */
-public final class ChartDrawLambda2 implements SuspendFunction {
+public final class WaveOrLineChartDrawLambda implements SuspendFunction {
     /**
      * 0 means $raw$0 holds an AnimatedFloatState and a wave is drawn. 1 means it holds a List of
      * numbers and a line chart is drawn. Only the constructors set it.
@@ -12,13 +12,13 @@ public final class ChartDrawLambda2 implements SuspendFunction {
     public final long $pulseColor;
     public final Object $raw$0;
 
-    public ChartDrawLambda2(long pulseColor, List raw) {
+    public WaveOrLineChartDrawLambda(long pulseColor, List raw) {
         this.$arity = 1;
         this.$raw$0 = raw;
         this.$pulseColor = pulseColor;
     }
 
-    public ChartDrawLambda2(long pulseColor, AnimatedFloatState raw) {
+    public WaveOrLineChartDrawLambda(long pulseColor, AnimatedFloatState raw) {
         this.$arity = 0;
         this.$pulseColor = pulseColor;
         this.$raw$0 = raw;
