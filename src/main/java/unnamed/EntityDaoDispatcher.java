@@ -73,7 +73,7 @@ public final class EntityDaoDispatcher implements UnaryFunction {
                 final ResultScope resultScope = (ResultScope) obj;
                 BleConnectionManager bleConnectionManager = (BleConnectionManager) this.dao;
                 ConnectionStateHolder connectionStateHolder2 = (ConnectionStateHolder) this.entity;
-                return new FlowCollector2(2, bleConnectionManager, connectionStateHolder2);
+                return new WorkFlagDisposable(2, bleConnectionManager, connectionStateHolder2);
             case 4:
                 // Runs when a job finishes. The throwable is ignored, so the key is removed on
                 // normal completion and on failure alike.

@@ -5,12 +5,12 @@ package unnamed;
  * leaves the composition (kind 2), the flag that its screen keeps for the ring manager's work is
  * cleared.
  */
-public final class FlowCollector2 implements DisposableResult {
+public final class WorkFlagDisposable implements DisposableResult {
     public final int kind;
     public final BleConnectionManager manager;
     public final ConnectionStateHolder flag;
 
-    public FlowCollector2(int kind, BleConnectionManager manager, ConnectionStateHolder flag) {
+    public WorkFlagDisposable(int kind, BleConnectionManager manager, ConnectionStateHolder flag) {
         this.kind = kind;
         this.manager = manager;
         this.flag = flag;
