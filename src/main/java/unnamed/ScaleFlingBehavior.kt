@@ -8,7 +8,7 @@ import kotlinx.coroutines.withContext
 /**
  * Flings a scale and settles it, either with a decay or with [animationSpec].
  */
-internal class FlingBehavior2(
+internal class ScaleFlingBehavior(
         private val decayAnimation: ilO1l0,
         private val density: Li1LILOll0OO,
         private val animationSpec: ilo0lIloOl
@@ -64,7 +64,7 @@ internal class FlingBehavior2(
      * Compares the same three fields that hashCode combines, so equal instances always hash alike.
      */
     override fun equals(other: Any?): Boolean = when {
-        other !is FlingBehavior2 -> false
+        other !is ScaleFlingBehavior -> false
         other.animationSpec != animationSpec -> false
         other.density != density -> false
         other.decayAnimation != decayAnimation -> false
