@@ -6,11 +6,11 @@ public final class AnimationDispatchers {
     private static final Easing OUTGOING_EASING = new CubicEasing(0.4f, 0.0f, 0.6f, 1.0f);
 
     /** 120 ms, fast-out-slow-in. */
-    public static final AnimationSpec2 first = new AnimationSpec2(120, 0, Easings.standard);
+    public static final TweenSpec first = new TweenSpec(120, 0, Easings.standard);
     /** 150 ms, the outgoing curve. */
-    public static final AnimationSpec2 second = new AnimationSpec2(150, 0, OUTGOING_EASING);
+    public static final TweenSpec second = new TweenSpec(150, 0, OUTGOING_EASING);
     /** 120 ms, the outgoing curve. */
-    public static final AnimationSpec2 third = new AnimationSpec2(120, 0, OUTGOING_EASING);
+    public static final TweenSpec third = new TweenSpec(120, 0, OUTGOING_EASING);
 
     private AnimationDispatchers() {
     }

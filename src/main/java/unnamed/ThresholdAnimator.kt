@@ -30,7 +30,7 @@ class ThresholdAnimator(
         }
         // A non-null style always decides. A style outside the four listed kinds gives no spec,
         // even when the value-based kind would.
-        val forwardPicker: AnimationSpec2? = when {
+        val forwardPicker: TweenSpec? = when {
             style != null -> when (style) {
                 is DelayAnimation, is PauseAnimation, is FadeAnimation, is SlideAnimation -> AnimationDispatchers.first
                 else -> null

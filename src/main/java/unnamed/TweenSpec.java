@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Duration-based animation spec. Delay and duration are in milliseconds.
  */
-public final class AnimationSpec2 implements AnimationSpecProvider {
+public final class TweenSpec implements AnimationSpecProvider {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;
 
-    public AnimationSpec2(int durationMillis, int delayMillis, Easing easing) {
+    public TweenSpec(int durationMillis, int delayMillis, Easing easing) {
         this.durationMillis = durationMillis;
         this.delayMillis = delayMillis;
         this.easing = easing;
@@ -18,7 +18,7 @@ public final class AnimationSpec2 implements AnimationSpecProvider {
      * Bit 1 of defaultsMask replaces the duration with 300, and bit 4 replaces easing with Linear.
      * Delay is always 0. For example, mask 5 gives 300 ms with Linear easing.
      */
-    public AnimationSpec2(int durationMillis, Easing easing, int defaultsMask) {
+    public TweenSpec(int durationMillis, Easing easing, int defaultsMask) {
         this((defaultsMask & 1) != 0 ? 300 : durationMillis, 0, (defaultsMask & 4) != 0 ? EasingDefaults.Linear : easing);
     }
 
@@ -30,8 +30,8 @@ public final class AnimationSpec2 implements AnimationSpecProvider {
 
     @Override
     public final boolean equals(Object obj) {
-        if (obj instanceof AnimationSpec2) {
-            AnimationSpec2 animationSpec2 = (AnimationSpec2) obj;
+        if (obj instanceof TweenSpec) {
+            TweenSpec animationSpec2 = (TweenSpec) obj;
             if (animationSpec2.durationMillis == this.durationMillis && animationSpec2.delayMillis == this.delayMillis && ObjectUtils.areEqual(animationSpec2.easing, this.easing)) {
                 return true;
             }
