@@ -447,7 +447,7 @@ public abstract class ComposeFunctions {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ButtonLambda2(title, unit, color, value, onDone, onRemeasure, changedFlags);
+            scope.block = new MetricCardRestartLambda(title, unit, color, value, onDone, onRemeasure, changedFlags);
         }
     }
 
