@@ -1073,7 +1073,7 @@ public abstract class ComposeFunctions {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListItemLambda2(key, title, icon, unit, color, value, time, status, history, disabled,
+            scope.block = new IdleCardRestartLambda(key, title, icon, unit, color, value, time, status, history, disabled,
                     onMeasure, changedFlags, changedFlags1);
         }
     }
