@@ -154,7 +154,7 @@ public final class DelayKt {
         HolderComposables.infoCard(keyOne, time, keyTwo, keyThree, keyFour, keyFive, composer, changed);
     }
 
-    // ---- The app's note rows and label under this holder name (their restart lambdas: RowLambda kinds 0, 3 and 4, TextLabelLambda2 kind 0); bodies in LabelRows ----
+    // ---- The app's note rows and label under this holder name (their restart lambdas: RowLambda kinds 0, 3 and 4, TextOrReportLabelRestartLambda kind 0); bodies in LabelRows ----
 
     /** A note's label with its value on one row. */
     public static void noteRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
@@ -218,7 +218,7 @@ public final class DelayKt {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TextLabelLambda2(modifier, text, tag, color, changed));
+            scope.updateScope(new TextOrReportLabelRestartLambda(modifier, text, tag, color, changed));
         }
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The bodies of the small label composables whose restart lambdas (RowLambda, TextLabelLambda,
- * TextLabelLambda2, StringActionDispatcher, StatementBinder, ListLambdaBlock, ...) are in the tree
+ * TextOrReportLabelRestartLambda, StringActionDispatcher, StatementBinder, ListLambdaBlock, ...) are in the tree
  * but whose holders are not: a label with its value on one row, a value above its label, a label
  * above a dimmed line, a coloured text with its tag. White on the dark cards, dimmed for the
  * secondary text, as the tiles beside them (SleepScreenKt, HrvScreenKt) draw theirs.

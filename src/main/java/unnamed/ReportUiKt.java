@@ -2169,7 +2169,7 @@ public abstract class ReportUiKt {
         SectionHeaderRow(changedFlags, composer, modifier, label, value);
     }
 
-    /** The metric tile, as TextLabelLambda2 (kind 1, TileRestartLambda's arguments) calls it: see MetricTile. */
+    /** The metric tile, as TextOrReportLabelRestartLambda (kind 1, TileRestartLambda's arguments) calls it: see MetricTile. */
     public static final void ReportLabel(int changedFlags, long accentColor, Composer composer, Modifier2 modifier, String label, String value) {
         MetricTile(changedFlags, accentColor, composer, modifier, label, value);
     }

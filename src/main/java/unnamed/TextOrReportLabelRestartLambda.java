@@ -4,14 +4,14 @@ package unnamed;
  * Which constructor was used sets kind: the first gives 0 (TextLabel), the second gives 1
  * (ReportLabel). The trailing int n is not stored.
  */
-public final class TextLabelLambda2 implements EffectFunction {
+public final class TextOrReportLabelRestartLambda implements EffectFunction {
     public final int kind;
     public final Modifier2 modifier;
     public final String text;
     public final String tag;
     public final long color;
 
-    public TextLabelLambda2(final Modifier2 modifier, final String text, final String tag, final long color, final int n) {
+    public TextOrReportLabelRestartLambda(final Modifier2 modifier, final String text, final String tag, final long color, final int n) {
         super();
         this.kind = 0;
         this.modifier = modifier;
@@ -41,7 +41,7 @@ public final class TextLabelLambda2 implements EffectFunction {
         return Unit.INSTANCE;
     }
 
-    public TextLabelLambda2(final String text, final String tag, final long color, final Modifier2 modifier, final int n) {
+    public TextOrReportLabelRestartLambda(final String text, final String tag, final long color, final Modifier2 modifier, final int n) {
         super();
         this.kind = 1;
         this.text = text;
