@@ -698,7 +698,7 @@ public abstract class BreathingExerciseScreens {
     // HeartRateCard
     // -------------------------------------------------------------------------
 
-    /** HeartRateCard under the name and status type that SwitchedFunction2 kind 0 restarts it with. */
+    /** HeartRateCard under the name and status type that StatusCardRestartLambda kind 0 restarts it with. */
     public static final void HeartRateDisplay(MeasureStatus status, int heartRate, Composer composer, int changed) {
         HeartRateCard(RingStatus.valueOf(status.name()), heartRate, (UiComposer) composer, changed);
     }

@@ -747,7 +747,7 @@ public abstract class StressScreen {
         ScopeUpdateRecord endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // Records this gauge's arguments so it can be re-run on its own.
-            endRestartGroup.updateScope = new SwitchedFunction2(stressLevel, trendValue, int0, stressSeries);
+            endRestartGroup.updateScope = new StatusCardRestartLambda(stressLevel, trendValue, int0, stressSeries);
         }
     }
 

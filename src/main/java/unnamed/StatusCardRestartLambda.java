@@ -6,7 +6,7 @@ import java.util.List;
  * One class serves three composable calls. The constructor used fixes kind, and kind decides which
  * call invoke makes and how objectArg is cast.
  */
-public final class SwitchedFunction2 implements Function2 {
+public final class StatusCardRestartLambda implements Function2 {
     public final int kind;
     public final int intArg;
     public final Object objectArg;
@@ -15,7 +15,7 @@ public final class SwitchedFunction2 implements Function2 {
     /**
      * Kind 1: objectArg must be an Action. unusedFlags is dropped.
      */
-    public SwitchedFunction2(int intArg, int secondIntArg, Action objectArg, int unusedFlags) {
+    public StatusCardRestartLambda(int intArg, int secondIntArg, Action objectArg, int unusedFlags) {
         this.kind = 1;
         this.intArg = intArg;
         this.secondIntArg = secondIntArg;
@@ -25,7 +25,7 @@ public final class SwitchedFunction2 implements Function2 {
     /**
      * Kind 0: objectArg must be a MeasureStatus.
      */
-    public SwitchedFunction2(MeasureStatus objectArg, int intArg, int secondIntArg) {
+    public StatusCardRestartLambda(MeasureStatus objectArg, int intArg, int secondIntArg) {
         this.kind = 0;
         this.objectArg = objectArg;
         this.intArg = intArg;
@@ -35,7 +35,7 @@ public final class SwitchedFunction2 implements Function2 {
     /**
      * Kind 2, the default branch: objectArg must be a List. unusedFlags is dropped.
      */
-    public SwitchedFunction2(int intArg, int secondIntArg, int unusedFlags, List objectArg) {
+    public StatusCardRestartLambda(int intArg, int secondIntArg, int unusedFlags, List objectArg) {
         this.kind = 2;
         this.intArg = intArg;
         this.objectArg = objectArg;
