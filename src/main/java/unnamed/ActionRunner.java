@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The connection card's disposer (ValueUpdater2 kind 0): when the card leaves, it clears the visible flag that ValueSetter set. */
+/** The connection card's disposer (MutableStateSetter kind 0): when the card leaves, it clears the visible flag that ValueSetter set. */
 public final class ActionRunner implements DisposableResult {
     public final MutableState state;
     public final int kind;

@@ -171,21 +171,21 @@ public final class AppContentLambda implements QuadFunction {
                     final String listen = (String) heartRateState.getValue();
                     Object rememberedValue11 = composer.rememberedValue();
                     if (rememberedValue11 == empty) {
-                        rememberedValue11 = new ValueUpdater2(heartRateState, 2);
+                        rememberedValue11 = new MutableStateSetter(heartRateState, 2);
                         composer.updateRememberedValue(rememberedValue11);
                     }
                     final LambdaFunction onHeartRate = (LambdaFunction) rememberedValue11;
                     final String listen2 = (String) spo2State.getValue();
                     Object rememberedValue12 = composer.rememberedValue();
                     if (rememberedValue12 == empty) {
-                        rememberedValue12 = new ValueUpdater2(spo2State, 3);
+                        rememberedValue12 = new MutableStateSetter(spo2State, 3);
                         composer.updateRememberedValue(rememberedValue12);
                     }
                     final LambdaFunction onSpo2 = (LambdaFunction) rememberedValue12;
                     final String listen3 = (String) stressState.getValue();
                     Object rememberedValue13 = composer.rememberedValue();
                     if (rememberedValue13 == empty) {
-                        rememberedValue13 = new ValueUpdater2(stressState, 4);
+                        rememberedValue13 = new MutableStateSetter(stressState, 4);
                         composer.updateRememberedValue(rememberedValue13);
                     }
                     final LambdaFunction onStress = (LambdaFunction) rememberedValue13;
@@ -199,7 +199,7 @@ public final class AppContentLambda implements QuadFunction {
                     final String listen4 = (String) temperatureState.getValue();
                     Object rememberedValue15 = composer.rememberedValue();
                     if (rememberedValue15 == empty) {
-                        rememberedValue15 = new ValueUpdater2(temperatureState, 5);
+                        rememberedValue15 = new MutableStateSetter(temperatureState, 5);
                         composer.updateRememberedValue(rememberedValue15);
                     }
                     final LambdaFunction onTemperature = (LambdaFunction) rememberedValue15;

@@ -304,12 +304,12 @@ public final class ConnectionStatusContent implements ComposableContent {
         EffectsKt.SideEffect(composer, (EffectBlock) launched, UnitValue.unit);
         Object disposable = composer.nextValue();
         if (disposable == empty) {
-            ValueUpdater2 updater = new ValueUpdater2(this.visibleState, 0);
+            MutableStateSetter updater = new MutableStateSetter(this.visibleState, 0);
             composer.updateValue(updater);
             disposable = updater;
         }
         // Keyed on unit, so it runs once when the card enters composition. Its disposer comes from
-        // ValueUpdater2 kind 0 when the card leaves.
+        // MutableStateSetter kind 0 when the card leaves.
         EffectsKt.DisposableEffect(UnitValue.unit, (LambdaFunction) disposable, composer);
         return UnitValue.unit;
     }

@@ -145,7 +145,7 @@ public abstract class ItemListSection {
         error.setValue(null);
         devices.setValue(Collections.emptyList());
         scanning.setValue(true);
-        ValueUpdater2 addDevice = new ValueUpdater2(devices, 7);
+        MutableStateSetter addDevice = new MutableStateSetter(devices, 7);
         bleManager.bleClient.scanDevice(new CRPScanCallback() {
             @Override
             public void onScanning(CRPScanDevice device) {

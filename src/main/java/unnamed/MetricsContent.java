@@ -69,7 +69,7 @@ public final class MetricsContent implements ContentFunction {
 					// first composition only and the same object is passed on every later pass.
 					Object wristDetectKey = composer2.rememberedValue();
 					if (wristDetectKey == ComposerKt.Empty) {
-						wristDetectKey = new ValueUpdater2(mutableState, 13);
+						wristDetectKey = new MutableStateSetter(mutableState, 13);
 						composer2.updateRememberedValue(wristDetectKey);
 					}
 					ComposeHelpers.drawToggleRow("Wrist Detection", "Auto-pause when ring is removed", booleanValue, (SuspendFunction) wristDetectKey, (ComposeContext) composer2, 3126);

@@ -191,7 +191,7 @@ public final class PairingScreenLambda implements ComposableContent {
                     final boolean heartRateEnabled = (Boolean) heartRateState.getValue();
                     Object onHeartRate = composer.rememberedValue();
                     if (onHeartRate == empty) {
-                        onHeartRate = new ValueUpdater2(heartRateState, 9);
+                        onHeartRate = new MutableStateSetter(heartRateState, 9);
                         composer.updateRememberedValue(onHeartRate);
                     }
                     ComposeHelpers.drawToggleRow("Heart Rate Monitoring", "Measure HR every 10 minutes", heartRateEnabled,
@@ -199,7 +199,7 @@ public final class PairingScreenLambda implements ComposableContent {
                     final boolean bloodOxygenEnabled = (Boolean) bloodOxygenState.getValue();
                     Object onBloodOxygen = composer.rememberedValue();
                     if (onBloodOxygen == empty) {
-                        onBloodOxygen = new ValueUpdater2(bloodOxygenState, 10);
+                        onBloodOxygen = new MutableStateSetter(bloodOxygenState, 10);
                         composer.updateRememberedValue(onBloodOxygen);
                     }
                     ComposeHelpers.drawToggleRow("Blood Oxygen Monitoring", "Measure SpO2 periodically", bloodOxygenEnabled,
@@ -207,7 +207,7 @@ public final class PairingScreenLambda implements ComposableContent {
                     final boolean stressEnabled = (Boolean) stressState.getValue();
                     Object onStress = composer.rememberedValue();
                     if (onStress == empty) {
-                        onStress = new ValueUpdater2(stressState, 11);
+                        onStress = new MutableStateSetter(stressState, 11);
                         composer.updateRememberedValue(onStress);
                     }
                     ComposeHelpers.drawToggleRow("Stress Monitoring", "Continuous stress tracking", stressEnabled,
@@ -215,7 +215,7 @@ public final class PairingScreenLambda implements ComposableContent {
                     final boolean temperatureEnabled = (Boolean) temperatureState.getValue();
                     Object onTemperature = composer.rememberedValue();
                     if (onTemperature == empty) {
-                        onTemperature = new ValueUpdater2(temperatureState, 12);
+                        onTemperature = new MutableStateSetter(temperatureState, 12);
                         composer.updateRememberedValue(onTemperature);
                     }
                     ComposeHelpers.drawToggleRow("Temperature Monitoring", "Measure temp every 30 minutes", temperatureEnabled,

@@ -14,11 +14,11 @@ import java.util.Map;
  * One lambda type serves many callers. kind picks the behaviour and fixes the argument type that
  * invoke casts to, so a mismatched argument throws ClassCastException.
  */
-public final class ValueUpdater2 implements LambdaFunction, SuspendFunction {
+public final class MutableStateSetter implements LambdaFunction, SuspendFunction {
     public final MutableState target;
     public final int kind;
 
-    public ValueUpdater2(MutableState target, int kind) {
+    public MutableStateSetter(MutableState target, int kind) {
         this.kind = kind;
         this.target = target;
     }
