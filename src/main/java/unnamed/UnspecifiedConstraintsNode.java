@@ -4,7 +4,7 @@ package unnamed;
  * Layout modifier that imposes a minimum width and height given in Dp. A NaN Dp means that axis
  * has no minimum.
  */
-public final class SizeModifier2 extends LayoutModifierNode implements LayoutMeasurePolicy {
+public final class UnspecifiedConstraintsNode extends LayoutModifierNode implements LayoutMeasurePolicy {
     public float width;
     public float height;
 
