@@ -8,7 +8,7 @@ import java.util.List;
  * Draws a heart-rate line chart with a translucent gradient fill under it. kind picks the data
  * shape and decides how the int fields are read.
  */
-public final class SleepChartDrawer2 implements SuspendFunction {
+public final class HeartRateLineChartDrawer implements SuspendFunction {
     public final int kind;
     public final int current;
     public final int pointCount;
@@ -20,7 +20,7 @@ public final class SleepChartDrawer2 implements SuspendFunction {
      * kind 0: points come from a SleepHRInfo. current is the value at the bottom edge and
      * pointCount sets the horizontal spacing.
      */
-    public SleepChartDrawer2(SleepHRInfo info, int current, float scale, long color, int pointCount) {
+    public HeartRateLineChartDrawer(SleepHRInfo info, int current, float scale, long color, int pointCount) {
         this.kind = 0;
         this.source = info;
         this.current = current;
@@ -33,7 +33,7 @@ public final class SleepChartDrawer2 implements SuspendFunction {
      * kind 1: source is a list of numbers spaced by its own size. pointCount is the value at the
      * bottom edge and current is an optional reference value.
      */
-    public SleepChartDrawer2(int current, int pointCount, float scale, List  source, long color) {
+    public HeartRateLineChartDrawer(int current, int pointCount, float scale, List  source, long color) {
         this.kind = 1;
         this.current = current;
         this.pointCount = pointCount;
