@@ -125,7 +125,7 @@ public final class HealthDaoImpl implements HealthDao {
     public final Object getAverageHeartRateForDay(long startTime, long endTime, Continuation continuation) {
         // Reads return whatever the task produces, unlike deletes and batch inserts, which replace
         // a finished result with Unit.
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 15), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 15), this.database, true, false);
     }
 
     @Override
@@ -133,39 +133,39 @@ public final class HealthDaoImpl implements HealthDao {
         // The watched table name and query id 20 are set separately. Both must describe the blood
         // pressure table, and the same applies to every other flow getter.
         String[] tables = {"blood_pressure_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 20);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 20);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Flow getHRVRecords(long startTime, long endTime) {
         String[] tables = {"hrv_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 7);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 7);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Object getHeartRateRecordBetween(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 9), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 9), this.database, true, false);
     }
 
     @Override
     public final Flow getHeartRateRecords(long startTime, long endTime) {
         String[] tables = {"heart_rate_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 14);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 14);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Object getLatestBloodPressure(Continuation continuation) {
         // The latest getters without a range use DatabaseTask. The ranged variants use
-        // HealthRecordQuery2 with both bounds.
+        // HealthRecordWindowQuery with both bounds.
         return CollectionUtils.execute(continuation, new DatabaseTask(6), this.database, true, false);
     }
 
     @Override
     public final Object getLatestBloodPressureRecord(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 12), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 12), this.database, true, false);
     }
 
     @Override
@@ -175,7 +175,7 @@ public final class HealthDaoImpl implements HealthDao {
 
     @Override
     public final Object getLatestHRVRecord(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 18), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 18), this.database, true, false);
     }
 
     @Override
@@ -190,7 +190,7 @@ public final class HealthDaoImpl implements HealthDao {
 
     @Override
     public final Object getLatestSpO2Record(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 8), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 8), this.database, true, false);
     }
 
     @Override
@@ -200,7 +200,7 @@ public final class HealthDaoImpl implements HealthDao {
 
     @Override
     public final Object getLatestStressRecord(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 19), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 19), this.database, true, false);
     }
 
     @Override
@@ -210,40 +210,40 @@ public final class HealthDaoImpl implements HealthDao {
 
     @Override
     public final Object getLatestTemperatureRecord(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 17), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 17), this.database, true, false);
     }
 
     @Override
     public final Flow getSpO2Records(long startTime, long endTime) {
         String[] tables = {"spo2_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 13);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 13);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Flow getStressRecords(long startTime, long endTime) {
         String[] tables = {"stress_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 11);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 11);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Flow getTemperatureRecords(long startTime, long endTime) {
         String[] tables = {"temperature_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 10);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 10);
         return ComposedModifier.createFlow(this.database, false, tables, query);
     }
 
     @Override
     public final Object getTimingHeartRates(long timestamp, Continuation continuation) {
         // Uses HealthRecordQuery with the id first and a single timestamp, unlike the two-bound
-        // HealthRecordQuery2 calls.
+        // HealthRecordWindowQuery calls.
         return CollectionUtils.execute(continuation, new HealthRecordQuery(6, timestamp), this.database, true, false);
     }
 
     @Override
     public final Object getTimingHeartRatesInRange(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 16), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 16), this.database, true, false);
     }
 
     @Override

@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * Generated InsightDao: insight_record, readiness_score_record, weekly_report_record and
  * weather_record. Inserts go through EntityDaoDispatcher 17 to 20, the statements through the
- * DatabaseTask and HealthRecordQuery2 cases for these tables.
+ * DatabaseTask and HealthRecordWindowQuery cases for these tables.
  */
 public final class MetricDaoSet implements InsightDao {
     public final DatabaseBase database;
@@ -47,7 +47,7 @@ public final class MetricDaoSet implements InsightDao {
 
     @Override
     public final Object getReadinessRecordBetween(long startTime, long endTime, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(startTime, endTime, 21), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(startTime, endTime, 21), this.database, true, false);
     }
 
     @Override

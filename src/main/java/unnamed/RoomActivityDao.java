@@ -52,7 +52,7 @@ public final class RoomActivityDao implements ActivityDao {
 
     @Override
     public Object getStepRecordBetween(long startTime, long endTime, Continuation $completion) {
-        return CollectionUtils.executeSuspending($completion, new HealthRecordQuery2(startTime, endTime, 0), this.__db, true, false);
+        return CollectionUtils.executeSuspending($completion, new HealthRecordWindowQuery(startTime, endTime, 0), this.__db, true, false);
     }
 
     @Override
@@ -60,7 +60,7 @@ public final class RoomActivityDao implements ActivityDao {
         // The table array travels with the query into the Flow. Keep it matched to the table the
         // query reads.
         String[] tables = {"step_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 2);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 2);
         return ComposedModifier.createFlow(this.__db, false, tables, query);
     }
 
@@ -72,24 +72,24 @@ public final class RoomActivityDao implements ActivityDao {
 
     @Override
     public Object getWorkoutsBetween(long startTime, long endTime, Continuation $completion) {
-        return CollectionUtils.executeSuspending($completion, new HealthRecordQuery2(startTime, endTime, 6), this.__db, true, false);
+        return CollectionUtils.executeSuspending($completion, new HealthRecordWindowQuery(startTime, endTime, 6), this.__db, true, false);
     }
 
     @Override
     public Flow getWorkoutRecords(long startTime, long endTime) {
         String[] tables = {"workout_record"};
-        HealthRecordQuery2 query = new HealthRecordQuery2(startTime, endTime, 5);
+        HealthRecordWindowQuery query = new HealthRecordWindowQuery(startTime, endTime, 5);
         return ComposedModifier.createFlow(this.__db, false, tables, query);
     }
 
     @Override
     public Object getTotalSteps(long startTime, long endTime, Continuation $completion) {
-        return CollectionUtils.executeSuspending($completion, new HealthRecordQuery2(startTime, endTime, 4), this.__db, true, false);
+        return CollectionUtils.executeSuspending($completion, new HealthRecordWindowQuery(startTime, endTime, 4), this.__db, true, false);
     }
 
     @Override
     public Object countWorkoutsByStartTime(long startTime, Continuation $completion) {
-        // HealthRecordQuery takes the kind first and the time second. HealthRecordQuery2 takes the
+        // HealthRecordQuery takes the kind first and the time second. HealthRecordWindowQuery takes the
         // times first and the kind last.
         return CollectionUtils.executeSuspending($completion, new HealthRecordQuery(2, startTime), this.__db, true, false);
     }
@@ -159,14 +159,14 @@ public final class RoomActivityDao implements ActivityDao {
 
     @Override
     public Object getStepPerMinutesInRange(long startTime, long endTime, Continuation $completion) {
-        return CollectionUtils.executeSuspending($completion, new HealthRecordQuery2(startTime, endTime, 3), this.__db, true, false);
+        return CollectionUtils.executeSuspending($completion, new HealthRecordWindowQuery(startTime, endTime, 3), this.__db, true, false);
     }
 
     @Override
     public Object deleteStepPerMinutesInRange(long startTime, long endTime, Continuation $completion) {
         // This is a write, so it uses the (false, true) pairing even though it takes a time range
         // like the reads.
-        Object result = CollectionUtils.executeSuspending($completion, new HealthRecordQuery2(startTime, endTime, 1), this.__db, false, true);
+        Object result = CollectionUtils.executeSuspending($completion, new HealthRecordWindowQuery(startTime, endTime, 1), this.__db, false, true);
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : UnitValue.INSTANCE;
     }
 

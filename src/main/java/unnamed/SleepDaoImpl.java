@@ -44,7 +44,7 @@ public final class SleepDaoImpl implements SleepDao {
 
     @Override
     public final Object deleteSleepRecords(long l, long l2, Continuation continuation) {
-        Object object = CollectionUtils.execute(continuation, new HealthRecordQuery2(l, l2, 24), this.database, false, true);
+        Object object = CollectionUtils.execute(continuation, new HealthRecordWindowQuery(l, l2, 24), this.database, false, true);
         if (object == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return object;
         }
@@ -60,7 +60,7 @@ public final class SleepDaoImpl implements SleepDao {
 
     @Override
     public final Object getLatestSleepRecord(long l, long l2, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(l, l2, 23), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(l, l2, 23), this.database, true, false);
     }
 
     @Override
@@ -70,7 +70,7 @@ public final class SleepDaoImpl implements SleepDao {
 
     @Override
     public final Object getSleepRecordBetween(long l, long l2, Continuation continuation) {
-        return CollectionUtils.execute(continuation, new HealthRecordQuery2(l, l2, 26), this.database, true, false);
+        return CollectionUtils.execute(continuation, new HealthRecordWindowQuery(l, l2, 26), this.database, true, false);
     }
 
     @Override
@@ -78,7 +78,7 @@ public final class SleepDaoImpl implements SleepDao {
         // Only the sleep_record table is named here. Changes to the stage table are not tied to
         // this flow.
         String[] stringArray = new String[]{"sleep_record"};
-        return ComposedModifier.createFlow(this.database, false, stringArray, new HealthRecordQuery2(l, l2, 25));
+        return ComposedModifier.createFlow(this.database, false, stringArray, new HealthRecordWindowQuery(l, l2, 25));
     }
 
     @Override

@@ -22,7 +22,7 @@ import java.util.List;
  * queries return the entity or null. List queries return a possibly empty list, never null. The
  * two DELETE cases return UnitValue.INSTANCE.
  */
-public final class HealthRecordQuery2 implements ConnectionFunction {
+public final class HealthRecordWindowQuery implements ConnectionFunction {
   // Selects which query invoke runs.
   public final int caseIndex;
 
@@ -43,7 +43,7 @@ public final class HealthRecordQuery2 implements ConnectionFunction {
    * The constructor takes the window first and the case index last, which is not the order the
    * fields are declared in. A caller passing positional ints and longs must keep that order.
    */
-  public HealthRecordQuery2(long startTime, long endTime, int caseIndex) {
+  public HealthRecordWindowQuery(long startTime, long endTime, int caseIndex) {
     this.startTime = startTime;
     this.endTime = endTime;
     this.caseIndex = caseIndex;
