@@ -18,7 +18,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         // child's own size as the target, and onReset puts this value back.
         this.lastSize = androidx.compose.animation.I00IO1l10OLo.I001OOI11i;
         this.lastConstraints = BorderKt.defaultConstraints(0, 0, 15);
-        this.valueState = HealthScreens2.createState(null, ComposeEmptyKey.neverEqual);
+        this.valueState = SleepWorkoutScreens.createState(null, ComposeEmptyKey.neverEqual);
     }
 
     @Override

@@ -37,8 +37,8 @@ public final class BarChartDrawer implements SuspendFunction {
       // 100, the line sits at 200 - 200*0.5*0.85 = 115.
       float lineY = height - PackedSize.getHeight(drawScope.getSize()) * (((float) this.threshold) / this.scale) * 0.85f;
       long lineColor = Color.withAlpha(0.3f, Color.lineColor);
-      long packOffset = HealthScreens2.packOffset(0.0f, lineY);
-      long packOffset2 = HealthScreens2.packOffset(PackedSize.getWidth(drawScope.getSize()), lineY);
+      long packOffset = SleepWorkoutScreens.packOffset(0.0f, lineY);
+      long packOffset2 = SleepWorkoutScreens.packOffset(PackedSize.getWidth(drawScope.getSize()), lineY);
       float strokeWidth = drawScope.toPx(1.0f);
       float dashLength = drawScope.toPx(8.0f);
       float dashGap = drawScope.toPx(4.0f);
@@ -64,7 +64,7 @@ public final class BarChartDrawer implements SuspendFunction {
             // Values at or above the threshold use activeColor, the rest use inactiveColor. Both
             // are drawn at 80% alpha.
             long barColor = Color.withAlpha(0.8f, intValue >= this.threshold ? this.activeColor : this.inactiveColor);
-            long topLeft = HealthScreens2.packOffset(x, PackedSize.getHeight(drawScope.getSize()) - barHeight);
+            long topLeft = SleepWorkoutScreens.packOffset(x, PackedSize.getHeight(drawScope.getSize()) - barHeight);
             long barSize = ReportUiKt.packFloatPair(barWidth, barHeight);
             float radius = drawScope.toPx(6.0f);
             drawScope.drawRoundRect(barColor, topLeft, barSize, CollectionUtils.cornerRadius(radius, radius));

@@ -68,7 +68,7 @@ public final class ChartDrawLambda implements SuspendFunction {
                 float stroke = receiver2.toPx(this.minValue);
                 long size2 = SizePacker.pack(PackedSize.getWidth(receiver2.getSize()) - stroke, PackedSize.getHeight(receiver2.getSize()) - stroke);
                 float f2 = stroke / 2.0f;
-                long offset = HealthScreens2.packOffset(f2, f2);
+                long offset = SleepWorkoutScreens.packOffset(f2, f2);
                 CanvasScope.drawArcDefault(receiver2, this.color, -90.0f, 360.0f, offset, size2, 0.0f, new StrokeStyle(stroke, 0.0f, 1, 0, null, 26), 832);
                 if (this.progress > 0.0f) {
                     float bonusProgress = this.progress > 1.0f ? 1.0f : this.progress;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** The radar (score) chart under the name the pairing screen's score chart calls: HealthScreens2.RadarChart is the one. */
+/** The radar (score) chart under the name the pairing screen's score chart calls: SleepWorkoutScreens.RadarChart is the one. */
 public final class Charts {
     private Charts() {
     }
@@ -17,6 +17,6 @@ public final class Charts {
         int first = (changedFlags >> 1) & 7;
         int second = (changedFlags >> 4) & 7;
         int swapped = (changedFlags & ~0x7e) | (second << 1) | (first << 4);
-        HealthScreens2.RadarChart(values, labels, lineColor, comparisonValues, comparisonColor, modifier, composer, swapped, defaultFlags);
+        SleepWorkoutScreens.RadarChart(values, labels, lineColor, comparisonValues, comparisonColor, modifier, composer, swapped, defaultFlags);
     }
 }

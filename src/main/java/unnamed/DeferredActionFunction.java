@@ -242,8 +242,8 @@ public final class DeferredActionFunction extends LambdaBase implements UnaryFun
                     if (!(coerceAtMost < coerceAtLeast)) {
                         coerceAtLeast = coerceAtMost;
                     }
-                    long pack = HealthScreens2.packOffset(coerceAtLeast, rect.top);
-                    long pack2 = HealthScreens2.packOffset(coerceAtLeast, rect.bottom);
+                    long pack = SleepWorkoutScreens.packOffset(coerceAtLeast, rect.top);
+                    long pack2 = SleepWorkoutScreens.packOffset(coerceAtLeast, rect.bottom);
 
                     BrushSource lines = (BrushSource) this.second;
 

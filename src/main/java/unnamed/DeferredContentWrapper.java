@@ -44,7 +44,7 @@ public final class DeferredContentWrapper implements Function2 {
                 int updatedFlags2 = BitFlagHelper.updateChangedFlags(this.flags | 1);
                 int arg4 = updatedFlags2;
 
-                HealthScreens2.SleepAnalysisScreen(callback2, (HealthViewModel) (Object) statsViewModel2, composer, arg4);
+                SleepWorkoutScreens.SleepAnalysisScreen(callback2, (HealthViewModel) (Object) statsViewModel2, composer, arg4);
 
                 yield UnitValue.INSTANCE;
             }

@@ -202,7 +202,7 @@ public final class EntityDaoDispatcher implements UnaryFunction {
                     float startX2 = (pointSample.xFactor * progressState.value()) + centerYFloat;
                     float yCoordinate = pointSample.yOffset;
                     float value = (pointSample.yFactor * progressState.value()) + yCoordinate;
-                    DrawingScope.drawPoint(drawingScope, endTime, startX, HealthScreens2.packOffset(startX2, value), null, 120);
+                    DrawingScope.drawPoint(drawingScope, endTime, startX, SleepWorkoutScreens.packOffset(startX2, value), null, 120);
                 }
                 return UnitValue.INSTANCE;
             case 25:

@@ -20,11 +20,11 @@ public final class FeatureFlags implements FeatureMarker {
     static {
         IntBox box;
         box = new IntBox(0);
-        MutableState mutableStateOf = HealthScreens2.createState(box, ComposeEmptyKey.neverEqual);
+        MutableState mutableStateOf = SleepWorkoutScreens.createState(box, ComposeEmptyKey.neverEqual);
         counter = mutableStateOf;
     }
 
     {
-        this.enabled = HealthScreens2.createState(Boolean.FALSE, ComposeEmptyKey.neverEqual);
+        this.enabled = SleepWorkoutScreens.createState(Boolean.FALSE, ComposeEmptyKey.neverEqual);
     }
 }

@@ -67,9 +67,9 @@ public final class HealthGoalsContent implements Function2 {
                     composer.skipToGroupEnd();
                     return unitValue;
                 }
-                // The icon is built once and cached in the static HealthScreens2.captionStyle.
+                // The icon is built once and cached in the static SleepWorkoutScreens.captionStyle.
                 // Later compositions reuse the cached vector instead of rebuilding the path.
-                if (HealthScreens2.captionStyle == null) {
+                if (SleepWorkoutScreens.captionStyle == null) {
                     // Path coordinates below are in this 24 by 24 viewport.
                     ImageVector.Builder builder = new ImageVector.Builder("Rounded.TrackChanges", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                     int defaultTint = ImageVectorHelper.DefaultTint;
@@ -106,12 +106,12 @@ public final class HealthGoalsContent implements Function2 {
                     moveTo.curveToRelative(-0.37f, -0.47f, -1.07f, -0.5f, -1.49f, -0.08f);
                     moveTo.close();
                     ImageVector.Builder.addPath(builder, moveTo.nodes, solidColor);
-                    HealthScreens2.captionStyle = builder.build();
+                    SleepWorkoutScreens.captionStyle = builder.build();
                 }
                 long secondaryColor = ProfileScreenKt.SecondaryColor;
                 // Header first, then the four sliders with a divider between each pair. No divider
                 // follows the last slider.
-                ProfileScreenKt.SectionHeader(390, secondaryColor, composer, HealthScreens2.captionStyle, "Health Goals");
+                ProfileScreenKt.SectionHeader(390, secondaryColor, composer, SleepWorkoutScreens.captionStyle, "Health Goals");
                 // The range itself steps by 1, and the separate step argument is 1000. The range
                 // 1000..30000 spans 29 such increments.
                 ProfileScreenKt.SliderField("Daily steps", stepsGoal, stepsSetter, "steps", new IntProgressionRange(1000, 30000, 1), 1000, secondaryColor, composer, 1772550);

@@ -67,8 +67,8 @@ public final class HeartRateLineChartDrawer implements SuspendFunction {
                 DrawingScope.drawLine(
                         scope,
                         avgColor,
-                        HealthScreens2.packOffset(0f, avgPx),
-                        HealthScreens2.packOffset(w, avgPx),
+                        SleepWorkoutScreens.packOffset(0f, avgPx),
+                        SleepWorkoutScreens.packOffset(w, avgPx),
                         1f,
                         0,
                         new NativePathEffect(new DashPathEffect(new float[]{6f, 4f}, 0f)),
@@ -121,10 +121,10 @@ public final class HeartRateLineChartDrawer implements SuspendFunction {
                 gradientStops[0] = new Color(Color.copy(0.20f, lineColor));
                 gradientStops[1] = new Color(Color.Transparent);
                 List gradientColors = CollectionUtils.listOf(gradientStops);
-                long topLeft = HealthScreens2.packOffset(0f, 0f);
+                long topLeft = SleepWorkoutScreens.packOffset(0f, 0f);
                 // The infinite y end makes the gradient run vertically, downward from the top
                 // edge.
-                long bottomLeft = HealthScreens2.packOffset(0f, Float.POSITIVE_INFINITY);
+                long bottomLeft = SleepWorkoutScreens.packOffset(0f, Float.POSITIVE_INFINITY);
 
                 LinearGradient brush = new LinearGradient(gradientColors, null, topLeft, bottomLeft);
                 DrawingScope.drawPathBrush(scope, fillPath, brush, 0f, null, 60);
@@ -146,8 +146,8 @@ public final class HeartRateLineChartDrawer implements SuspendFunction {
                     DrawingScope.drawLine(
                             scope,
                             gray,
-                            HealthScreens2.packOffset(0f, refY),
-                            HealthScreens2.packOffset(w, refY),
+                            SleepWorkoutScreens.packOffset(0f, refY),
+                            SleepWorkoutScreens.packOffset(w, refY),
                             1f,
                             0,
                             new NativePathEffect(new DashPathEffect(new float[]{6f, 4f}, 0f)),
@@ -189,8 +189,8 @@ public final class HeartRateLineChartDrawer implements SuspendFunction {
                 gradientStops2[0] = new Color(Color.copy(0.20f, lineColor2));
                 gradientStops2[1] = new Color(Color.Transparent);
                 List gradientColors2 = CollectionUtils.listOf(gradientStops2);
-                long topLeft2 = HealthScreens2.packOffset(0f, 0f);
-                long bottomLeft2 = HealthScreens2.packOffset(0f, Float.POSITIVE_INFINITY);
+                long topLeft2 = SleepWorkoutScreens.packOffset(0f, 0f);
+                long bottomLeft2 = SleepWorkoutScreens.packOffset(0f, Float.POSITIVE_INFINITY);
 
                 LinearGradient brush2 = new LinearGradient(gradientColors2, null, topLeft2, bottomLeft2);
                 DrawingScope.drawPathBrush(scope, fillPath2, brush2, 0f, null, 60);

@@ -157,7 +157,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                         it2 = new ActionInvoker($onMetricClick, record, 1);
                         composer3.updateRememberedValue(it2);
                     }
-                    HealthScreens2.WorkoutItemCard(record, (Action) it2, composer3, 0);
+                    SleepWorkoutScreens.WorkoutItemCard(record, (Action) it2, composer3, 0);
                     composer3.endBlock(false);
                 } // branch: (dirty2 & 147) == 146 && skipping
                 return UnitValue.INSTANCE;

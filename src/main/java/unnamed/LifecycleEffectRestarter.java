@@ -1,4 +1,4 @@
-// The restart block of HealthScreens2.LifecycleEventEffect: runs the effect again with the arguments it was called with.
+// The restart block of SleepWorkoutScreens.LifecycleEventEffect: runs the effect again with the arguments it was called with.
 package unnamed;
 
 public final class LifecycleEffectRestarter implements Function2 {
@@ -18,7 +18,7 @@ public final class LifecycleEffectRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.LifecycleEventEffect(this.event, this.owner, this.onEvent, (Composer) composer,
+        SleepWorkoutScreens.LifecycleEventEffect(this.event, this.owner, this.onEvent, (Composer) composer,
                 RecompositionKt.updateChangedFlags(this.changed | 1));
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.MetricTile: composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.MetricTile: composes it again with the arguments it was called with. */
 public final class MetricTileRestarter implements Function2 {
     private final String label;
     private final String value;
@@ -16,7 +16,7 @@ public final class MetricTileRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.MetricTile(RecompositionKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.modifier, this.label, this.value);
+        SleepWorkoutScreens.MetricTile(RecompositionKt.updateChangedFlags(this.changedFlags | 1), (Composer) composer, this.modifier, this.label, this.value);
         return UnitValue.INSTANCE;
     }
 }

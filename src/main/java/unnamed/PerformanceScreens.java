@@ -83,13 +83,13 @@ public abstract class PerformanceScreens {
                 // Pillars and markers start empty, so their sections show only their headings
                 // until data arrives. With structural equality, storing a list equal to the
                 // current one does not trigger a new pass.
-                rememberedPillars = HealthScreens2.mutableStateOf(emptyList, equalityPolicy);
+                rememberedPillars = SleepWorkoutScreens.mutableStateOf(emptyList, equalityPolicy);
                 composer.updateRememberedValue(rememberedPillars);
             }
             MutableState pillarsState = (MutableState) rememberedPillars;
             Object rememberedMarkers = composer.rememberedValue();
             if (rememberedMarkers == empty) {
-                rememberedMarkers = HealthScreens2.mutableStateOf(emptyList, equalityPolicy);
+                rememberedMarkers = SleepWorkoutScreens.mutableStateOf(emptyList, equalityPolicy);
                 composer.updateRememberedValue(rememberedMarkers);
             }
             MutableState markersState = (MutableState) rememberedMarkers;
@@ -97,7 +97,7 @@ public abstract class PerformanceScreens {
             if (rememberedProfile == empty) {
                 // Starting profile, shown until the loader replaces it. It holds five values in
                 // the order of ProfileSection's labels, so Sleep starts at 0.85 and Stress at 0.9.
-                rememberedProfile = HealthScreens2.mutableStateOf(CollectionUtils.listOf(new Float[]{0.85F, 0.89F, 0.82F, 0.78F, 0.9F}), equalityPolicy);
+                rememberedProfile = SleepWorkoutScreens.mutableStateOf(CollectionUtils.listOf(new Float[]{0.85F, 0.89F, 0.82F, 0.78F, 0.9F}), equalityPolicy);
                 composer.updateRememberedValue(rememberedProfile);
             }
             MutableState profileState = (MutableState) rememberedProfile;
@@ -315,7 +315,7 @@ public abstract class PerformanceScreens {
             List gradient = CollectionUtils.listOf(gradientColors);
             // An end offset of infinity on both axes, with a start of 0, runs the gradient from
             // the top-left toward the far corner of the box.
-            long gradientEnd = HealthScreens2.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+            long gradientEnd = SleepWorkoutScreens.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
             Modifier background = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped, new LinearGradientBrush(gradient, null, 0L, gradientEnd));
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -484,7 +484,7 @@ public abstract class PerformanceScreens {
             long optimalColor = statusGoodColor;
             // Moves this function's change bits for list (bits 1 to 3) into bits 4 to 6, the place
             // of profileChart's second parameter, which is the same list.
-            HealthScreens2.RadarChart(labels, list, currentColor, optimalValues, optimalColor, fillMaxSize, composer, changedFlags << 3 & 0x70 | 0x36d86, 0);
+            SleepWorkoutScreens.RadarChart(labels, list, currentColor, optimalValues, optimalColor, fillMaxSize, composer, changedFlags << 3 & 0x70 | 0x36d86, 0);
             InlineHelpers.endNodeThenSpacer(composer, true, companion, 12.0F, composer);
             Modifier legendModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion, 1.0F);
             VerticalAlignment centerVertically = Alignment.centerVertically;
@@ -683,7 +683,7 @@ public abstract class PerformanceScreens {
                 }
                 // The gradient starts at 0 and ends at infinity on both axes, so it runs from the
                 // tile's top-left toward its far corner.
-                long gradientEnd = HealthScreens2.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
+                long gradientEnd = SleepWorkoutScreens.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
                 Modifier iconBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(iconBoxModifier, new LinearGradientBrush(fadedColors, null, 0L, gradientEnd));
                 BoxMeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                 int iconBoxHash = composer.compoundKeyHash;

@@ -36,14 +36,14 @@ public final class ProgressArcDrawer implements SuspendFunction {
         // px inset, a 200 px canvas gives a 180 px box.
         float inset = Canvas.toPx(5.0f);
         long j2 = this.secondStart;
-        DrawScope.drawArc(Canvas, Color.copy(0.1f, j2), -90.0f, 360.0f, HealthScreens2.Offset(inset, inset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (inset * 2.0f), Size.getHeight(Canvas.getSize()) - (inset * 2.0f)), 0.0f, new StrokeStyle(2.5f, 0.0f, 1, 0, null, 26), 832);
-        DrawScope.drawArc(Canvas, j2, -90.0f, this.secondSweep * 360.0f, HealthScreens2.Offset(inset, inset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (inset * 2.0f), Size.getHeight(Canvas.getSize()) - (inset * 2.0f)), 0.0f, new StrokeStyle(2.5f, 0.0f, 1, 0, null, 26), 832);
+        DrawScope.drawArc(Canvas, Color.copy(0.1f, j2), -90.0f, 360.0f, SleepWorkoutScreens.Offset(inset, inset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (inset * 2.0f), Size.getHeight(Canvas.getSize()) - (inset * 2.0f)), 0.0f, new StrokeStyle(2.5f, 0.0f, 1, 0, null, 26), 832);
+        DrawScope.drawArc(Canvas, j2, -90.0f, this.secondSweep * 360.0f, SleepWorkoutScreens.Offset(inset, inset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (inset * 2.0f), Size.getHeight(Canvas.getSize()) - (inset * 2.0f)), 0.0f, new StrokeStyle(2.5f, 0.0f, 1, 0, null, 26), 832);
         // The inner ring uses a larger inset and a thinner 2.0 stroke, so it sits inside the
         // middle ring.
         float innerInset = Canvas.toPx(9.0f);
         long j3 = this.thirdStart;
-        DrawScope.drawArc(Canvas, Color.copy(0.1f, j3), -90.0f, 360.0f, HealthScreens2.Offset(innerInset, innerInset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (innerInset * 2.0f), Size.getHeight(Canvas.getSize()) - (innerInset * 2.0f)), 0.0f, new StrokeStyle(2.0f, 0.0f, 1, 0, null, 26), 832);
-        DrawScope.drawArc(Canvas, j3, -90.0f, this.thirdSweep * 360.0f, HealthScreens2.Offset(innerInset, innerInset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (2.0f * innerInset), Size.getHeight(Canvas.getSize()) - (2.0f * innerInset)), 0.0f, new StrokeStyle(2.0f, 0.0f, 1, 0, null, 26), 832);
+        DrawScope.drawArc(Canvas, Color.copy(0.1f, j3), -90.0f, 360.0f, SleepWorkoutScreens.Offset(innerInset, innerInset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (innerInset * 2.0f), Size.getHeight(Canvas.getSize()) - (innerInset * 2.0f)), 0.0f, new StrokeStyle(2.0f, 0.0f, 1, 0, null, 26), 832);
+        DrawScope.drawArc(Canvas, j3, -90.0f, this.thirdSweep * 360.0f, SleepWorkoutScreens.Offset(innerInset, innerInset), ReportUiKt.Size(Size.getWidth(Canvas.getSize()) - (2.0f * innerInset), Size.getHeight(Canvas.getSize()) - (2.0f * innerInset)), 0.0f, new StrokeStyle(2.0f, 0.0f, 1, 0, null, 26), 832);
         return UnitValue.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Restart lambda of HealthScreens2.RadarChart (kind 0: nothing was drawn, kind 1: drawn): composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.RadarChart (kind 0: nothing was drawn, kind 1: drawn): composes it again with the arguments it was called with. */
 public final class RadarChartRestarter implements Function2 {
     private final int kind;
     private final Object[] args;
@@ -18,7 +18,7 @@ public final class RadarChartRestarter implements Function2 {
         switch (kind) {
             case 0:
             case 1:
-                HealthScreens2.RadarChart((List) args[0], (List) args[1], (Long) args[2], (List) args[3], (Long) args[4], (Modifier) args[5],
+                SleepWorkoutScreens.RadarChart((List) args[0], (List) args[1], (Long) args[2], (List) args[3], (Long) args[4], (Modifier) args[5],
                         (Composer) composer, RecompositionKt.updateChangedFlags((Integer) args[6] | 1), (Integer) args[7]);
                 break;
             default:

@@ -137,7 +137,7 @@ public final class RecentRecordsQuery implements SuspendFunction {
                 // drawArc uses them, so the knob sits at the arc's end. Example: value 50 gives
                 // 135 + 135 = 270 degrees, where cos is 0 and sin is -1, which is the top centre
                 // (centerX, centerY - radius).
-                DrawScope.drawCircle(drawScope, baseColor, 6.0f, HealthScreens2.packOffset(((float) Math.cos(radians)) * radius + centerX, radius * ((float) Math.sin(radians)) + centerY), null, 120);
+                DrawScope.drawCircle(drawScope, baseColor, 6.0f, SleepWorkoutScreens.packOffset(((float) Math.cos(radians)) * radius + centerX, radius * ((float) Math.sin(radians)) + centerY), null, 120);
                 return UnitValue.INSTANCE;
             default:
                 DatabaseConnection _connection3 = (DatabaseConnection) obj;

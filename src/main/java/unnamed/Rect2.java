@@ -23,7 +23,7 @@ public final class Rect2 {
 
     public final long getCenter() {
         // For (10, 20, 30, 60) the centre is (20, 40).
-        return HealthScreens2.packOffset(this.getWidth() / 2.0f + this.left, this.getHeight() / 2.0f + this.top);
+        return SleepWorkoutScreens.packOffset(this.getWidth() / 2.0f + this.left, this.getHeight() / 2.0f + this.top);
     }
 
     public final float getHeight() {

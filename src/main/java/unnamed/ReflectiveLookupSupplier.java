@@ -66,9 +66,9 @@ public final class ReflectiveLookupSupplier implements Action {
             case 5:
                 return ReportUiKt.createIndexState(0);
             case 6:
-                return HealthScreens2.createState(null, ComposeEmptyKey.DEFAULT);
+                return SleepWorkoutScreens.createState(null, ComposeEmptyKey.DEFAULT);
             case 7:
-                return HealthScreens2.createState(Collections.singleton(0), ComposeEmptyKey.DEFAULT);
+                return SleepWorkoutScreens.createState(Collections.singleton(0), ComposeEmptyKey.DEFAULT);
             default:
                 return Boolean.TRUE;
         }

@@ -232,7 +232,7 @@ public abstract class RouteContent {
                         rememberedValue = new RouteCallback(1, onNavigate);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    HealthScreens2.WorkoutHistoryScreen(onBack, (UnaryCallback) rememberedValue, null, composer, dirty & 0x70);
+                    SleepWorkoutScreens.WorkoutHistoryScreen(onBack, (UnaryCallback) rememberedValue, null, composer, dirty & 0x70);
                     composer.endGroupSection(false);
                 } else {
                     boolean isWorkoutDetail = route.startsWith("workout_detail:");
@@ -375,7 +375,7 @@ public abstract class RouteContent {
                         composer.endGroupSection(false);
                     } else if (route.equals("sleep_analysis")) {
                         composer.startReplaceableGroup(-1980864058);
-                        HealthScreens2.SleepAnalysisScreen(onBack, null, composer, dirty >> 3 & 0xe);
+                        SleepWorkoutScreens.SleepAnalysisScreen(onBack, null, composer, dirty >> 3 & 0xe);
                         composer.endGroupSection(false);
                     } else if (route.equals("mindfulness")) {
                         composer.startReplaceableGroup(-1980861788);
@@ -536,7 +536,7 @@ public abstract class RouteContent {
             if (rememberedValue3 == composerEmpty) {
                 // The workout args and the dialog flag are plain remembered state, not the
                 // saveable path used for the three values above.
-                rememberedValue3 = HealthScreens2.mutableStateOf(new WorkoutDetailArgs());
+                rememberedValue3 = SleepWorkoutScreens.mutableStateOf(new WorkoutDetailArgs());
                 composer.updateRememberedValue(rememberedValue3);
             }
             ValueHolder workoutArgsState = (MutableValue) rememberedValue3;
@@ -549,7 +549,7 @@ public abstract class RouteContent {
             ValueHolder visitedTabs = (MutableValue) ReportUiKt.rememberWithKeys(visitedInputs, null, (Action) rememberedValue4, composer, 0, 6);
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == composerEmpty) {
-                rememberedValue5 = HealthScreens2.mutableStateOf(Boolean.FALSE);
+                rememberedValue5 = SleepWorkoutScreens.mutableStateOf(Boolean.FALSE);
                 composer.updateRememberedValue(rememberedValue5);
             }
             MutableValue dialogState = (MutableValue) rememberedValue5;

@@ -66,7 +66,7 @@ public final class RowLambda implements Function2 {
          case 6:
             Composer composer7 = (Composer) obj;
             ((Number) obj2).intValue();
-            HealthScreens2.sectionRow(BitFlagHelper.changedFlags(7), composer7, this.target, this.firstName, this.secondName);
+            SleepWorkoutScreens.sectionRow(BitFlagHelper.changedFlags(7), composer7, this.target, this.firstName, this.secondName);
             return UnitValue.INSTANCE;
          case 7:
             Composer composer8 = (Composer) obj;

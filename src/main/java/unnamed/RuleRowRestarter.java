@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.RuleRow: composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.RuleRow: composes it again with the arguments it was called with. */
 public final class RuleRowRestarter implements Function2 {
     private final int changedFlags;
     private final String icon;
@@ -14,7 +14,7 @@ public final class RuleRowRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.RuleRow(this.icon, this.text, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+        SleepWorkoutScreens.RuleRow(this.icon, this.text, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class ScopedSubscriber extends ModifierNodeBase
                 Rect2 bounds = (Rect2) boundsProvider.invoke();
                 if (bounds != null) {
                     Rect2 relative = ownScope.boundsIn(target, false);
-                    return bounds.translateByOffset(HealthScreens2.packOffset(relative.left, relative.top));
+                    return bounds.translateByOffset(SleepWorkoutScreens.packOffset(relative.left, relative.top));
                 }
             }
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.SectionCard: composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.SectionCard: composes it again with the arguments it was called with. */
 public final class SectionCardRestarter implements Function2 {
     private final String title;
     private final ComposableContent content;
@@ -14,7 +14,7 @@ public final class SectionCardRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.SectionCard(this.title, this.content, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+        SleepWorkoutScreens.SectionCard(this.title, this.content, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -56,13 +56,13 @@ public final class SleepChartDrawer implements SuspendFunction {
             int intValue = ((Number) it.next()).intValue();
             // Map the value onto the plot height, higher values toward the top
             float f7 = f3 + ((1.0f - ((intValue - this.minMinute) / this.minuteRange)) * f6);
-            DrawScope.drawLine$default(drawScope, Color.copy(0.06f, Color.baseColor), HealthScreens2.packOffset(f, f7), HealthScreens2.packOffset(width, f7), 0.5f, 0, null, 496);
+            DrawScope.drawLine$default(drawScope, Color.copy(0.06f, Color.baseColor), SleepWorkoutScreens.packOffset(f, f7), SleepWorkoutScreens.packOffset(width, f7), 0.5f, 0, null, 496);
             TextLayoutResult measure = TextMeasurer.measure(this.textMeasurer, String.valueOf(intValue), this.labelStyle);
             // Packed size: width in the high 32 bits, height in the low 32 bits
             long j = measure.size;
             // The label is right-aligned 4px left of the plot and vertically centred on its grid
             // line.
-            HealthScreens2.drawTextLayout(drawScope, measure, HealthScreens2.packOffset((this.left - ((int) (j >> 32))) - 4.0f, f7 - (((int) (j & 0xffffffffL)) / 2.0f)));
+            SleepWorkoutScreens.drawTextLayout(drawScope, measure, SleepWorkoutScreens.packOffset((this.left - ((int) (j >> 32))) - 4.0f, f7 - (((int) (j & 0xffffffffL)) / 2.0f)));
         }
         Integer num = this.restMinutes;
         if (num != null) {
@@ -71,15 +71,15 @@ public final class SleepChartDrawer implements SuspendFunction {
             // height. minuteRange must be non-zero.
             float f8 = f3 + ((1.0f - ((intValue2 - this.minMinute) / this.minuteRange)) * f6);
             long copy = Color.copy(0.4f, ColorKt.colorOf(4278630100L));
-            long packOffset = HealthScreens2.packOffset(f, f8);
-            long packOffset2 = HealthScreens2.packOffset(width, f8);
+            long packOffset = SleepWorkoutScreens.packOffset(f, f8);
+            long packOffset2 = SleepWorkoutScreens.packOffset(width, f8);
             float[] fArr = {8.0f, 5.0f};
             DrawScope.drawLine$default(drawScope, copy, packOffset, packOffset2, 1.0f, 0, new NativePathEffect(new DashPathEffect(fArr, 0.0f)), 464);
             String appendInt = HelperUtils.appendInt("rest ", intValue2);
             TextLayoutResult measure2 = TextMeasurer.measure(this.textMeasurer, appendInt, new TextStyle(Color.copy(0.6f, ColorKt.colorOf(4278630100L)), BitFlagHelper.scaledSize(9), null, 0L, 0, 0L, 16777212));
             long j2 = measure2.size;
             // The label's right edge sits at the plot edge, 2px above the dashed line.
-            HealthScreens2.drawTextLayout(drawScope, measure2, HealthScreens2.packOffset(width - ((int) (j2 >> 32)), f8 - ((int) (j2 & 0xffffffffL)) - 2.0f));
+            SleepWorkoutScreens.drawTextLayout(drawScope, measure2, SleepWorkoutScreens.packOffset(width - ((int) (j2 >> 32)), f8 - ((int) (j2 & 0xffffffffL)) - 2.0f));
         }
         Path2 newPath = CoroutineLauncher.newPath();
         Iterator it2 = this.stages.iterator();
@@ -121,7 +121,7 @@ public final class SleepChartDrawer implements SuspendFunction {
         // The fill fades from the series colour at 20% alpha at the plot top to transparent at the
         // baseline.
         List list = CollectionUtils.asList(new Color(Color.copy(0.2f, ColorKt.colorOf(4294472049L))), new Color(Color.transparent));
-        DrawScope.drawBrushPath$default(drawScope, newPath2, new LinearGradient(list, null, HealthScreens2.packOffset(0.0f, f3), HealthScreens2.packOffset(0.0f, f13)), 0.0f, null, 60);
+        DrawScope.drawBrushPath$default(drawScope, newPath2, new LinearGradient(list, null, SleepWorkoutScreens.packOffset(0.0f, f3), SleepWorkoutScreens.packOffset(0.0f, f13)), 0.0f, null, 60);
         return UnitValue.INSTANCE;
     }
 }

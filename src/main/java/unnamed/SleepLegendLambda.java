@@ -27,15 +27,15 @@ public final class SleepLegendLambda implements ComposableContent {
         } else {
             // Each row gets the stage's raw minutes and the total unchanged, including a total of
             // 0.
-            HealthScreens2.stageProgressRow("Deep", ((Number) this.deepState.getValue()).intValue(), this.total, SleepColors.deep, composer, 3078);
+            SleepWorkoutScreens.stageProgressRow("Deep", ((Number) this.deepState.getValue()).intValue(), this.total, SleepColors.deep, composer, 3078);
             ModifierCompanion modifier = ModifierCompanion.Default;
             // An 8-unit spacer goes between rows, with none after the last row.
             ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 8.0F));
-            HealthScreens2.stageProgressRow("Light", ((Number) this.lightState.getValue()).intValue(), this.total, SleepColors.light, composer, 3078);
+            SleepWorkoutScreens.stageProgressRow("Light", ((Number) this.lightState.getValue()).intValue(), this.total, SleepColors.light, composer, 3078);
             ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 8.0F));
-            HealthScreens2.stageProgressRow("REM", ((Number) this.remState.getValue()).intValue(), this.total, SleepColors.rem, composer, 3078);
+            SleepWorkoutScreens.stageProgressRow("REM", ((Number) this.remState.getValue()).intValue(), this.total, SleepColors.rem, composer, 3078);
             ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 8.0F));
-            HealthScreens2.stageProgressRow("Awake", ((Number) this.awakeState.getValue()).intValue(), this.total, SleepColors.awake, composer, 3078);
+            SleepWorkoutScreens.stageProgressRow("Awake", ((Number) this.awakeState.getValue()).intValue(), this.total, SleepColors.awake, composer, 3078);
         }
         return UnitValue.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.SleepAnalysisScreen (which one by kind): composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.SleepAnalysisScreen (which one by kind): composes it again with the arguments it was called with. */
 public final class SleepScreenRestarter implements Function2 {
     private final int kind;
     private final Object[] args;
@@ -14,7 +14,7 @@ public final class SleepScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                HealthScreens2.SleepAnalysisScreen((Callback) args[0], (HealthViewModel) args[1], (Composer) composer, RecompositionKt.updateChangedFlags((Integer) args[2] | 1));
+                SleepWorkoutScreens.SleepAnalysisScreen((Callback) args[0], (HealthViewModel) args[1], (Composer) composer, RecompositionKt.updateChangedFlags((Integer) args[2] | 1));
                 break;
             default:
                 throw new IllegalStateException("kind " + kind);

@@ -60,11 +60,11 @@ public final class SleepSummaryContent implements ComposableContent {
             // Only a positive ratio is shown, as a rounded whole percent: 0.873 becomes "87%".
             // Zero, negative or NaN shows "--".
             String efficiencyText = ((Number) this.efficiency.getValue()).doubleValue() > 0.0 ? String.format("%.0f", Arrays.copyOf(new Object[]{Double.valueOf(((Number) this.efficiency.getValue()).doubleValue() * 100.0)}, 1)).concat("%") : "--";
-            HealthScreens2.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Efficiency", efficiencyText);
+            SleepWorkoutScreens.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Efficiency", efficiencyText);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, 10.0f));
             // Zero or negative minutes shows "--" instead of a zero value.
             String restlessnessText = ((Number) this.restlessness.getValue()).intValue() > 0 ? HashUtils.concat(((Number) this.restlessness.getValue()).intValue(), " min") : "--";
-            HealthScreens2.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Restlessness", restlessnessText);
+            SleepWorkoutScreens.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Restlessness", restlessnessText);
             composer.endGroup(true);
             // This comes after the first row's endGroup, so it sits between the two rows rather
             // than inside either one.
@@ -87,12 +87,12 @@ public final class SleepSummaryContent implements ComposableContent {
             }
             ComposeHelpers.updateSlot(composer, setModifier, materializedModifier2);
             // The heart-rate text is shown exactly as stored, with no "--" substitution.
-            HealthScreens2.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Avg Sleep HR", (String) this.avgSleepHr.getValue());
+            SleepWorkoutScreens.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Avg Sleep HR", (String) this.avgSleepHr.getValue());
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, 10.0f));
             // Bed and wake times are shown only when sleepRecordCount is above zero, even if the
             // time strings are set. The escape is the same arrow used in the label.
             String bedWakeText = ((Number) this.sleepRecordCount.getValue()).intValue() > 0 ? (String) this.bedTime.getValue() + "\u2192" + (String) this.wakeTime.getValue() : "--";
-            HealthScreens2.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Bed → Wake", bedWakeText);
+            SleepWorkoutScreens.MetricTile(6, composer, ComposeModifiers.weight(1.0f), "Bed → Wake", bedWakeText);
             composer.endGroup(true);
         }
         return UnitValue.INSTANCE;

@@ -143,14 +143,14 @@ public final class SleepSummaryLambda implements ComposableContent {
                                     remShare).append(lightShare).append("%.").toString();
                         }
                     }
-                    HealthScreens2.InsightRow("\ud83c\udf19", "Deep Sleep", stagesInsight, composer, 54);
+                    SleepWorkoutScreens.InsightRow("\ud83c\udf19", "Deep Sleep", stagesInsight, composer, 54);
                     ModifierCompanion modifier = ModifierCompanion.Default;
                     ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 10.0F));
                     int score = ((Number) scoreState.getValue()).intValue();
                     // Hours are truncated, so 419 minutes counts as 6. A score of 80 or more with
                     // under 7 hours falls through to the "Good" text.
                     int hours = ((Number) this.remState.getValue()).intValue() / 60;
-                    HealthScreens2.InsightRow("\ud83d\udca4", "Sleep Quality",
+                    SleepWorkoutScreens.InsightRow("\ud83d\udca4", "Sleep Quality",
                             score >= 80 && hours >= 7
                             ? Strings.concat("Excellent sleep! You got ", hours, "h of quality rest.")
                             : score >= 60
@@ -176,7 +176,7 @@ public final class SleepSummaryLambda implements ComposableContent {
                         suffix = "%. Reduce caffeine and maintain a regular schedule.";
                         remInsight = Strings.concat(prefix, remPct, suffix);
                     }
-                    HealthScreens2.InsightRow("\ud83d\udcad", "REM Sleep", remInsight, composer, 54);
+                    SleepWorkoutScreens.InsightRow("\ud83d\udcad", "REM Sleep", remInsight, composer, 54);
                 }
                 return UnitValue.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.StageBar: composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.StageBar: composes it again with the arguments it was called with. */
 public final class StageBarRestarter implements Function2 {
     private final String label;
     private final int minutes;
@@ -18,7 +18,7 @@ public final class StageBarRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.StageBar(this.label, this.minutes, this.totalMinutes, this.color, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+        SleepWorkoutScreens.StageBar(this.label, this.minutes, this.totalMinutes, this.color, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

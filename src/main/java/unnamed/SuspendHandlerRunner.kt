@@ -13,7 +13,7 @@ internal class SuspendHandlerRunner {
         for (i in 0 until size) {
             // Handlers run in index order with the same parent. Slots below size must hold a
             // SuspendHandler, or the cast throws.
-            HealthScreens2.dispatch(content[i] as SuspendHandler, parent)
+            SleepWorkoutScreens.dispatch(content[i] as SuspendHandler, parent)
         }
     }
 }

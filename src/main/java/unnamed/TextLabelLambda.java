@@ -43,7 +43,7 @@ public final class TextLabelLambda implements Function2 {
             default:
                 // Here durationMinutes is passed only as the changed-flag bits, with bit 0 forced
                 // on.
-                HealthScreens2.labelRow(name, desc, composer, TextUnitKt.updateChangedFlags(value | 1));
+                SleepWorkoutScreens.labelRow(name, desc, composer, TextUnitKt.updateChangedFlags(value | 1));
                 break;
         }
         return unitValue;

@@ -69,7 +69,7 @@ public final class TextLambda implements O11l0 {
                 return unitValue;
             // Covers kind 14 and every value outside 0 to 13, including negatives.
             default:
-                HealthScreens2.RuleRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
+                SleepWorkoutScreens.RuleRow(this.first, this.second, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
         }
     }

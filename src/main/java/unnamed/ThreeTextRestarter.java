@@ -1,4 +1,4 @@
-// The restart block of HealthScreens2.InsightRow, HealthScreens2.StatItem: runs the composable again with the arguments it was called with.
+// The restart block of SleepWorkoutScreens.InsightRow, SleepWorkoutScreens.StatItem: runs the composable again with the arguments it was called with.
 package unnamed;
 
 public final class ThreeTextRestarter implements Function2 {
@@ -20,10 +20,10 @@ public final class ThreeTextRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 1:
-                HealthScreens2.InsightRow(this.emoji, this.title, this.description, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+                SleepWorkoutScreens.InsightRow(this.emoji, this.title, this.description, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             case 2:
-                HealthScreens2.StatItem(this.emoji, this.title, this.description, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+                SleepWorkoutScreens.StatItem(this.emoji, this.title, this.description, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
                 break;
             default:
                 break;

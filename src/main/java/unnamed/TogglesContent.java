@@ -125,7 +125,7 @@ public final class TogglesContent implements ContentFunction {
                     }
                     IOIi1IOLo1.I0L1Ii(nightIcon, nightColor, "Night Mode", "Reduces LED brightness", booleanValue4, (LambdaFunction) onNightChange, composer2, 3504);
                     IOIi1IOLo1.I0L0oOOOL11(0, composer2);
-                    OIILi vibrationIcon = HealthScreens2.vibrationIcon;
+                    OIILi vibrationIcon = SleepWorkoutScreens.vibrationIcon;
                     // The icon is built on first use and stored in the shared static field, so
                     // every later call takes the null check's false branch.
                     if (vibrationIcon == null) {
@@ -185,7 +185,7 @@ public final class TogglesContent implements ContentFunction {
                         // the cached icon already contains every subpath.
                         OIIL1O0l1.I001OOI11i(builder, path.I00OOIL0, fill);
                         vibrationIcon = builder.I00IO1l10OLo();
-                        HealthScreens2.vibrationIcon = vibrationIcon;
+                        SleepWorkoutScreens.vibrationIcon = vibrationIcon;
                     }
                     long hapticColor = IOIi1IOLo1.I00iol1oIill(4294538006L);
                     boolean booleanValue5 = ((Boolean) this.fifthState.getValue()).booleanValue();

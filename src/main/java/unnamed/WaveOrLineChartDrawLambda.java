@@ -98,8 +98,8 @@ public final class WaveOrLineChartDrawLambda implements SuspendFunction {
                     DrawScope.drawPath(drawScope3, path, Color.withAlpha(0.8f, opacityColor), 0.0f, li, 52);
                 } else {
                     long opacityColor2 = $pulseColor;
-                    long pack = HealthScreens2.packOffset(0.0f, h / 2.0f);
-                    long pack2 = HealthScreens2.packOffset(w, h / 2.0f);
+                    long pack = SleepWorkoutScreens.packOffset(0.0f, h / 2.0f);
+                    long pack2 = SleepWorkoutScreens.packOffset(w, h / 2.0f);
                     DrawScope.drawLine(drawScope3, Color.withAlpha(0.3f, opacityColor2), pack, pack2, 2.0f, 0, null, 496);
                 } // branch: $this$forEachIndexed$iv.size()
                 return UnitValue.INSTANCE;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.WorkoutCard: composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.WorkoutCard: composes it again with the arguments it was called with. */
 public final class WorkoutCardRestarter implements Function2 {
     private final WorkoutItem item;
     private final int changedFlags;
@@ -14,7 +14,7 @@ public final class WorkoutCardRestarter implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        HealthScreens2.WorkoutCard(this.item, this.onClick, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
+        SleepWorkoutScreens.WorkoutCard(this.item, this.onClick, (Composer) composer, RecompositionKt.updateChangedFlags(this.changedFlags | 1));
         return UnitValue.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /**
- * The workout history's list content (HealthScreens2.WorkoutHistoryScreen): one lazy item per
- * WorkoutItem, each drawn as a HealthScreens2.WorkoutCard whose click hands the item to
+ * The workout history's list content (SleepWorkoutScreens.WorkoutHistoryScreen): one lazy item per
+ * WorkoutItem, each drawn as a SleepWorkoutScreens.WorkoutCard whose click hands the item to
  * onWorkoutClick.
  */
 public final class WorkoutListContent implements UnaryCallback {
@@ -47,7 +47,7 @@ public final class WorkoutListContent implements UnaryCallback {
                 onClick = (Callback) () -> this.onWorkoutClick.invoke(item);
                 composer2.updateRememberedValue(onClick);
             }
-            HealthScreens2.WorkoutCard(item, (Callback) onClick, composer2, 0);
+            SleepWorkoutScreens.WorkoutCard(item, (Callback) onClick, composer2, 0);
             return UnitValue.INSTANCE;
         }
     }

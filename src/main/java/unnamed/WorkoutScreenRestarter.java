@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Restart lambda of HealthScreens2.WorkoutHistoryScreen (kind 2): composes it again with the arguments it was called with. */
+/** Restart lambda of SleepWorkoutScreens.WorkoutHistoryScreen (kind 2): composes it again with the arguments it was called with. */
 public final class WorkoutScreenRestarter implements Function2 {
     private final int kind;
     private final Object[] args;
@@ -14,7 +14,7 @@ public final class WorkoutScreenRestarter implements Function2 {
     public Object invoke(Object composer, Object changed) {
         switch (kind) {
             case 2:
-                HealthScreens2.WorkoutHistoryScreen((Callback) args[0], (UnaryCallback) args[1], (HealthViewModel) args[2], (Composer) composer,
+                SleepWorkoutScreens.WorkoutHistoryScreen((Callback) args[0], (UnaryCallback) args[1], (HealthViewModel) args[2], (Composer) composer,
                         RecompositionKt.updateChangedFlags((Integer) args[3] | 1));
                 break;
             default:

@@ -27,7 +27,7 @@ import java.util.concurrent.ConcurrentHashMap;
  * Static composables for the sleep and workout screens plus packing, text and layout helpers. The
  * only instance members are constructors and the abstract font methods.
  */
-public abstract class HealthScreens2 {
+public abstract class SleepWorkoutScreens {
 
     /** mutableStateOf(value, policy) of any policy name: see StateUtils. */
     public static MutableState mutableStateOf(Object value, Object policy) {
@@ -44,7 +44,7 @@ public abstract class HealthScreens2 {
     public static ImageVector thirdCachedIcon;
     public static ImageVector fourthCachedIcon;
 
-    public HealthScreens2() {
+    public SleepWorkoutScreens() {
         new ConcurrentHashMap<>();
     }
 
@@ -2367,7 +2367,7 @@ public abstract class HealthScreens2 {
 
     public abstract Object extractStyle(FontEntry entry);
 
-    public HealthScreens2(int unused) {}
+    public SleepWorkoutScreens(int unused) {}
 
     /**
      * The unchecked cast to T lets any Throwable, checked ones included, leave through a signature
