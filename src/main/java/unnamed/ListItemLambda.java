@@ -26,7 +26,7 @@ public final class ListItemLambda implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer_ = (Composer) composer;
         int flags = BitFlagHelper.maskFor(1);
-        ChartDrawLambda2Kt.ListItem($item, $label, $changePercent, $isNegative, $onClick, $onRearrange, composer_, flags);
+        MetricListItemKt.ListItem($item, $label, $changePercent, $isNegative, $onClick, $onRearrange, composer_, flags);
         return UnitValue.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A metric's list row: icon, name, value and its change in percent; clicking opens it, the second button moves it. */
-public final class ChartDrawLambda2Kt {
-    private ChartDrawLambda2Kt() {
+public final class MetricListItemKt {
+    private MetricListItemKt() {
     }
 
     public static void ListItem(VitalMetric item, String label, float changePercent, boolean isNegative, Action onClick, Action onRearrange,
