@@ -5,28 +5,28 @@ import java.util.List;
 /** Draws an animated wave, or a line chart of the listed values. */
 public final class WaveOrLineChartDrawLambda implements SuspendFunction {
     /**
-     * 0 means $raw$0 holds an AnimatedFloatState and a wave is drawn. 1 means it holds a List of
+     * 0 means $source holds an AnimatedFloatState and a wave is drawn. 1 means it holds a List of
      * numbers and a line chart is drawn. Only the constructors set it.
      */
-    public final int $arity;
+    public final int $kind;
     public final long $pulseColor;
-    public final Object $raw$0;
+    public final Object $source;
 
     public WaveOrLineChartDrawLambda(long pulseColor, List raw) {
-        this.$arity = 1;
-        this.$raw$0 = raw;
+        this.$kind = 1;
+        this.$source = raw;
         this.$pulseColor = pulseColor;
     }
 
     public WaveOrLineChartDrawLambda(long pulseColor, AnimatedFloatState raw) {
-        this.$arity = 0;
+        this.$kind = 0;
         this.$pulseColor = pulseColor;
-        this.$raw$0 = raw;
+        this.$source = raw;
     }
 
     @Override
     public final Object invoke(Object drawScope) {
-        switch ($arity) {
+        switch ($kind) {
             case 0: {
                 DrawScope drawScope2 = (DrawScope) drawScope;
                 float width = PackedSize.getWidth(drawScope2.size());
@@ -40,7 +40,7 @@ public final class WaveOrLineChartDrawLambda implements SuspendFunction {
                     float amplitude = height * 0.3f;
                     // Each point advances the phase by 0.2 rad. Adding the observed value shifts
                     // the whole wave, so a changing value moves the curve.
-                    float phase = ((float) i) * 0.2f + ((Number) ((ObservedValue) $raw$0).getValue()).floatValue();
+                    float phase = ((float) i) * 0.2f + ((Number) ((ObservedValue) $source).getValue()).floatValue();
                     // The amplitude of 0.3 * height keeps y within 20%..80% of the height. For
                     // example, height 100 gives y in [20, 80].
                     float y = center + (amplitude * ((float) Math.sin((double) phase)));
@@ -55,7 +55,7 @@ public final class WaveOrLineChartDrawLambda implements SuspendFunction {
             }
             default: {
                 float f;
-                List $this$forEachIndexed$iv = (List) $raw$0;
+                List $this$forEachIndexed$iv = (List) $source;
                 DrawScope drawScope3 = (DrawScope) drawScope;
                 float w = PackedSize.getWidth(drawScope3.size());
                 float h = PackedSize.getHeight(drawScope3.size());
@@ -64,8 +64,8 @@ public final class WaveOrLineChartDrawLambda implements SuspendFunction {
                 if ($this$forEachIndexed$iv.size() >= 2) {
                     // The scale bounds come from firstValue and lastValue of the list. A range
                     // below 1 is raised to 1, so equal bounds never divide by zero.
-                    float min = ListAccessKt.firstValue((List) $raw$0);
-                    float range = ListAccessKt.lastValue((List) $raw$0) - min;
+                    float min = ListAccessKt.firstValue((List) $source);
+                    float range = ListAccessKt.lastValue((List) $source) - min;
                     if (range < 1.0f) {
                         f = 1.0f;
                     } else {
