@@ -189,7 +189,7 @@ public abstract class TemperatureScreenKt {
         }
         i0oliO1o scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOIL0 = new I1oi1OoIOI(modifier, label, value, changed, 10);
+            scope.I00OOIL0 = new TemperatureTileRestart(modifier, label, value, changed, 10);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class TemperatureScreenKt {
         }
         i0oliO1o scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOIL0 = new I00O(message, changed, 5);
+            scope.I00OOIL0 = new ChartPlaceholderRestart(message, changed, 5);
         }
     }
 
@@ -278,7 +278,7 @@ public abstract class TemperatureScreenKt {
         }
         i0oliO1o scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOIL0 = new IIl1(text, color, changed, 4);
+            scope.I00OOIL0 = new InfoBannerRestart(text, color, changed, 4);
         }
     }
 
@@ -325,7 +325,7 @@ public abstract class TemperatureScreenKt {
         }
         i0oliO1o scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOIL0 = new I1oi1OoIOI(modifier, value, label, changed, 9);
+            scope.I00OOIL0 = new TemperatureTileRestart(modifier, value, label, changed, 9);
         }
     }
 
@@ -912,12 +912,12 @@ public abstract class TemperatureScreenKt {
         TemperatureScreen(onBack, viewModel, composer, changed);
     }
 
-    /** The stat card, as RowLambda (kind 9, I1oi1OoIOI's kind) calls it: see StatCard. */
+    /** The stat card, as RowLambda (kind 9, TemperatureTileRestart's kind) calls it: see StatCard. */
     public static final void StatRow(int changed, Composer composer, Modifier2 modifier, String value, String label) {
         StatCard(changed, (LIioli) composer, modifier, value, label);
     }
 
-    /** The metric tile, as RowLambda (kind 10, I1oi1OoIOI's kind) calls it: see MetricTile. */
+    /** The metric tile, as RowLambda (kind 10, TemperatureTileRestart's kind) calls it: see MetricTile. */
     public static final void MetricRow(int changed, Composer composer, Modifier2 modifier, String label, String value) {
         MetricTile(changed, (LIioli) composer, modifier, label, value);
     }

@@ -1,12 +1,12 @@
 package unnamed;
 
 /** Restart lambda of TemperatureScreenKt.InfoBanner: composes it again with the arguments it was called with. */
-public final class IIl1 implements Function2 {
+public final class InfoBannerRestart implements Function2 {
     private final String text;
     private final long color;
     private final int changed;
 
-    public IIl1(String text, long color, int changed, int arity4) {
+    public InfoBannerRestart(String text, long color, int changed, int arity4) {
         this.text = text;
         this.color = color;
         this.changed = changed;

@@ -1,14 +1,14 @@
 // The restart block of TemperatureScreenKt.MetricTile, TemperatureScreenKt.StatCard: runs the composable again with the arguments it was called with.
 package unnamed;
 
-public final class I1oi1OoIOI implements Function2 {
+public final class TemperatureTileRestart implements Function2 {
     public final int kind;
     public final Oi1O modifier;
     public final String label;
     public final String value;
     public final int changed;
 
-    public I1oi1OoIOI(Oi1O modifier, String label, String value, int changed, int kind) {
+    public TemperatureTileRestart(Oi1O modifier, String label, String value, int changed, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.label = label;

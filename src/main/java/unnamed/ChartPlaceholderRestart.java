@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Restart lambda of TemperatureScreenKt.ChartPlaceholder: composes it again with the arguments it was called with. */
-public final class I00O implements Function2 {
+public final class ChartPlaceholderRestart implements Function2 {
     private final String message;
     private final int changed;
 
-    public I00O(String message, int changed, int arity5) {
+    public ChartPlaceholderRestart(String message, int changed, int arity5) {
         this.message = message;
         this.changed = changed;
     }
