@@ -54,7 +54,7 @@ public final class ScreenLambda implements O11l0 {
                 return unitValue;
             case 6:
                 flags.getClass();
-                OloOlIIO.I00O(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
+                PerformanceScreens.PerformanceScreen(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
                 return unitValue;
             case 7:
                 flags.intValue();
@@ -82,7 +82,7 @@ public final class ScreenLambda implements O11l0 {
                 return unitValue;
             case 13:
                 flags.intValue();
-                il0l.I00OOIL0(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
+                SleepContent.SleepScreen(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
                 return unitValue;
             case 14:
                 flags.intValue();

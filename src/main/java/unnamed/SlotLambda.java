@@ -34,7 +34,7 @@ public final class SlotLambda implements O11l0 {
                 SleepScreenKt.GradientCard(this.content, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             case 5:
-                l0oll1LL.I001OOI11i(this.content, composer, LabeledNumber.updateChangedFlags(7));
+                ReportUiKt.GradientBox((ComposableLambda) this.content, composer, LabeledNumber.updateChangedFlags(7));
                 return unitValue;
             // Covers kind 6 and every value outside 0 to 5.
             default:
