@@ -99,8 +99,8 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // Three stops; the last is the screen background, so the card blends into the page at its far
     // end.
     List ringColors = L1L01.I0lO(new L1LiL0IlLi0[]{
-            new L1LiL0IlLi0(IOIi1IOLo1.I00iol1oIill(4278603323L)),
-            new L1LiL0IlLi0(IOIi1IOLo1.I00iol1oIill(4278607686L)),
+            new L1LiL0IlLi0(Color.fromArgb(4278603323L)),
+            new L1LiL0IlLi0(Color.fromArgb(4278607686L)),
             new L1LiL0IlLi0(bg)
     });
     long gradStart = OOL1lO1OiOO.I00OOiO1LO(0.0F, 0.0F);

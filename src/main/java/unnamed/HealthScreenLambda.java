@@ -108,7 +108,7 @@ public final class HealthScreenLambda implements O11l0 {
                     O11OoLi onValueChange = (O11OoLi)rememberedValue;
                     LII placeholder = DeleteConfirmLambdas.placeholder;
                     long value2 = L1LiL0IlLi0.I00OOIL0;
-                    long Color2 = IOIi1IOLo1.I00iol1oIill(4294472049L);
+                    long Color2 = Color.fromArgb(4294472049L);
                     // Derived from value2 with factor 0.3. It fills only the onSecondaryContainer
                     // slot.
                     long fadedColor = L1LiL0IlLi0.I00O(0.3f, value2);

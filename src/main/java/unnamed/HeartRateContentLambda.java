@@ -52,12 +52,12 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 // Draw unless the composer may skip this group
                 if (((((Integer) p3).intValue() & 17) != 16) || !composer.I0O1l0OlIlo()) {
                     LOlOlIOI0ll defaults = LOlOlIOI0ll.I001OOI11i;
-                    long containerColor = IOIi1IOLo1.I00iol1oIill(4279440160L);
+                    long containerColor = Color.fromArgb(4279440160L);
                     long baseColor = L1LiL0IlLi0.I00OOIL0;
                     Li0IOlLl0O1I.I00IO1l10OLo(content, null, null, null, null, false,
                             LOlOlIOI0ll.I00O(containerColor, baseColor, baseColor, L1LiL0IlLi0.I00O(0.5F, baseColor), baseColor,
-                                    IOIi1IOLo1.I00iol1oIill(4279286145L), IOIi1IOLo1.I00iol1oIill(4279286145L),
-                                    IOIi1IOLo1.I00iol1oIill(4279286145L), composer, 196614, 31842288),
+                                    Color.fromArgb(4279286145L), Color.fromArgb(4279286145L),
+                                    Color.fromArgb(4279286145L), composer, 196614, 31842288),
                             composer, 0);
                 } else {
                     composer.I0ilolLOO();
@@ -278,7 +278,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     }
                     chartEntries.add(new ChartEntry(weekDayHeartRate.label, resting));
                 }
-                ComposeHelpers.drawBarChart(chartEntries, IOIi1IOLo1.I00iol1oIill(4278630100L), false, new ValueRange(40.0f, 160.0f), false, null, composer4, 48);
+                ComposeHelpers.drawBarChart(chartEntries, Color.fromArgb(4278630100L), false, new ValueRange(40.0f, 160.0f), false, null, composer4, 48);
                 Oi1O legendModifier = OlLO1lo.I01l1(modifierCompanion, 8.0F, composer4, modifierCompanion, 1.0F);
                 iLi0olI legendPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I00OOiO1LO, verticalAlignment, composer4, 6);
                 int legendHash = composer4.I0iO0O1o;
@@ -298,11 +298,11 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     OlLO1lo.I0Ii1ol(legendHash, composer4, legendHash, legendSetHash);
                 }
                 OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, legendMaterialized);
-                iLIO0il0.legendDot(54, IOIi1IOLo1.I00iol1oIill(4278630100L), composer4, "Resting");
+                iLIO0il0.legendDot(54, Color.fromArgb(4278630100L), composer4, "Resting");
                 ComposeHelpers.drawContainer(composer4, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 16.0F));
-                iLIO0il0.legendDot(54, IOIi1IOLo1.I00iol1oIill(4287323382L), composer4, "Avg");
+                iLIO0il0.legendDot(54, Color.fromArgb(4287323382L), composer4, "Avg");
                 ComposeHelpers.drawContainer(composer4, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 16.0F));
-                iLIO0il0.legendDot(54, IOIi1IOLo1.I00iol1oIill(4294197086L), composer4, "Max");
+                iLIO0il0.legendDot(54, Color.fromArgb(4294197086L), composer4, "Max");
                 // This closes only the legend row. The group opened with key 1441434235 stays open
                 // until the end of the case.
                 composer4.I0Ii1ol(true);

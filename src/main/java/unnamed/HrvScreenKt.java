@@ -15,11 +15,11 @@ public abstract class HrvScreenKt {
      * This accent is shared by the factor fill bars, the "+" marks, the upward trend text and the
      * highlighted range row, so changing it restyles all of them.
      */
-    public static final long accentColor = IOIi1IOLo1.I00iol1oIill(4281652121L);
+    public static final long accentColor = Color.fromArgb(4281652121L);
     /**
      * This color is used only for the rating text under today's value.
      */
-    public static final long secondaryColor = IOIi1IOLo1.I00iol1oIill(4287033260L);
+    public static final long secondaryColor = Color.fromArgb(4287033260L);
 
     // Centered placeholder text inside a fixed-height box
     public static final void StatusLabel(String message, LIioli composer, int changed) {
@@ -473,11 +473,11 @@ public abstract class HrvScreenKt {
             Oi1O heroClipped = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), 16.0F), iLOoiio0L.I00IO1l10OLo(32.0F));
             L1LiL0IlLi0[] heroColors = new L1LiL0IlLi0[3];
-            long heroColorTop = IOIi1IOLo1.I00iol1oIill(4278603323L);
+            long heroColorTop = Color.fromArgb(4278603323L);
             heroColors[0] = new L1LiL0IlLi0(heroColorTop);
-            long heroColorMiddle = IOIi1IOLo1.I00iol1oIill(4278607686L);
+            long heroColorMiddle = Color.fromArgb(4278607686L);
             heroColors[1] = new L1LiL0IlLi0(heroColorMiddle);
-            long heroColorBottom = IOIi1IOLo1.I00iol1oIill(4279179050L);
+            long heroColorBottom = Color.fromArgb(4279179050L);
             heroColors[2] = new L1LiL0IlLi0(heroColorBottom);
             Oi1O heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClipped,
                     ilOIIlIOO.I01l1(L1L01.I0lO(heroColors), 0L, 14)), 24.0F);
@@ -617,7 +617,7 @@ public abstract class HrvScreenKt {
                 String trendText = (difference >= 0 ? "\u2197 +" : "\u2198 ") + difference + " from last week";
                 long trendSize = OO01OlO11I.I0LOiO(14);
                 O0oI1I trendWeight = OOlO1oool.I0OliIL();
-                l0lOLi1lll.I00IO1l10OLo(trendText, null, difference >= 0 ? accentColor : IOIi1IOLo1.I00iol1oIill(4294677052L), trendSize,
+                l0lOLi1lll.I00IO1l10OLo(trendText, null, difference >= 0 ? accentColor : Color.fromArgb(4294677052L), trendSize,
                         trendWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.I0L0lOl0i();
             } else {

@@ -88,15 +88,15 @@ public final class ReadinessSectionLambda implements O11l0 {
                     // Summaries read capture0 to capture4 in order as Sleep, Activity, HRV, Stress
                     // and Temperature. ScoreCard sits between consecutive summaries, not after the
                     // last.
-                    ReadinessScreens.ScoreSummary("Sleep", ((Number) ((ObservedValue) this.capture0).getValue()).intValue(), IOIi1IOLo1.I00iol1oIill(4289222135L), composer, 390);
+                    ReadinessScreens.ScoreSummary("Sleep", ((Number) ((ObservedValue) this.capture0).getValue()).intValue(), Color.fromArgb(4289222135L), composer, 390);
                     ReadinessScreens.ScoreCard(0, composer);
-                    ReadinessScreens.ScoreSummary("Activity", ((Number) ((ObservedValue) this.capture1).getValue()).intValue(), IOIi1IOLo1.I00iol1oIill(4283096704L), composer, 390);
+                    ReadinessScreens.ScoreSummary("Activity", ((Number) ((ObservedValue) this.capture1).getValue()).intValue(), Color.fromArgb(4283096704L), composer, 390);
                     ReadinessScreens.ScoreCard(0, composer);
-                    ReadinessScreens.ScoreSummary("HRV", ((Number) ((ObservedValue) this.capture2).getValue()).intValue(), IOIi1IOLo1.I00iol1oIill(4284999929L), composer, 390);
+                    ReadinessScreens.ScoreSummary("HRV", ((Number) ((ObservedValue) this.capture2).getValue()).intValue(), Color.fromArgb(4284999929L), composer, 390);
                     ReadinessScreens.ScoreCard(0, composer);
-                    ReadinessScreens.ScoreSummary("Stress", ((Number) ((ConnectionStateHolder) this.capture3).getValue()).intValue(), IOIi1IOLo1.I00iol1oIill(4294286859L), composer, 390);
+                    ReadinessScreens.ScoreSummary("Stress", ((Number) ((ConnectionStateHolder) this.capture3).getValue()).intValue(), Color.fromArgb(4294286859L), composer, 390);
                     ReadinessScreens.ScoreCard(0, composer);
-                    ReadinessScreens.ScoreSummary("Temperature", ((Number) ((ConnectionStateHolder) this.capture4).getValue()).intValue(), IOIi1IOLo1.I00iol1oIill(4294677052L), composer, 390);
+                    ReadinessScreens.ScoreSummary("Temperature", ((Number) ((ConnectionStateHolder) this.capture4).getValue()).intValue(), Color.fromArgb(4294677052L), composer, 390);
                     composer.I0Ii1ol(true);
                 }
 
@@ -140,17 +140,17 @@ public final class ReadinessSectionLambda implements O11l0 {
                     // Here capture1 is shown as HRV, while case 0 shows it as Activity, so callers
                     // must pass states in the order each id expects. SpO2 comes last and reads
                     // capture2.
-                    ReadinessScreens.ScoreDetail(((Number) ((ObservedValue) this.capture0).getValue()).intValue(), 27702, IOIi1IOLo1.I00iol1oIill(4289222135L), composer, "\ud83d\udecf", "Sleep", "30%");
+                    ReadinessScreens.ScoreDetail(((Number) ((ObservedValue) this.capture0).getValue()).intValue(), 27702, Color.fromArgb(4289222135L), composer, "\ud83d\udecf", "Sleep", "30%");
                     HelperUtils.Space(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 16.0F));
-                    ReadinessScreens.ScoreDetail(((Number) ((ObservedValue) this.capture1).getValue()).intValue(), 27702, IOIi1IOLo1.I00iol1oIill(4281652121L), composer, "\ud83d\udcca", "HRV", "20%");
+                    ReadinessScreens.ScoreDetail(((Number) ((ObservedValue) this.capture1).getValue()).intValue(), 27702, Color.fromArgb(4281652121L), composer, "\ud83d\udcca", "HRV", "20%");
                     HelperUtils.Space(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 16.0F));
                     // Stress and Temperature reuse the colour values from case 0, keeping the two
                     // views consistent.
-                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture3).getValue()).intValue(), 27702, IOIi1IOLo1.I00iol1oIill(4294286859L), composer, "\ud83e\udde0", "Stress", "20%");
+                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture3).getValue()).intValue(), 27702, Color.fromArgb(4294286859L), composer, "\ud83e\udde0", "Stress", "20%");
                     HelperUtils.Space(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 16.0F));
-                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture4).getValue()).intValue(), 27702, IOIi1IOLo1.I00iol1oIill(4294677052L), composer, "\ud83c\udf21", "Temperature", "15%");
+                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture4).getValue()).intValue(), 27702, Color.fromArgb(4294677052L), composer, "\ud83c\udf21", "Temperature", "15%");
                     HelperUtils.Space(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 16.0F));
-                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture2).getValue()).intValue(), 27702, IOIi1IOLo1.I00iol1oIill(4284524026L), composer, "\ud83e\udec1", "SpO2", "10%");
+                    ReadinessScreens.ScoreDetail(((Number) ((ConnectionStateHolder) this.capture2).getValue()).intValue(), 27702, Color.fromArgb(4284524026L), composer, "\ud83e\udec1", "SpO2", "10%");
                     HelperUtils.Space(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 12.0F));
                     long captionSize = BitFlagHelper.sp(11);
                     TextCompose.StyledText("Each factor is weighted based on its impact on recovery.", null, L1LiL0IlLi0.I00O(0.35F, baseColor), captionSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);

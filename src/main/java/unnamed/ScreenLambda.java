@@ -38,7 +38,7 @@ public final class ScreenLambda implements O11l0 {
                 return unitValue;
             case 2:
                 flags.getClass();
-                IOIi1IOLo1.I01O1Oii1(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
+                DeviceScreens.ConnectionModeScreen(this.action, composer, LabeledNumber.updateChangedFlags(changed | 1));
                 return unitValue;
             case 3:
                 flags.intValue();

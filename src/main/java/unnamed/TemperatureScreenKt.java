@@ -27,9 +27,9 @@ public abstract class TemperatureScreenKt {
 
     static {
         DefaultIndex = 0;
-        IncreaseColor = IOIi1IOLo1.I00iol1oIill(4294677052L);
-        IOIi1IOLo1.I00iol1oIill(4294818420L);
-        NeutralColor = IOIi1IOLo1.I00iol1oIill(4286680312L);
+        IncreaseColor = Color.fromArgb(4294677052L);
+        Color.fromArgb(4294818420L);
+        NeutralColor = Color.fromArgb(4286680312L);
     }
 
     /** A section's hint when it has nothing to show (e.g. "No 7-day temperature data"): 13sp at 40% of the base color. */
@@ -568,9 +568,9 @@ public abstract class TemperatureScreenKt {
             composer.I0L0lOl0i();
             Oi1O heroModifier = PaddingKt.I01(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01(SizeKt.I00OOiO1LO(modifier),
                     16.0F), iLOoiio0L.I00IO1l10OLo(32.0F)),
-                    ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(IOIi1IOLo1.I00iol1oIill(4286328082L)),
-                    L1LiL0IlLi0.I001OOI11i(IOIi1IOLo1.I00iol1oIill(4283172121L)),
-                    L1LiL0IlLi0.I001OOI11i(IOIi1IOLo1.I00iol1oIill(4279179050L))}), 0L, 14)), 24.0F);
+                    ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(Color.fromArgb(4286328082L)),
+                    L1LiL0IlLi0.I001OOI11i(Color.fromArgb(4283172121L)),
+                    L1LiL0IlLi0.I001OOI11i(Color.fromArgb(4279179050L))}), 0L, 14)), 24.0F);
             OOlll1 heroPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int heroHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO heroLocals = composer.I0Llilo();
@@ -707,7 +707,7 @@ public abstract class TemperatureScreenKt {
                 O0oI1I deviationWeight = OOlO1oool.I0OliIL();
                 // Rising values use IncreaseColor; falling values use the other constant.
                 l0lOLi1lll.I00IO1l10OLo(deviationText, null,
-                        deviation > 0.0 ? IncreaseColor : IOIi1IOLo1.I00iol1oIill(4284524026L), deviationSize,
+                        deviation > 0.0 ? IncreaseColor : Color.fromArgb(4284524026L), deviationSize,
                         deviationWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.I0L0lOl0i();
             } else {

@@ -53,7 +53,7 @@ public final class TogglesContent implements ContentFunction {
                     composer.I0ilolLOO();
                 } else {
                     OIILi heartIcon = OIlOI01lIO.I0Oll();
-                    long heartColor = IOIi1IOLo1.I00iol1oIill(4293675161L);
+                    long heartColor = Color.fromArgb(4293675161L);
                     OiOo1iiOIoo0 mutableState = this.firstState;
                     boolean booleanValue = ((Boolean) mutableState.getValue()).booleanValue();
                     boolean scopeChanged = composer.I01O1Oii1(coroutineScope);
@@ -71,11 +71,11 @@ public final class TogglesContent implements ContentFunction {
                         onHeartChange = new ToggleStateSetter(3, this.coroutineScope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.deviceDao);
                         composer.I0lolOLlll(onHeartChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(heartIcon, heartColor, "Heart Rate Monitoring", "Continuous tracking", booleanValue, (LambdaFunction) onHeartChange, composer, 3504);
+                    ReminderSettings.settingSwitchCard((ImageVector) heartIcon, heartColor, "Heart Rate Monitoring", "Continuous tracking", booleanValue, (SuspendFunction) onHeartChange, composer, 3504);
                     // This call sits only between rows, never after the last one.
-                    IOIi1IOLo1.I0L0oOOOL11(0, composer);
+                    ReminderSettings.settingsDivider(0, composer);
                     OIILi sleepIcon = iLIO0il0.I0Ol0oO1O0();
-                    long sleepColor = IOIi1IOLo1.I00iol1oIill(4284704497L);
+                    long sleepColor = Color.fromArgb(4284704497L);
                     boolean booleanValue2 = ((Boolean) this.secondState.getValue()).booleanValue();
                     boolean sleepChanged = composer.I01O1Oii1(this.coroutineScope) | composer.I01O1Oii1(deviceDao2);
                     Object onSleepChange = composer.I0OoIl1();
@@ -85,10 +85,10 @@ public final class TogglesContent implements ContentFunction {
                         onSleepChange = new ToggleStateSetter(4, this.coroutineScope, this.secondState, this.firstState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.deviceDao);
                         composer.I0lolOLlll(onSleepChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(sleepIcon, sleepColor, "Sleep Tracking", "Automatic detection", booleanValue2, (LambdaFunction) onSleepChange, composer, 3504);
-                    IOIi1IOLo1.I0L0oOOOL11(0, composer);
+                    ReminderSettings.settingSwitchCard((ImageVector) sleepIcon, sleepColor, "Sleep Tracking", "Automatic detection", booleanValue2, (SuspendFunction) onSleepChange, composer, 3504);
+                    ReminderSettings.settingsDivider(0, composer);
                     OIILi syncIcon = AutoSyncIcons.autoSyncIcon();
-                    long syncColor = IOIi1IOLo1.I00iol1oIill(4278630100L);
+                    long syncColor = Color.fromArgb(4278630100L);
                     boolean booleanValue3 = ((Boolean) this.thirdState.getValue()).booleanValue();
                     boolean syncChanged = composer.I01O1Oii1(this.coroutineScope) | composer.I01O1Oii1(deviceDao2);
                     Object onSyncChange = composer.I0OoIl1();
@@ -98,7 +98,7 @@ public final class TogglesContent implements ContentFunction {
                         onSyncChange = new ToggleStateSetter(5, this.coroutineScope, this.thirdState, this.firstState, this.secondState, this.fourthState, this.fifthState, this.sixthState, this.deviceDao);
                         composer.I0lolOLlll(onSyncChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(syncIcon, syncColor, "Auto Sync", "Sync when nearby", booleanValue3, (LambdaFunction) onSyncChange, composer, 3504);
+                    ReminderSettings.settingSwitchCard((ImageVector) syncIcon, syncColor, "Auto Sync", "Sync when nearby", booleanValue3, (SuspendFunction) onSyncChange, composer, 3504);
                 }
                 return unit;
             default:
@@ -109,7 +109,7 @@ public final class TogglesContent implements ContentFunction {
                     composer2.I0ilolLOO();
                 } else {
                     OIILi nightIcon = lO00iL.I0Oo1OLl1l();
-                    long nightColor = IOIi1IOLo1.I00iol1oIill(4289222135L);
+                    long nightColor = Color.fromArgb(4289222135L);
                     OiOo1iiOIoo0 mutableState2 = this.firstState;
                     // firstState backs night mode here, the same state that backs heart rate in
                     // variant 0. fourthState is never shown in either variant.
@@ -123,8 +123,8 @@ public final class TogglesContent implements ContentFunction {
                         onNightChange = new ToggleStateSetter(0, this.coroutineScope, this.firstState, this.secondState, this.thirdState, this.fourthState, this.fifthState, this.sixthState, this.deviceDao);
                         composer2.I0lolOLlll(onNightChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(nightIcon, nightColor, "Night Mode", "Reduces LED brightness", booleanValue4, (LambdaFunction) onNightChange, composer2, 3504);
-                    IOIi1IOLo1.I0L0oOOOL11(0, composer2);
+                    ReminderSettings.settingSwitchCard((ImageVector) nightIcon, nightColor, "Night Mode", "Reduces LED brightness", booleanValue4, (SuspendFunction) onNightChange, composer2, 3504);
+                    ReminderSettings.settingsDivider(0, composer2);
                     OIILi vibrationIcon = SleepWorkoutScreens.vibrationIcon;
                     // The icon is built on first use and stored in the shared static field, so
                     // every later call takes the null check's false branch.
@@ -187,7 +187,7 @@ public final class TogglesContent implements ContentFunction {
                         vibrationIcon = builder.I00IO1l10OLo();
                         SleepWorkoutScreens.vibrationIcon = vibrationIcon;
                     }
-                    long hapticColor = IOIi1IOLo1.I00iol1oIill(4294538006L);
+                    long hapticColor = Color.fromArgb(4294538006L);
                     boolean booleanValue5 = ((Boolean) this.fifthState.getValue()).booleanValue();
                     boolean hapticChanged = composer2.I01O1Oii1(this.coroutineScope) | composer2.I01O1Oii1(deviceDao3);
                     Object onHapticChange = composer2.I0OoIl1();
@@ -197,12 +197,12 @@ public final class TogglesContent implements ContentFunction {
                         onHapticChange = new ToggleStateSetter(1, this.coroutineScope, this.fifthState, this.secondState, this.thirdState, this.fourthState, this.firstState, this.sixthState, this.deviceDao);
                         composer2.I0lolOLlll(onHapticChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(vibrationIcon, hapticColor, "Haptic Feedback", "Vibration alerts", booleanValue5, (LambdaFunction) onHapticChange, composer2, 3504);
-                    IOIi1IOLo1.I0L0oOOOL11(0, composer2);
+                    ReminderSettings.settingSwitchCard((ImageVector) vibrationIcon, hapticColor, "Haptic Feedback", "Vibration alerts", booleanValue5, (SuspendFunction) onHapticChange, composer2, 3504);
+                    ReminderSettings.settingsDivider(0, composer2);
                     OIILi batteryIcon = BatteryIcons.batteryIcon();
                     // As with the other rows, the row's color comes from a fixed value passed
                     // through the same converter.
-                    long batteryColor = IOIi1IOLo1.I00iol1oIill(4279286145L);
+                    long batteryColor = Color.fromArgb(4279286145L);
                     boolean booleanValue6 = ((Boolean) this.sixthState.getValue()).booleanValue();
                     boolean batteryChanged = composer2.I01O1Oii1(this.coroutineScope) | composer2.I01O1Oii1(deviceDao3);
                     Object onBatteryChange = composer2.I0OoIl1();
@@ -213,7 +213,7 @@ public final class TogglesContent implements ContentFunction {
                         onBatteryChange = new ToggleStateSetter(2, this.coroutineScope, this.sixthState, this.secondState, this.thirdState, this.fourthState, this.firstState, this.fifthState, this.deviceDao);
                         composer2.I0lolOLlll(onBatteryChange);
                     }
-                    IOIi1IOLo1.I0L1Ii(batteryIcon, batteryColor, "Battery Optimization", "Extend battery life", booleanValue6, (LambdaFunction) onBatteryChange, composer2, 3504);
+                    ReminderSettings.settingSwitchCard((ImageVector) batteryIcon, batteryColor, "Battery Optimization", "Extend battery life", booleanValue6, (SuspendFunction) onBatteryChange, composer2, 3504);
                 }
                 return unit;
         }
