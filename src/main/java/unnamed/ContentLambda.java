@@ -85,7 +85,7 @@ public final class ContentLambda implements O11l0 {
                     L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer4, 0);
                     int i3 = composer4.I0iO0O1o;
                     Olol1loOOlO columnLocals = composer4.I0IOiOl();
-                    Oi1O columnModifier = l1ilOIOOOiLL.I0Llilo(composer4, paddedModifier);
+                    Oi1O columnModifier = ComposedModifier.materialize(composer4, paddedModifier);
                     LIOi00oO11.I00IO1l10OLo.getClass();
                     LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
                     composer4.I0lLlo1i();
@@ -108,12 +108,12 @@ public final class ContentLambda implements O11l0 {
                     // The header is 12sp with wide letter spacing, drawn in a colour weakened to
                     // 0.6.
                     l0lOLi1lll.I00IO1l10OLo("RECOVERY IMPACT", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), BitFlagHelper.sp(12), O0oI1I.I0I0LOL, null, BitFlagHelper.em(0.8d), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
-                    OO0I1.I00iol1oIill(composer4, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0f));
+                    Spacers.spacer(composer4, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0f));
                     Oi1O fullWidth = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f);
                     iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, ILOil.I0IOoO, composer4, 48);
                     int i4 = composer4.I0iO0O1o;
                     Olol1loOOlO rowLocals = composer4.I0IOiOl();
-                    Oi1O rowModifier = l1ilOIOOOiLL.I0Llilo(composer4, fullWidth);
+                    Oi1O rowModifier = ComposedModifier.materialize(composer4, fullWidth);
                     composer4.I0lLlo1i();
                     if (composer4.I0iLlI1L0) {
                         composer4.I0I0lOloOo1l(nodeFactory);
@@ -135,7 +135,7 @@ public final class ContentLambda implements O11l0 {
                     OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
                     int i5 = composer4.I0iO0O1o;
                     Olol1loOOlO boxLocals = composer4.I0IOiOl();
-                    Oi1O boxModifier = l1ilOIOOOiLL.I0Llilo(composer4, badgeModifier);
+                    Oi1O boxModifier = ComposedModifier.materialize(composer4, badgeModifier);
                     composer4.I0lLlo1i();
                     if (composer4.I0iLlI1L0) {
                         composer4.I0I0lOloOo1l(nodeFactory);
@@ -153,7 +153,7 @@ public final class ContentLambda implements O11l0 {
                     // This closes the box node opened for the badge.
                     composer4.I0Ii1ol(true);
                     // This leaves a 12 gap between the badge and the description.
-                    OO0I1.I00iol1oIill(composer4, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0f));
+                    Spacers.spacer(composer4, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0f));
                     long fontSize = BitFlagHelper.sp(13);
                     long textColor = L1LiL0IlLi0.I00O(0.7f, L1LiL0IlLi0.I00OOIL0);
                     long lineHeight = BitFlagHelper.sp(18);

@@ -60,7 +60,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             IlIiO10IOOi.I00O, ILOil.I0Il1ililoIO, composer, 48);
     int rootKey = composer.I0iO0O1o;
     Olol1loOOlO rootNode = composer.I0IOiOl();
-    Oi1O rootComposed = l1ilOIOOOiLL.I0Llilo(composer, rootMod);
+    Oi1O rootComposed = ComposedModifier.materialize(composer, rootMod);
     // Calling getClass() throws NullPointerException here if LIOi00oO11.I00IO1l10OLo is null,
     // before any node is opened.
     LIOi00oO11.I00IO1l10OLo.getClass();
@@ -88,7 +88,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // ═════════════════════════════════════════
     // HEADER
     // ═════════════════════════════════════════
-    OO0I1.I00iol1oIill(composer,
+    Spacers.spacer(composer,
             L1ilIlL.I00IO1l10OLo(fillAll, 0.1F));
 
     // Card container (gradient + border)
@@ -118,7 +118,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
     int boxKey = composer.I0iO0O1o;
     Olol1loOOlO boxNode = composer.I0IOiOl();
-    Oi1O boxComposed = l1ilOIOOOiLL.I0Llilo(composer, ringOuter);
+    Oi1O boxComposed = ComposedModifier.materialize(composer, ringOuter);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -138,7 +138,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
     int innerKey = composer.I0iO0O1o;
     Olol1loOOlO innerNode = composer.I0IOiOl();
-    Oi1O innerComposed = l1ilOIOOOiLL.I0Llilo(composer, innerMod);
+    Oi1O innerComposed = ComposedModifier.materialize(composer, innerMod);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -161,7 +161,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0IOoO, composer, 54);
     int cKey = composer.I0iO0O1o;
     Olol1loOOlO cNode = composer.I0IOiOl();
-    Oi1O cComposed = l1ilOIOOOiLL.I0Llilo(composer, badge);
+    Oi1O cComposed = ComposedModifier.materialize(composer, badge);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -195,7 +195,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
     int chartKey = composer.I0iO0O1o;
     Olol1loOOlO chartNode = composer.I0IOiOl();
-    Oi1O chartComposed = l1ilOIOOOiLL.I0Llilo(composer, chartMod);
+    Oi1O chartComposed = ComposedModifier.materialize(composer, chartMod);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -212,7 +212,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0Ii0o0ioL, composer, 54);
     int valueKey = composer.I0iO0O1o;
     Olol1loOOlO valueNode = composer.I0IOiOl();
-    Oi1O valueComposed = l1ilOIOOOiLL.I0Llilo(composer, fillAll);
+    Oi1O valueComposed = ComposedModifier.materialize(composer, fillAll);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -242,7 +242,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     l0lOLi1lll.I00IO1l10OLo(kmStr, null, kmColor, sz14, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
     // Spacer below the card
-    OO0I1.I00iol1oIill(composer,
+    Spacers.spacer(composer,
             OlLO1lo.I01O1Oii1(composer, true, true, fillAll, 24.0F));
 
     // ═════════════════════════════════════════
@@ -253,7 +253,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             new IlIIlloi(10.0F, true, spacedAlignment), ILOil.I0IOiOl, composer, 6);
     int histKey = composer.I0iO0O1o;
     Olol1loOOlO histNode = composer.I0IOiOl();
-    Oi1O histComposed = l1ilOIOOOiLL.I0Llilo(composer, histMod);
+    Oi1O histComposed = ComposedModifier.materialize(composer, histMod);
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
@@ -307,7 +307,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         L1iO1Oio rowPolicy = L1iIilIlLI.I001OOI11i(new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0Il1ililoIO, composer, 54);
         int rowKey = composer.I0iO0O1o;
         Olol1loOOlO rowNode = composer.I0IOiOl();
-        Oi1O rowComposed = l1ilOIOOOiLL.I0Llilo(composer, rowCol);
+        Oi1O rowComposed = ComposedModifier.materialize(composer, rowCol);
         composer.I0lLlo1i();
         if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
         else composer.I0oLi1L();
@@ -344,7 +344,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // ═════════════════════════════════════════
     // FOOTER
     // ═════════════════════════════════════════
-    OO0I1.I00iol1oIill(composer,
+    Spacers.spacer(composer,
             L1ilIlL.I00IO1l10OLo(fillAll, 0.4F));
 
     ItemListSection.drawSelectableChip("Continue", false, false,
@@ -357,7 +357,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
                     androidx.compose.foundation.I001OOI11i.I00iol1oIill(fillAll, false, null, onSkip, 7), 8.0F),
             skipColor, sz14c, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
 
-    OO0I1.I00iol1oIill(composer,
+    Spacers.spacer(composer,
             androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(fillAll, 48.0F));
 
     composer.I0Ii1ol(true);

@@ -203,7 +203,7 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     @Override
     public Flow getAlarms() {
-        return l1ilOIOOOiLL.I0IOiOl(this.__db, false, new String[]{"alarm_record"}, new SleepDataQueryTask(23));
+        return ComposedModifier.createFlow(this.__db, false, new String[]{"alarm_record"}, new SleepDataQueryTask(23));
     }
 
     @Override
@@ -243,11 +243,11 @@ public final class DeviceDaoImpl implements DeviceDao {
 
     @Override
     public Flow observeActiveBinding() {
-        return l1ilOIOOOiLL.I0IOiOl(this.__db, false, new String[]{"device_binding"}, new SleepDataQueryTask(27));
+        return ComposedModifier.createFlow(this.__db, false, new String[]{"device_binding"}, new SleepDataQueryTask(27));
     }
 
     @Override
     public Flow observeUserProfile() {
-        return l1ilOIOOOiLL.I0IOiOl(this.__db, false, new String[]{"user_profile"}, new SleepDataQueryTask(22));
+        return ComposedModifier.createFlow(this.__db, false, new String[]{"user_profile"}, new SleepDataQueryTask(22));
     }
 }

@@ -73,7 +73,7 @@ public final class HealthScreenLambda implements O11l0 {
                     L1iO1Oio measurePolicy2 = L1iIilIlLI.I001OOI11i(ArrangementTop, ILOil.I0Ii1ol, composer, 0);
                     int compoundKeyHash2 = composer.I0iO0O1o;
                     Olol1loOOlO PersistentCompositionLocalMap2 = composer.I0IOiOl();
-                    Oi1O materializeModifier2 = l1ilOIOOOiLL.I0Llilo(composer, ModifierCompanion);
+                    Oi1O materializeModifier2 = ComposedModifier.materialize(composer, ModifierCompanion);
                     // The result is discarded. The call only throws NullPointerException here if
                     // I00IO1l10OLo is null.
                     LIOi00oO11.I00IO1l10OLo.getClass();
@@ -96,7 +96,7 @@ public final class HealthScreenLambda implements O11l0 {
                     }
                     OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materializeModifier2);
                     l0lOLi1lll.I00IO1l10OLo("This will permanently delete all your health data, settings, and device bindings. This action cannot be undone.\n\nType DELETE to confirm.", null, 0L, 0L, null, null, 0L, null, OO01OlO11I.I0LOiO(22), 0, false, 0, 0, null, composer, 6, 6, 130046);
-                    OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 12.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 12.0f));
                     // This throws ClassCastException if trendState holds anything other than a
                     // String in this branch.
                     String str = (String)mutableState.getValue();
@@ -189,7 +189,7 @@ public final class HealthScreenLambda implements O11l0 {
                     L1iO1Oio measurePolicy4 = L1iIilIlLI.I001OOI11i(ArrangementTop, ILOil.I0Ii1ol, composer, 0);
                     int compoundKeyHash4 = composer.I0iO0O1o;
                     Olol1loOOlO PersistentCompositionLocalMap4 = composer.I0IOiOl();
-                    Oi1O composedModifier4 = l1ilOIOOOiLL.I0Llilo(composer, paddedModifier2);
+                    Oi1O composedModifier4 = ComposedModifier.materialize(composer, paddedModifier2);
                     LIOi00oO11.I00IO1l10OLo.getClass();
                     LIliLL Constructor4 = LIOOOO1oLoOl.I00IO1l10OLo;
                     composer.I0lLlo1i();
@@ -207,7 +207,7 @@ public final class HealthScreenLambda implements O11l0 {
                     OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, composedModifier4);
                     long scaledSize = OO01OlO11I.I0LOiO(12);
                     l0lOLi1lll.I00IO1l10OLo("7-DAY TREND", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), scaledSize, O0oI1I.I0I0LOL, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-                    OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 14.0f));
+                    Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 14.0f));
                     // This must be a List. An empty list ends up in the empty-state branch.
                     Iterable trendPoints = (List)mutableState.getValue();
                     // Only points with a positive value count for the chart
@@ -261,7 +261,7 @@ public final class HealthScreenLambda implements O11l0 {
                         }
                         // The chart receives the full list from trendState, so points at or below
                         // zero are still passed in. They only take no part in the range.
-                        OO0I1.I01((List)mutableState.getValue(), TrendColors.line, false, new L1ILilll(minV, maxV), false, null, composer, 48);
+                        ComposeHelpers.drawBarChart((List)mutableState.getValue(), TrendColors.line, false, new L1ILilll(minV, maxV), false, null, composer, 48);
                         composer.I0Ii1ol(false);
                     } else {
                         composer.I0l0OLl(962366555);
@@ -270,7 +270,7 @@ public final class HealthScreenLambda implements O11l0 {
                         OOlll1 boxScopeInstance2 = Io1lllo.I00OOiO1LO(ILOil.I01O1Oii1, false);
                         int compoundKeyHash6 = composer.I0iO0O1o;
                         Olol1loOOlO PersistentCompositionLocalMap6 = composer.I0IOiOl();
-                        Oi1O composedModifier5 = l1ilOIOOOiLL.I0Llilo(composer, fillMaxSize2);
+                        Oi1O composedModifier5 = ComposedModifier.materialize(composer, fillMaxSize2);
                         LIOi00oO11.I00IO1l10OLo.getClass();
                         LIliLL Constructor5 = LIOOOO1oLoOl.I00IO1l10OLo;
                         composer.I0lLlo1i();
@@ -294,7 +294,7 @@ public final class HealthScreenLambda implements O11l0 {
                         L1iO1Oio measurePolicy7 = L1iIilIlLI.I001OOI11i(ArrangementTop, ILOil.I0Il1ililoIO, composer, 48);
                         int compoundKeyHash7 = composer.I0iO0O1o;
                         Olol1loOOlO PersistentCompositionLocalMap7 = composer.I0IOiOl();
-                        Oi1O composedModifier6 = l1ilOIOOOiLL.I0Llilo(composer, ModifierCompanion);
+                        Oi1O composedModifier6 = ComposedModifier.materialize(composer, ModifierCompanion);
                         composer.I0lLlo1i();
                         if (composer.I0iLlI1L0) {
                             composer.I0I0lOloOo1l(Constructor5);
@@ -308,7 +308,7 @@ public final class HealthScreenLambda implements O11l0 {
                         }
                         OO0IOolOo.I0O1l0OlIlo(composer, SetModifier6, composedModifier6);
                         l0lOLi1lll.I00IO1l10OLo("\uD83D\uDCC9", null, 0L, OO01OlO11I.I0LOiO(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-                        OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 8.0f));
+                        Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 8.0f));
                         long scaledSize2 = OO01OlO11I.I0LOiO(13);
                         l0lOLi1lll.I00IO1l10OLo("No trend data yet", null, L1LiL0IlLi0.I00O(0.4f, L1LiL0IlLi0.I00OOIL0), scaledSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         O00.I0Il1ililoIO(composer, true, true, false);

@@ -130,7 +130,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         iLi0olI rowPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), ILOil.I0IOiOl, composer2, 6);
                         int hash = composer2.I0iO0O1o;
                         Olol1loOOlO localMap = composer2.I0IOiOl();
-                        Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer2, rowModifier);
+                        Oi1O materialized = ComposedModifier.materialize(composer2, rowModifier);
                         LIliLL constructor = LIOOOO1oLoOl.I00IO1l10OLo;
                         composer2.I0lLlo1i();
                         if (composer2.I0iLlI1L0) {
@@ -239,7 +239,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I01O1Oii1, false);
                     int hash = composer4.I0iO0O1o;
                     Olol1loOOlO localMap = composer4.I0IOiOl();
-                    Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer4, boxModifier);
+                    Oi1O materialized = ComposedModifier.materialize(composer4, boxModifier);
                     LIliLL constructor = LIOOOO1oLoOl.I00IO1l10OLo;
                     composer4.I0lLlo1i();
                     if (composer4.I0iLlI1L0) {
@@ -283,7 +283,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 iLi0olI legendPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I00OOiO1LO, verticalAlignment, composer4, 6);
                 int legendHash = composer4.I0iO0O1o;
                 Olol1loOOlO legendLocalMap = composer4.I0IOiOl();
-                Oi1O legendMaterialized = l1ilOIOOOiLL.I0Llilo(composer4, legendModifier);
+                Oi1O legendMaterialized = ComposedModifier.materialize(composer4, legendModifier);
                 LIliLL legendConstructor = LIOOOO1oLoOl.I00IO1l10OLo;
                 composer4.I0lLlo1i();
                 if (composer4.I0iLlI1L0) {
@@ -368,7 +368,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 iLi0olI statsPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), verticalAlignment, composer4, 6);
                 int statsHash = composer4.I0iO0O1o;
                 Olol1loOOlO statsLocalMap = composer4.I0IOiOl();
-                Oi1O statsMaterialized = l1ilOIOOOiLL.I0Llilo(composer4, statsModifier);
+                Oi1O statsMaterialized = ComposedModifier.materialize(composer4, statsModifier);
                 LIliLL statsConstructor = LIOOOO1oLoOl.I00IO1l10OLo;
                 composer4.I0lLlo1i();
                 if (composer4.I0iLlI1L0) {
@@ -422,7 +422,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerAlignment, composer5, 48);
                 int rowHash = composer5.I0iO0O1o;
                 Olol1loOOlO rowLocalMap = composer5.I0IOiOl();
-                Oi1O rowMaterialized = l1ilOIOOOiLL.I0Llilo(composer5, rowModifier);
+                Oi1O rowMaterialized = ComposedModifier.materialize(composer5, rowModifier);
                 LIliLL constructor = LIOOOO1oLoOl.I00IO1l10OLo;
                 composer5.I0lLlo1i();
                 if (composer5.I0iLlI1L0) {
@@ -454,7 +454,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I01O1Oii1, false);
                 int iconHash = composer5.I0iO0O1o;
                 Olol1loOOlO iconLocalMap = composer5.I0IOiOl();
-                Oi1O iconMaterialized = l1ilOIOOOiLL.I0Llilo(composer5, iconBackground);
+                Oi1O iconMaterialized = ComposedModifier.materialize(composer5, iconBackground);
                 composer5.I0lLlo1i();
                 if (composer5.I0iLlI1L0) {
                     composer5.I0I0lOloOo1l(constructor);
@@ -477,7 +477,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer5, 0);
                 int textHash = composer5.I0iO0O1o;
                 Olol1loOOlO textLocalMap = composer5.I0IOiOl();
-                Oi1O textMaterialized = l1ilOIOOOiLL.I0Llilo(composer5, textModifier);
+                Oi1O textMaterialized = ComposedModifier.materialize(composer5, textModifier);
                 composer5.I0lLlo1i();
                 if (composer5.I0iLlI1L0) {
                     composer5.I0I0lOloOo1l(constructor);
@@ -511,7 +511,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     composer5.I0Ii1ol(false);
                 } else {
                     composer5.I0l0OLl(742503307);
-                    OIILi pendingIcon = l1ilOIOOOiLL.I0Il1ililoIO();
+                    OIILi pendingIcon = MaterialIcons.placeholder("Rounded.RadioButtonUnchecked", 0);
                     long pendingColor = L1LiL0IlLi0.I00O(0.3F, baseColor);
                     OII.I001OOI11i(pendingIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 18.0F),
                             pendingColor, composer5, 3504, 0);

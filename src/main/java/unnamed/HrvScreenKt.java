@@ -34,7 +34,7 @@ public abstract class HrvScreenKt {
             OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I01O1Oii1, false);
             int boxKey = composer.I0iO0O1o;
             Olol1loOOlO boxLocals = composer.I0IOiOl();
-            Oi1O boxMaterialized = l1ilOIOOOiLL.I0Llilo(composer, boxModifier);
+            Oi1O boxMaterialized = ComposedModifier.materialize(composer, boxModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -85,7 +85,7 @@ public abstract class HrvScreenKt {
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerVertically, composer, 48);
             int rowKey = composer.I0iO0O1o;
             Olol1loOOlO rowLocals = composer.I0IOiOl();
-            Oi1O rowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, rowModifier);
+            Oi1O rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -108,7 +108,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, weighted);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, weighted);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -129,7 +129,7 @@ public abstract class HrvScreenKt {
             l0lOLi1lll.I00IO1l10OLo(description, null, L1LiL0IlLi0.I00O(0.6F, white), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
             // The track is a fixed 80 by 6 bar with corners rounded to 3, so a full fill exactly
             // covers it.
             Oi1O trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
@@ -137,7 +137,7 @@ public abstract class HrvScreenKt {
             OOlll1 trackPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
             int trackKey = composer.I0iO0O1o;
             Olol1loOOlO trackLocals = composer.I0IOiOl();
-            Oi1O trackMaterialized = l1ilOIOOOiLL.I0Llilo(composer, trackModifier);
+            Oi1O trackMaterialized = ComposedModifier.materialize(composer, trackModifier);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -158,7 +158,7 @@ public abstract class HrvScreenKt {
             long fillColor = accentColor;
             Io1lllo.I001OOI11i(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillModifier, fillColor, rectangleShape));
             composer.I0Ii1ol(true);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
             // The "+" mark is drawn in the accent color for every row whatever the value.
             l0lOLi1lll.I00IO1l10OLo("+", null, fillColor, OO01OlO11I.I0LOiO(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
@@ -194,7 +194,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, cardModifier);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, cardModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -214,7 +214,7 @@ public abstract class HrvScreenKt {
             O0oI1I bold = O0oI1I.I0I0LOL;
             l0lOLi1lll.I00IO1l10OLo(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, OO01OlO11I.I0LO(0.8), null, 0L,
                     0, false, 0, 0, null, composer, 12782982, 0, 130898);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0F));
             // The content is always invoked with the fixed flags 54, so it never receives change
             // information from the card.
             Integer contentChanged = 54;
@@ -392,7 +392,7 @@ public abstract class HrvScreenKt {
             OOlll1 rootPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int rootKey = composer.I0iO0O1o;
             Olol1loOOlO rootLocals = composer.I0IOiOl();
-            Oi1O rootMaterialized = l1ilOIOOOiLL.I0Llilo(composer, rootModifier);
+            Oi1O rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -420,7 +420,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, scrollColumnModifier);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, scrollColumnModifier);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -442,7 +442,7 @@ public abstract class HrvScreenKt {
             iLi0olI headerPolicy = iLi0oIo.I001OOI11i(startArrangement, centerVertically, composer, 48);
             int headerKey = composer.I0iO0O1o;
             Olol1loOOlO headerLocals = composer.I0IOiOl();
-            Oi1O headerMaterialized = l1ilOIOOOiLL.I0Llilo(composer, headerModifier);
+            Oi1O headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -464,8 +464,8 @@ public abstract class HrvScreenKt {
                     null, composer, 200070, 0, 131026);
             // The weighted spacer takes all remaining width, then a fixed 48 gap ends the row, so
             // the title sits right after the back button.
-            OO0I1.I00iol1oIill(composer, iLiO1l.I001OOI11i(1.0F));
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 48.0F));
+            Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 48.0F));
             // This closes the header row opened above, before the hero card starts as a sibling in
             // the scrolling column.
             composer.I0Ii1ol(true);
@@ -484,7 +484,7 @@ public abstract class HrvScreenKt {
             OOlll1 heroPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int heroKey = composer.I0iO0O1o;
             Olol1loOOlO heroLocals = composer.I0IOiOl();
-            Oi1O heroMaterialized = l1ilOIOOOiLL.I0Llilo(composer, heroModifier);
+            Oi1O heroMaterialized = ComposedModifier.materialize(composer, heroModifier);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -502,7 +502,7 @@ public abstract class HrvScreenKt {
             // needs its own matching close further down.
             int heroColumnKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO heroColumnLocals = composer.I0Llilo();
-            Oi1O heroColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O heroColumnMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             LIliLL heroColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -518,7 +518,7 @@ public abstract class HrvScreenKt {
             iLi0olI labelRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerVertically, composer, 48);
             int labelRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO labelRowLocals = composer.I0Llilo();
-            Oi1O labelRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O labelRowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             LIliLL labelRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -532,11 +532,11 @@ public abstract class HrvScreenKt {
             }
             l0lOLi1lll.I00IO1l10OLo("\ud83d\udcca", null, 0L, OlLO1lo.I00O(18, composer, labelRowMaterialized), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131062);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 8.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 8.0F));
             L1iO1Oio labelColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int labelColumnKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO labelColumnLocals = composer.I0Llilo();
-            Oi1O labelColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O labelColumnMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             LIliLL labelColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -559,14 +559,14 @@ public abstract class HrvScreenKt {
             // opening.
             composer.I0L0lOl0i();
             composer.I0L0lOl0i();
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 24.0F));
             Oi1O valueRowModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion);
             IllOlIi rowBottomAlignment = ILOil.I0Ii0o0ioL;
             ilOIIlIOO centerArrangement = IlIiO10IOOi.I00OOiO1LO;
             iLi0olI valueRowPolicy = iLi0oIo.I001OOI11i(centerArrangement, rowBottomAlignment, composer, 54);
             int valueRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO valueRowLocals = composer.I0Llilo();
-            Oi1O valueRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, valueRowModifier);
+            Oi1O valueRowMaterialized = ComposedModifier.materialize(composer, valueRowModifier);
             LIliLL valueRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -601,7 +601,7 @@ public abstract class HrvScreenKt {
                 iLi0olI trendRowPolicy = iLi0oIo.I001OOI11i(centerArrangement, rowTopAlignment, composer, 6);
                 int trendRowKey = iLIO0il0.I0Oli1LoOl(composer);
                 Olol1loOOlO trendRowLocals = composer.I0Llilo();
-                Oi1O trendRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, trendRowModifier);
+                Oi1O trendRowMaterialized = ComposedModifier.materialize(composer, trendRowModifier);
                 LIliLL trendRowFactory = LIOOOO1oLoOl.I001OOI11i();
                 composer.I0lLlo1i();
                 if (composer.I0O1IloLOlII()) {
@@ -631,7 +631,7 @@ public abstract class HrvScreenKt {
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             l0lOLi1lll.I00IO1l10OLo(str, new HorizontalAlignElement(centerHorizontally), secondaryColor, statusSize, statusWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131024);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 24.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 24.0F));
             // Highest, average and lowest values side by side
             Oi1O statsRowModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion);
             // Three cards with equal weight 1 and a spacing of 10 split the row width evenly. The
@@ -639,7 +639,7 @@ public abstract class HrvScreenKt {
             iLi0olI statsRowPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), rowTopAlignment, composer, 6);
             int statsRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO statsRowLocals = composer.I0Llilo();
-            Oi1O statsRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, statsRowModifier);
+            Oi1O statsRowMaterialized = ComposedModifier.materialize(composer, statsRowModifier);
             LIliLL statsRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -682,7 +682,7 @@ public abstract class HrvScreenKt {
             OOlll1 aboutPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int aboutKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutLocals = composer.I0Llilo();
-            Oi1O aboutMaterialized = l1ilOIOOOiLL.I0Llilo(composer, aboutModifier);
+            Oi1O aboutMaterialized = ComposedModifier.materialize(composer, aboutModifier);
             LIliLL aboutFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -698,7 +698,7 @@ public abstract class HrvScreenKt {
             iLi0olI aboutRowPolicy = iLi0oIo.I001OOI11i(startArrangement, rowTopAlignment, composer, 0);
             int aboutRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutRowLocals = composer.I0Llilo();
-            Oi1O aboutRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O aboutRowMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             LIliLL aboutRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -714,11 +714,11 @@ public abstract class HrvScreenKt {
             l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, iconSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
-            OO0I1.I00iol1oIill(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
+            Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
             L1iO1Oio aboutColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int aboutColumnKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutColumnLocals = composer.I0Llilo();
-            Oi1O aboutColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O aboutColumnMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             LIliLL aboutColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -810,7 +810,7 @@ public abstract class HrvScreenKt {
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerVertically, composer, 48);
             int rowKey = composer.I0iO0O1o;
             Olol1loOOlO rowLocals = composer.I0IOiOl();
-            Oi1O rowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, rowModifier);
+            Oi1O rowMaterialized = ComposedModifier.materialize(composer, rowModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -832,7 +832,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifierCompanion);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, modifierCompanion);
             composer.I0lLlo1i();
             if (composer.I0iLlI1L0) {
                 composer.I0I0lOloOo1l(nodeFactory);
@@ -854,7 +854,7 @@ public abstract class HrvScreenKt {
             l0lOLi1lll.I00IO1l10OLo(range, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), rangeSize, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
-            OO0I1.I00iol1oIill(composer, iLiO1l.I001OOI11i(1.0F));
+            Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
             // The millisecond value appears only on the selected row, and only when it is
             // positive. A 0 reading leaves even the selected row without a number.
             if (selected != 0 && currentValue > 0) {
@@ -895,7 +895,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, centerHorizontally, composer, 48);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, cardModifier);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, cardModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -943,7 +943,7 @@ public abstract class HrvScreenKt {
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, topAlignment, composer, 0);
             int rowKey = composer.I0iO0O1o;
             Olol1loOOlO rowLocals = composer.I0IOiOl();
-            Oi1O rowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, noteModifier);
+            Oi1O rowMaterialized = ComposedModifier.materialize(composer, noteModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -990,7 +990,7 @@ public abstract class HrvScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, startAlignment, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
-            Oi1O columnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, tileModifier);
+            Oi1O columnMaterialized = ComposedModifier.materialize(composer, tileModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL nodeFactory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();

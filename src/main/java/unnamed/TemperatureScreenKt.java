@@ -65,7 +65,7 @@ public abstract class TemperatureScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int keyHash = composer.I0iO0O1o;
             Olol1loOOlO localMap = composer.I0IOiOl();
-            Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer, cardModifier);
+            Oi1O materialized = ComposedModifier.materialize(composer, cardModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL factory = LIOOOO1oLoOl.I00IO1l10OLo;
             // When composer.I0iLlI1L0 is set, a node is built from factory; otherwise I0oLi1L
@@ -100,7 +100,7 @@ public abstract class TemperatureScreenKt {
                 iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerAlignment, composer, 48);
                 int rowKeyHash = composer.I0iO0O1o;
                 Olol1loOOlO rowLocalMap = composer.I0IOiOl();
-                Oi1O rowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+                Oi1O rowMaterialized = ComposedModifier.materialize(composer, modifier);
                 composer.I0lLlo1i();
                 if (composer.I0iLlI1L0) {
                     composer.I0I0lOloOo1l(factory);
@@ -131,7 +131,7 @@ public abstract class TemperatureScreenKt {
                         OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                 composer.I0Ii1ol(false);
             }
-            OO0I1.I00iol1oIill(composer, SizeKt.I00iol1oIill(modifier, 14.0F));
+            Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 14.0F));
             // 54 is the changed value handed to the content lambda.
             Integer contentChanged = 54;
             content.I001OOI11i(L1ilIlL.I001OOI11i, composer, contentChanged);
@@ -164,7 +164,7 @@ public abstract class TemperatureScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, horizontalAlignment, composer, 0);
             int keyHash = composer.I0iO0O1o;
             Olol1loOOlO localMap = composer.I0IOiOl();
-            Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer, tileModifier);
+            Oi1O materialized = ComposedModifier.materialize(composer, tileModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL factory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -207,7 +207,7 @@ public abstract class TemperatureScreenKt {
             OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I01O1Oii1, false);
             int keyHash = composer.I0iO0O1o;
             Olol1loOOlO localMap = composer.I0IOiOl();
-            Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer, boxModifier);
+            Oi1O materialized = ComposedModifier.materialize(composer, boxModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL factory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -251,7 +251,7 @@ public abstract class TemperatureScreenKt {
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, verticalAlignment, composer, 0);
             int keyHash = composer.I0iO0O1o;
             Olol1loOOlO localMap = composer.I0IOiOl();
-            Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer, bannerModifier);
+            Oi1O materialized = ComposedModifier.materialize(composer, bannerModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL factory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -300,7 +300,7 @@ public abstract class TemperatureScreenKt {
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, horizontalAlignment, composer, 48);
             int keyHash = composer.I0iO0O1o;
             Olol1loOOlO localMap = composer.I0IOiOl();
-            Oi1O materialized = l1ilOIOOOiLL.I0Llilo(composer, cardModifier);
+            Oi1O materialized = ComposedModifier.materialize(composer, cardModifier);
             LIOi00oO11.I00IO1l10OLo.getClass();
             LIliLL factory = LIOOOO1oLoOl.I00IO1l10OLo;
             composer.I0lLlo1i();
@@ -503,7 +503,7 @@ public abstract class TemperatureScreenKt {
             OOlll1 rootPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int rootHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO rootLocals = composer.I0Llilo();
-            Oi1O rootMaterialized = l1ilOIOOOiLL.I0Llilo(composer, rootModifier);
+            Oi1O rootMaterialized = ComposedModifier.materialize(composer, rootModifier);
             LIliLL rootFactory = OlLO1lo.I01(LIOi00oO11.I00IO1l10OLo, composer);
             if (composer.I0O1IloLOlII()) {
                 composer.I0I0lOloOo1l(rootFactory);
@@ -523,7 +523,7 @@ public abstract class TemperatureScreenKt {
             L1iO1Oio contentPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int contentHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO contentLocals = composer.I0Llilo();
-            Oi1O contentMaterialized = l1ilOIOOOiLL.I0Llilo(composer, contentModifier);
+            Oi1O contentMaterialized = ComposedModifier.materialize(composer, contentModifier);
             LIliLL contentFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -542,7 +542,7 @@ public abstract class TemperatureScreenKt {
             iLi0olI headerPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int headerHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO headerLocals = composer.I0Llilo();
-            Oi1O headerMaterialized = l1ilOIOOOiLL.I0Llilo(composer, headerModifier);
+            Oi1O headerMaterialized = ComposedModifier.materialize(composer, headerModifier);
             LIliLL headerFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -556,15 +556,15 @@ public abstract class TemperatureScreenKt {
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), headerMaterialized);
             // Only onBack's change bits go to the back button. 0x30000 is OR-ed onto them.
-            lO00iL.I0L1Ii(onBack, null, false, null, l1ilOIOOOiLL.I00OOiO1LO, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
+            lO00iL.I0L1Ii(onBack, null, false, null, ComposeUtil.backArrowContent, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I boldWeight = O0oI1I.I00OOiO1LO;
             O0oI1I titleWeight = OOlO1oool.I0OliIL();
             l0lOLi1lll.I00IO1l10OLo("Temperature", null, lO00iL.I0ilolLOO(), titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200070, 0, 131026);
             // The weighted spacer pushes what follows to the far end of the header row.
-            OO0I1.I00iol1oIill(composer, iLiO1l.I001OOI11i(1.0F));
-            OO0I1.I00iol1oIill(composer, SizeKt.I0I0lOloOo1l(modifier, 48.0F));
+            Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
+            Spacers.spacer(composer, SizeKt.I0I0lOloOo1l(modifier, 48.0F));
             composer.I0L0lOl0i();
             Oi1O heroModifier = PaddingKt.I01(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01(SizeKt.I00OOiO1LO(modifier),
                     16.0F), iLOoiio0L.I00IO1l10OLo(32.0F)),
@@ -574,7 +574,7 @@ public abstract class TemperatureScreenKt {
             OOlll1 heroPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int heroHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO heroLocals = composer.I0Llilo();
-            Oi1O heroMaterialized = l1ilOIOOOiLL.I0Llilo(composer, heroModifier);
+            Oi1O heroMaterialized = ComposedModifier.materialize(composer, heroModifier);
             LIliLL heroFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -590,7 +590,7 @@ public abstract class TemperatureScreenKt {
             L1iO1Oio heroColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int heroColumnHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO heroColumnLocals = composer.I0Llilo();
-            Oi1O heroColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O heroColumnMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL heroColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -606,7 +606,7 @@ public abstract class TemperatureScreenKt {
             iLi0olI titleRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int titleRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO titleRowLocals = composer.I0Llilo();
-            Oi1O titleRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O titleRowMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL titleRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -620,11 +620,11 @@ public abstract class TemperatureScreenKt {
             }
             l0lOLi1lll.I00IO1l10OLo("\ud83c\udf21", null, 0L, OlLO1lo.I00O(18, composer, titleRowMaterialized), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-            OO0I1.I00iol1oIill(composer, SizeKt.I0Ii1ol(modifier, 8.0F));
+            Spacers.spacer(composer, SizeKt.I0Ii1ol(modifier, 8.0F));
             L1iO1Oio titleColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int titleColumnHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO titleColumnLocals = composer.I0Llilo();
-            Oi1O titleColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O titleColumnMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL titleColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -647,14 +647,14 @@ public abstract class TemperatureScreenKt {
             // Closes the title column, then the title row.
             composer.I0L0lOl0i();
             composer.I0L0lOl0i();
-            OO0I1.I00iol1oIill(composer, SizeKt.I00iol1oIill(modifier, 24.0F));
+            Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 24.0F));
             Oi1O readingModifier = SizeKt.I00OOiO1LO(modifier);
             IllOlIi readingAlignment = ILOil.I0Ii0o0ioL;
             ilOIIlIOO centerArrangement = IlIiO10IOOi.I00OOiO1LO;
             iLi0olI readingPolicy = iLi0oIo.I001OOI11i(centerArrangement, readingAlignment, composer, 54);
             int readingHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO readingLocals = composer.I0Llilo();
-            Oi1O readingMaterialized = l1ilOIOOOiLL.I0Llilo(composer, readingModifier);
+            Oi1O readingMaterialized = ComposedModifier.materialize(composer, readingModifier);
             LIliLL readingFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -686,7 +686,7 @@ public abstract class TemperatureScreenKt {
                 iLi0olI deviationPolicy = iLi0oIo.I001OOI11i(centerArrangement, rowAlignment, composer, 6);
                 int deviationHash = iLIO0il0.I0Oli1LoOl(composer);
                 Olol1loOOlO deviationLocals = composer.I0Llilo();
-                Oi1O deviationMaterialized = l1ilOIOOOiLL.I0Llilo(composer, deviationModifier);
+                Oi1O deviationMaterialized = ComposedModifier.materialize(composer, deviationModifier);
                 LIliLL deviationFactory = LIOOOO1oLoOl.I001OOI11i();
                 composer.I0lLlo1i();
                 if (composer.I0O1IloLOlII()) {
@@ -725,7 +725,7 @@ public abstract class TemperatureScreenKt {
                     PaddingKt.I01o1O1oO1(new HorizontalAlignElement(centerHorizontally), 0.0F, 4.0F,
                     0.0F, 0.0F, 13), rangeColor, rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131056);
-            OO0I1.I00iol1oIill(composer, SizeKt.I00iol1oIill(modifier, 24.0F));
+            Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 24.0F));
             Oi1O statsModifier = SizeKt.I00OOiO1LO(modifier);
             // Stat cards are spaced 10 apart. Each card takes weight 1, so all three get equal
             // width.
@@ -733,7 +733,7 @@ public abstract class TemperatureScreenKt {
                     composer, 6);
             int statsHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO statsLocals = composer.I0Llilo();
-            Oi1O statsMaterialized = l1ilOIOOOiLL.I0Llilo(composer, statsModifier);
+            Oi1O statsMaterialized = ComposedModifier.materialize(composer, statsModifier);
             LIliLL statsFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -785,7 +785,7 @@ public abstract class TemperatureScreenKt {
             OOlll1 aboutPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int aboutHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutLocals = composer.I0Llilo();
-            Oi1O aboutMaterialized = l1ilOIOOOiLL.I0Llilo(composer, aboutModifier);
+            Oi1O aboutMaterialized = ComposedModifier.materialize(composer, aboutModifier);
             LIliLL aboutFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -801,7 +801,7 @@ public abstract class TemperatureScreenKt {
             iLi0olI aboutRowPolicy = iLi0oIo.I001OOI11i(startArrangement, rowAlignment, composer, 0);
             int aboutRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutRowLocals = composer.I0Llilo();
-            Oi1O aboutRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O aboutRowMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL aboutRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -817,11 +817,11 @@ public abstract class TemperatureScreenKt {
             l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f",
                     PaddingKt.I01o1O1oO1(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, iconSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
-            OO0I1.I00iol1oIill(composer, SizeKt.I0Ii1ol(modifier, 12.0F));
+            Spacers.spacer(composer, SizeKt.I0Ii1ol(modifier, 12.0F));
             L1iO1Oio aboutColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int aboutColumnHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutColumnLocals = composer.I0Llilo();
-            Oi1O aboutColumnMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O aboutColumnMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL aboutColumnFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -842,11 +842,11 @@ public abstract class TemperatureScreenKt {
             l0lOLi1lll.I00IO1l10OLo("Normal body temperature ranges from 36.0\u00b0C to 37.3\u00b0C. Temperature varies naturally throughout the day and is influenced by circadian rhythm, exercise, and metabolic activity.",
                     null, L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), aboutTextSize, null, null, 0L, null,
                     OO01OlO11I.I0LOiO(19), 0, false, 0, 0, null, composer, 3462, 6, 130034);
-            OO0I1.I00iol1oIill(composer, SizeKt.I00iol1oIill(modifier, 8.0F));
+            Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 8.0F));
             iLi0olI dayRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int dayRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO dayRowLocals = composer.I0Llilo();
-            Oi1O dayRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O dayRowMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL dayRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
@@ -865,11 +865,11 @@ public abstract class TemperatureScreenKt {
                     L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), dayTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0L0lOl0i();
-            OO0I1.I00iol1oIill(composer, SizeKt.I00iol1oIill(modifier, 4.0F));
+            Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 4.0F));
             iLi0olI nightRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int nightRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO nightRowLocals = composer.I0Llilo();
-            Oi1O nightRowMaterialized = l1ilOIOOOiLL.I0Llilo(composer, modifier);
+            Oi1O nightRowMaterialized = ComposedModifier.materialize(composer, modifier);
             LIliLL nightRowFactory = LIOOOO1oLoOl.I001OOI11i();
             composer.I0lLlo1i();
             if (composer.I0O1IloLOlII()) {
