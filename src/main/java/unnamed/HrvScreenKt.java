@@ -280,7 +280,7 @@ public abstract class HrvScreenKt {
             ilOIIlIOO emptySlot = LIOlOOO1I.I001OOI11i;
             if (cachedDatabase == emptySlot) {
                 EvroNiaApplication application = EvroNiaApplication.instance;
-                cachedDatabase = OOlO1oool.I0O();
+                cachedDatabase = DatabaseHolder.getDatabase();
                 composer.I0lolOLlll(cachedDatabase);
             }
             AppDatabase appDatabase = (AppDatabase) cachedDatabase;
@@ -549,7 +549,7 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(labelColumnKey, composer, labelColumnKey, labelColumnKeySetter);
             }
             long captionSize = OlLO1lo.I00O(10, composer, labelColumnMaterialized);
-            O0oI1I captionWeight = OOlO1oool.I0Llilo();
+            FontWeight captionWeight = FontWeight.Medium;
             l0lOLi1lll.I00IO1l10OLo("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), captionSize, captionWeight, null,
                     OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             long subtitleSize = OO01OlO11I.I0LOiO(12);
@@ -579,7 +579,7 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(valueRowKey, composer, valueRowKey, valueRowKeySetter);
             }
             long valueSize = OlLO1lo.I00O(80, composer, valueRowMaterialized);
-            O0oI1I valueWeight = OOlO1oool.I0O1l0OlIlo();
+            FontWeight valueWeight = FontWeight.Bold;
             l0lOLi1lll.I00IO1l10OLo(strValueOf, null, lO00iL.I0ilolLOO(), valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifierCompanion, 6.0F, composer, 24);
@@ -616,7 +616,7 @@ public abstract class HrvScreenKt {
                 OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), trendRowMaterialized);
                 String trendText = (difference >= 0 ? "\u2197 +" : "\u2198 ") + difference + " from last week";
                 long trendSize = OO01OlO11I.I0LOiO(14);
-                O0oI1I trendWeight = OOlO1oool.I0OliIL();
+                FontWeight trendWeight = FontWeight.SemiBold;
                 l0lOLi1lll.I00IO1l10OLo(trendText, null, difference >= 0 ? accentColor : Color.fromArgb(4294677052L), trendSize,
                         trendWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.I0L0lOl0i();
@@ -627,7 +627,7 @@ public abstract class HrvScreenKt {
             // paths.
             composer.I0L0oOOOL11();
             long statusSize = OlLO1lo.I00OOIL0(modifierCompanion, 4.0F, composer, 16);
-            O0oI1I statusWeight = OOlO1oool.I0OliIL();
+            FontWeight statusWeight = FontWeight.SemiBold;
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             l0lOLi1lll.I00IO1l10OLo(str, new HorizontalAlignElement(centerHorizontally), secondaryColor, statusSize, statusWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131024);
@@ -668,11 +668,11 @@ public abstract class HrvScreenKt {
             // Sections appear in this order: trend, 30-day progress, ranges, factors. The trend
             // and ranges sections read today's value, and the factors section reads the three
             // factor states.
-            SectionCard("7-DAY TREND", OOlO1oool.I0iLlI1L0(-1861105846, new HrvDetailLambda(trendState, todayHrv, weeklyAvgHrv, 0), composer), composer,
+            SectionCard("7-DAY TREND", ComposableLambdas.rememberComposableLambda(-1861105846, new HrvDetailLambda(trendState, todayHrv, weeklyAvgHrv, 0), composer), composer,
                     54);
-            SectionCard("30-DAY PROGRESS", OOlO1oool.I0iLlI1L0(-161686911, new HrvCardContent(appDatabase, 2), composer), composer, 54);
-            SectionCard("HRV RANGES", OOlO1oool.I0iLlI1L0(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
-            SectionCard("CONTRIBUTING FACTORS", OOlO1oool.I0iLlI1L0(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
+            SectionCard("30-DAY PROGRESS", ComposableLambdas.rememberComposableLambda(-161686911, new HrvCardContent(appDatabase, 2), composer), composer, 54);
+            SectionCard("HRV RANGES", ComposableLambdas.rememberComposableLambda(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
+            SectionCard("CONTRIBUTING FACTORS", ComposableLambdas.rememberComposableLambda(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
             // Explanation card about HRV
             Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I001OOI11i(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
@@ -731,7 +731,7 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(aboutColumnKey, composer, aboutColumnKey, aboutColumnKeySetter);
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
-            O0oI1I aboutTitleWeight = OOlO1oool.I0OliIL();
+            FontWeight aboutTitleWeight = FontWeight.SemiBold;
             l0lOLi1lll.I00IO1l10OLo("About HRV", null, lO00iL.I0ilolLOO(), aboutTitleSize, aboutTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);

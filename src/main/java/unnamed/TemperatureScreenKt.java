@@ -382,7 +382,7 @@ public abstract class TemperatureScreenKt {
             // with I0lolOLlll, and returned as-is on every later pass.
             if (rememberedDatabase == emptyKey) {
                 EvroNiaApplication application = EvroNiaApplication.instance;
-                rememberedDatabase = OOlO1oool.I0O();
+                rememberedDatabase = DatabaseHolder.getDatabase();
                 composer.I0lolOLlll(rememberedDatabase);
             }
             AppDatabase database = (AppDatabase) rememberedDatabase;
@@ -559,7 +559,7 @@ public abstract class TemperatureScreenKt {
             lO00iL.I0L1Ii(onBack, null, false, null, ComposeUtil.backArrowContent, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I boldWeight = O0oI1I.I00OOiO1LO;
-            O0oI1I titleWeight = OOlO1oool.I0OliIL();
+            FontWeight titleWeight = FontWeight.SemiBold;
             l0lOLi1lll.I00IO1l10OLo("Temperature", null, lO00iL.I0ilolLOO(), titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200070, 0, 131026);
             // The weighted spacer pushes what follows to the far end of the header row.
@@ -637,7 +637,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
             }
             long captionSize = OlLO1lo.I00O(10, composer, titleColumnMaterialized);
-            O0oI1I captionWeight = OOlO1oool.I0Llilo();
+            FontWeight captionWeight = FontWeight.Medium;
             l0lOLi1lll.I00IO1l10OLo("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), captionSize,
                     captionWeight, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0,
                     130898);
@@ -667,7 +667,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(readingHash, composer, readingHash, readingSetHash);
             }
             long valueSize = OlLO1lo.I00O(80, composer, readingMaterialized);
-            O0oI1I valueWeight = OOlO1oool.I0O1l0OlIlo();
+            FontWeight valueWeight = FontWeight.Bold;
             l0lOLi1lll.I00IO1l10OLo(tempValue, null, lO00iL.I0ilolLOO(), valueSize, valueWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 24);
@@ -704,7 +704,7 @@ public abstract class TemperatureScreenKt {
                 String deviationText = (deviation > 0.0 ? "\u2197 +" : "\u2198 ")
                         + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deviation)}, 1)) + " from average";
                 long deviationSize = OO01OlO11I.I0LOiO(14);
-                O0oI1I deviationWeight = OOlO1oool.I0OliIL();
+                FontWeight deviationWeight = FontWeight.SemiBold;
                 // Rising values use IncreaseColor; falling values use the other constant.
                 l0lOLi1lll.I00IO1l10OLo(deviationText, null,
                         deviation > 0.0 ? IncreaseColor : Color.fromArgb(4284524026L), deviationSize,
@@ -766,16 +766,16 @@ public abstract class TemperatureScreenKt {
             composer.I0L0lOl0i();
             // 54 is 0b110110. Masked with 0x13 it gives 18, which matches ChartSection's skip
             // test. Whether a section is redrawn then depends only on composer.I0O1l0OlIlo().
-            ChartSection("24-HOUR PATTERN", OOlO1oool.I0iLlI1L0(1331838551, new OOilloll1(tempPattern24h, currentTemp, 1),
+            ChartSection("24-HOUR PATTERN", ComposableLambdas.rememberComposableLambda(1331838551, new OOilloll1(tempPattern24h, currentTemp, 1),
                     composer), composer, 54);
-            ChartSection("TEMPERATURE DURING SLEEP", OOlO1oool.I0iLlI1L0(2065986638, new Ooioii1oI(sleepTemperatureData, 4),
+            ChartSection("TEMPERATURE DURING SLEEP", ComposableLambdas.rememberComposableLambda(2065986638, new Ooioii1oI(sleepTemperatureData, 4),
                     composer), composer, 54);
             OiOo1iiOIoo0 trendAlias;
             // trendAlias is tempTrend. The deviations chart receives both the deviation list and
             // the trend list.
-            ChartSection("7-DAY TREND", OOlO1oool.I0iLlI1L0(-675893297, new Ooioii1oI(trendAlias = tempTrend, 5), composer),
+            ChartSection("7-DAY TREND", ComposableLambdas.rememberComposableLambda(-675893297, new Ooioii1oI(trendAlias = tempTrend, 5), composer),
                     composer, 54);
-            ChartSection("DEVIATIONS FROM BASELINE", OOlO1oool.I0iLlI1L0(877194064, new OOilloll1(tempDeviation, trendAlias, 2),
+            ChartSection("DEVIATIONS FROM BASELINE", ComposableLambdas.rememberComposableLambda(877194064, new OOilloll1(tempDeviation, trendAlias, 2),
                     composer), composer, 54);
             Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
@@ -834,7 +834,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(aboutColumnHash, composer, aboutColumnHash, aboutColumnSetHash);
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
-            O0oI1I aboutTitleWeight = OOlO1oool.I0OliIL();
+            FontWeight aboutTitleWeight = FontWeight.SemiBold;
             l0lOLi1lll.I00IO1l10OLo("About Body Temperature", null, lO00iL.I0ilolLOO(), aboutTitleSize, aboutTitleWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifier, 8.0F, composer, 13);

@@ -64,7 +64,7 @@ public final class TrendChartDraw implements O11OoLi {
             // so they stay aligned.
             float lineY = AnimationKt.valueToY(f4, f5, f6, f7, floatValue);
             Llliiil.I11lo0OILOO(drawScope, L1LiL0IlLi0.I00O(0.06f, L1LiL0IlLi0.I00OOIL0), OOL1lO1OiOO.I00OOiO1LO(f2, lineY), OOL1lO1OiOO.I00OOiO1LO(width, lineY), 0.5f, 0, null, 496);
-            String label = String.valueOf(OOlO1oool.I0ill(floatValue));
+            String label = String.valueOf(kotlin.math.MathKt.roundToInt(floatValue));
             l0li1Oo layoutResult = l0llO.I001OOI11i(this.textMeasurer, label, this.textStyle);
             long j = layoutResult.I00O;
             // The text size is packed with the width in the high 32 bits and the height in the low
