@@ -472,7 +472,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
                     // entity.steps / intervalMinutes is integer division, so the remainder is
                     // dropped before the call. For example, 53 steps at a 5-minute interval passes
                     // 10.
-                    val stepsPerMinute = lO00iL.I0l0O1oOIiLL(entity.steps / intervalMinutes)
+                    val stepsPerMinute = StepRates.nonNegative(entity.steps / intervalMinutes)
                     val contribute = (stepsPerMinute * intervalMinutes).toDouble()
                     avgByHour[hour] += contribute
                     totalSteps += contribute
@@ -675,7 +675,7 @@ class HealthStatsViewModel : ViewModel(), BaseViewModel {
             // interval.
             val intervalMinutes = estimateSampleIntervalMinutes(records.map { it.timestamp })
             return records.sumOf { entity ->
-                val stepsPerMinute = lO00iL.I0l0O1oOIiLL(entity.steps / intervalMinutes)
+                val stepsPerMinute = StepRates.nonNegative(entity.steps / intervalMinutes)
                 (stepsPerMinute * intervalMinutes).toDouble()
             }
         }

@@ -457,7 +457,7 @@ public abstract class HrvScreenKt {
             OO0IOolOo.I0O1l0OlIlo(composer, setModifier, headerMaterialized);
             // Only onBack's three change bits are forwarded to the back button (dirtyFlags & 0xe),
             // combined with that call's own fixed flags.
-            lO00iL.I0L1Ii(onBack, null, false, null, iLIO0il0.I00IO1l10OLo, composer, dirtyFlags & 0xe | 0x30000, 30);
+            IconButtons.IconButton(onBack, null, false, null, iLIO0il0.I00IO1l10OLo, composer, dirtyFlags & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
             l0lOLi1lll.I00IO1l10OLo("HRV", null, L1LiL0IlLi0.I00OOIL0, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
@@ -550,10 +550,10 @@ public abstract class HrvScreenKt {
             }
             long captionSize = OlLO1lo.I00O(10, composer, labelColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
-            l0lOLi1lll.I00IO1l10OLo("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), captionSize, captionWeight, null,
+            l0lOLi1lll.I00IO1l10OLo("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize, captionWeight, null,
                     OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             long subtitleSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), subtitleSize, null, null,
+            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // These two calls close the label column and then the label row, in reverse order of
             // opening.
@@ -580,10 +580,10 @@ public abstract class HrvScreenKt {
             }
             long valueSize = OlLO1lo.I00O(80, composer, valueRowMaterialized);
             FontWeight valueWeight = FontWeight.Bold;
-            l0lOLi1lll.I00IO1l10OLo(strValueOf, null, lO00iL.I0ilolLOO(), valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            l0lOLi1lll.I00IO1l10OLo(strValueOf, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifierCompanion, 6.0F, composer, 24);
-            long unitColor = L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO());
+            long unitColor = L1LiL0IlLi0.I00O(0.6F, Color.White);
             l0lOLi1lll.I00IO1l10OLo("ms",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(modifierCompanion, 0.0F, 0.0F, 0.0F, 14.0F, 7), unitColor, unitSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -677,8 +677,8 @@ public abstract class HrvScreenKt {
             Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I001OOI11i(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
-                    lO00iL.I0ilolLOO())), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, lO00iL.I0ilolLOO()))}), 0L, 14)),
-                    0.5F, L1LiL0IlLi0.I00O(0.08F, lO00iL.I0ilolLOO()), iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
+                    Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
+                    0.5F, L1LiL0IlLi0.I00O(0.08F, Color.White), iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
             OOlll1 aboutPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int aboutKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutLocals = composer.I0Llilo();
@@ -732,19 +732,19 @@ public abstract class HrvScreenKt {
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
             FontWeight aboutTitleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("About HRV", null, lO00iL.I0ilolLOO(), aboutTitleSize, aboutTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            l0lOLi1lll.I00IO1l10OLo("About HRV", null, Color.White, aboutTitleSize, aboutTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
             l0lOLi1lll.I00IO1l10OLo("Heart Rate Variability (HRV) measures the variation in time between heartbeats. It reflects your autonomic nervous system balance and recovery capacity.",
-                    null, L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), aboutTextSize, null, null, 0L, null, OO01OlO11I.I0LOiO(19),
+                    null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null, OO01OlO11I.I0LOiO(19),
                     0, false, 0, 0, null, composer, 3462, 6, 130034);
             long higherTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
             l0lOLi1lll.I00IO1l10OLo("\u2022 Higher HRV \u2192 better recovery, fitness, stress resilience", null,
-                    L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), higherTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    L1LiL0IlLi0.I00O(0.7F, Color.White), higherTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             long lowerTextSize = OO01OlO11I.I0LOiO(13);
             l0lOLi1lll.I00IO1l10OLo("\u2022 Lower HRV \u2192 fatigue, stress, or illness", null,
-                    L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), lowerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
+                    L1LiL0IlLi0.I00O(0.7F, Color.White), lowerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             // These five calls close the about column, the about row, the about box, the scrolling
             // column and the root box. The count must match the nodes opened above.

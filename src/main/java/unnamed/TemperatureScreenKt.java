@@ -498,7 +498,7 @@ public abstract class TemperatureScreenKt {
             Oi1O fullSize = SizeKt.I00O(modifier);
             int colorClassMarker = L1LiL0IlLi0.I01O1Oii1;
             // The root box fills the screen. Every child column and row below is nested inside it.
-            Oi1O rootModifier = BackgroundKt.I00O(lO00iL.I0Oli1LoOl(), fullSize);
+            Oi1O rootModifier = BackgroundKt.I00O(Color.Black, fullSize);
             IllOoO boxAlignment = ILOil.I00OOiO1LO;
             OOlll1 rootPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int rootHash = iLIO0il0.I0Oli1LoOl(composer);
@@ -556,11 +556,11 @@ public abstract class TemperatureScreenKt {
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), headerMaterialized);
             // Only onBack's change bits go to the back button. 0x30000 is OR-ed onto them.
-            lO00iL.I0L1Ii(onBack, null, false, null, ComposeUtil.backArrowContent, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
+            IconButtons.IconButton(onBack, null, false, null, ComposeUtil.backArrowContent, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I boldWeight = O0oI1I.I00OOiO1LO;
             FontWeight titleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("Temperature", null, lO00iL.I0ilolLOO(), titleSize, titleWeight, null, 0L, null, 0L,
+            l0lOLi1lll.I00IO1l10OLo("Temperature", null, Color.White, titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200070, 0, 131026);
             // The weighted spacer pushes what follows to the far end of the header row.
             Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
@@ -638,11 +638,11 @@ public abstract class TemperatureScreenKt {
             }
             long captionSize = OlLO1lo.I00O(10, composer, titleColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
-            l0lOLi1lll.I00IO1l10OLo("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), captionSize,
+            l0lOLi1lll.I00IO1l10OLo("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize,
                     captionWeight, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0,
                     130898);
             long subtitleSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO()), subtitleSize,
+            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the title column, then the title row.
             composer.I0L0lOl0i();
@@ -668,10 +668,10 @@ public abstract class TemperatureScreenKt {
             }
             long valueSize = OlLO1lo.I00O(80, composer, readingMaterialized);
             FontWeight valueWeight = FontWeight.Bold;
-            l0lOLi1lll.I00IO1l10OLo(tempValue, null, lO00iL.I0ilolLOO(), valueSize, valueWeight, null, 0L, null, 0L, 0,
+            l0lOLi1lll.I00IO1l10OLo(tempValue, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 24);
-            long unitColor = L1LiL0IlLi0.I00O(0.6F, lO00iL.I0ilolLOO());
+            long unitColor = L1LiL0IlLi0.I00O(0.6F, Color.White);
             l0lOLi1lll.I00IO1l10OLo("\u00b0C",
                     PaddingKt.I01o1O1oO1(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), unitColor, unitSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
@@ -717,7 +717,7 @@ public abstract class TemperatureScreenKt {
             // branches.
             composer.I0L0oOOOL11();
             long rangeSize = OO01OlO11I.I0LOiO(15);
-            long rangeColor = L1LiL0IlLi0.I00O(0.8F, lO00iL.I0ilolLOO());
+            long rangeColor = L1LiL0IlLi0.I00O(0.8F, Color.White);
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             // The label is centered within the hero column, independent of the column's start
             // alignment.
@@ -780,8 +780,8 @@ public abstract class TemperatureScreenKt {
             Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
-                    lO00iL.I0ilolLOO())), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, lO00iL.I0ilolLOO()))}), 0L, 14)),
-                    0.5F, L1LiL0IlLi0.I00O(0.08F, lO00iL.I0ilolLOO()), iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
+                    Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
+                    0.5F, L1LiL0IlLi0.I00O(0.08F, Color.White), iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
             OOlll1 aboutPolicy = Io1lllo.I00OOiO1LO(boxAlignment, false);
             int aboutHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutLocals = composer.I0Llilo();
@@ -835,12 +835,12 @@ public abstract class TemperatureScreenKt {
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
             FontWeight aboutTitleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("About Body Temperature", null, lO00iL.I0ilolLOO(), aboutTitleSize, aboutTitleWeight,
+            l0lOLi1lll.I00IO1l10OLo("About Body Temperature", null, Color.White, aboutTitleSize, aboutTitleWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifier, 8.0F, composer, 13);
             // This range is display text only. Nothing in this file compares readings against it.
             l0lOLi1lll.I00IO1l10OLo("Normal body temperature ranges from 36.0\u00b0C to 37.3\u00b0C. Temperature varies naturally throughout the day and is influenced by circadian rhythm, exercise, and metabolic activity.",
-                    null, L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), aboutTextSize, null, null, 0L, null,
+                    null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null,
                     OO01OlO11I.I0LOiO(19), 0, false, 0, 0, null, composer, 3462, 6, 130034);
             Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 8.0F));
             iLi0olI dayRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
@@ -862,7 +862,7 @@ public abstract class TemperatureScreenKt {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long dayTextSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 13);
             l0lOLi1lll.I00IO1l10OLo("Daytime: typically higher due to activity", null,
-                    L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), dayTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+                    L1LiL0IlLi0.I00O(0.7F, Color.White), dayTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0L0lOl0i();
             Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 4.0F));
@@ -885,7 +885,7 @@ public abstract class TemperatureScreenKt {
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long nightTextSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 13);
             l0lOLi1lll.I00IO1l10OLo("Sleep: drops during deep sleep for recovery", null,
-                    L1LiL0IlLi0.I00O(0.7F, lO00iL.I0ilolLOO()), nightTextSize, null, null, 0L, null, 0L, 0, false, 0,
+                    L1LiL0IlLi0.I00O(0.7F, Color.White), nightTextSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131058);
             // Six closes, innermost first: night row, about column, about row, about box, content
             // column, root box. Each must match an open above.

@@ -108,7 +108,7 @@ public final class TogglesContent implements ContentFunction {
                 if (((((Integer) obj3).intValue() & 17) ^ 16) == 0 && composer2.I0O1l0OlIlo()) {
                     composer2.I0ilolLOO();
                 } else {
-                    OIILi nightIcon = lO00iL.I0Oo1OLl1l();
+                    OIILi nightIcon = (OIILi) HealthScreens.nightlightIcon();
                     long nightColor = Color.fromArgb(4289222135L);
                     OiOo1iiOIoo0 mutableState2 = this.firstState;
                     // firstState backs night mode here, the same state that backs heart rate in
