@@ -766,16 +766,16 @@ public abstract class TemperatureScreenKt {
             composer.I0L0lOl0i();
             // 54 is 0b110110. Masked with 0x13 it gives 18, which matches ChartSection's skip
             // test. Whether a section is redrawn then depends only on composer.I0O1l0OlIlo().
-            ChartSection("24-HOUR PATTERN", ComposableLambdas.rememberComposableLambda(1331838551, new OOilloll1(tempPattern24h, currentTemp, 1),
+            ChartSection("24-HOUR PATTERN", ComposableLambdas.rememberComposableLambda(1331838551, new TemperatureReferenceChart(tempPattern24h, currentTemp, 1),
                     composer), composer, 54);
-            ChartSection("TEMPERATURE DURING SLEEP", ComposableLambdas.rememberComposableLambda(2065986638, new Ooioii1oI(sleepTemperatureData, 4),
+            ChartSection("TEMPERATURE DURING SLEEP", ComposableLambdas.rememberComposableLambda(2065986638, new TemperatureLineChart(sleepTemperatureData, 4),
                     composer), composer, 54);
             OiOo1iiOIoo0 trendAlias;
             // trendAlias is tempTrend. The deviations chart receives both the deviation list and
             // the trend list.
-            ChartSection("7-DAY TREND", ComposableLambdas.rememberComposableLambda(-675893297, new Ooioii1oI(trendAlias = tempTrend, 5), composer),
+            ChartSection("7-DAY TREND", ComposableLambdas.rememberComposableLambda(-675893297, new TemperatureLineChart(trendAlias = tempTrend, 5), composer),
                     composer, 54);
-            ChartSection("DEVIATIONS FROM BASELINE", ComposableLambdas.rememberComposableLambda(877194064, new OOilloll1(tempDeviation, trendAlias, 2),
+            ChartSection("DEVIATIONS FROM BASELINE", ComposableLambdas.rememberComposableLambda(877194064, new TemperatureReferenceChart(tempDeviation, trendAlias, 2),
                     composer), composer, 54);
             Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),

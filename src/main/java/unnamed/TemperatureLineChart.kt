@@ -6,7 +6,7 @@ package unnamed
  * ChartPlaceholder, else a line chart from half a degree under the lowest to half a degree over the
  * highest.
  */
-class Ooioii1oI(private val points: OiOo1iiOIoo0<Any?>, private val kind: Int) : ComposableContent {
+class TemperatureLineChart(private val points: OiOo1iiOIoo0<Any?>, private val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as LIioli
         if (((changed as Int) and 17) == 16 && c.skipping) {

@@ -7,7 +7,7 @@ package unnamed
  * ChartPlaceholder. The pattern is drawn around the current reading's range and the deviations
  * around 0, so a reading above the baseline sits above the middle.
  */
-class OOilloll1(private val points: OiOo1iiOIoo0<Any?>, private val other: Any?, private val kind: Int) : ComposableContent {
+class TemperatureReferenceChart(private val points: OiOo1iiOIoo0<Any?>, private val other: Any?, private val kind: Int) : ComposableContent {
     override fun invoke(scope: Any?, composer: Any?, changed: Any?): Any? {
         val c = composer as LIioli
         if (((changed as Int) and 17) == 16 && c.skipping) {
