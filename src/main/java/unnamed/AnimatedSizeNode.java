@@ -16,7 +16,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         this.stateSource = stateSource;
         // I001OOI11i means no lookahead size has been recorded yet. The main pass then uses the
         // child's own size as the target, and onReset puts this value back.
-        this.lastSize = androidx.compose.animation.I00IO1l10OLo.I001OOI11i;
+        this.lastSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         this.lastConstraints = BorderKt.defaultConstraints(0, 0, 15);
         this.valueState = SleepWorkoutScreens.createState(null, ComposeEmptyKey.neverEqual);
     }
@@ -42,7 +42,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
             size = currentSize;
         } else {
             long targetSize;
-            if (!IntSize.isEqual(this.lastSize, androidx.compose.animation.I00IO1l10OLo.I001OOI11i)) {
+            if (!IntSize.isEqual(this.lastSize, androidx.compose.animation.AnimationModifierKt.InvalidSize)) {
                 targetSize = this.lastSize;
             } else {
                 targetSize = currentSize;
@@ -84,7 +84,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
 
     @Override
     public void onReset() {
-        this.lastSize = androidx.compose.animation.I00IO1l10OLo.I001OOI11i;
+        this.lastSize = androidx.compose.animation.AnimationModifierKt.InvalidSize;
         this.hasLookaheadSize = false;
     }
 
