@@ -47,7 +47,7 @@ public abstract class I001OOI11i {
             // With a caller-supplied source, the indication modifier and the click element are
             // chained directly and both use that one source.
             if (interactionSource != null) {
-                modifier2 = I00O.I001OOI11i(emptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+                modifier2 = IndicationKt.indication(emptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 // Without an interaction source one is remembered inside a composed modifier.
                 modifier2 = ComposedModifier.composed(emptyModifier, new I00IO1l10OLo(indication, enabled, onClickLabel, role, onClick));

@@ -46,7 +46,7 @@ public final class I00IO1l10OLo extends LambdaBase implements ComposableContent 
             interactionSource$iv = (MutableInteractionSource) value$iv;
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSource$iv;
-        Modifier2 next$iv = I00O.I001OOI11i(ModifierCompanion.EmptyModifier, interactionSource, this.I00OOIL0);
+        Modifier2 next$iv = IndicationKt.indication(ModifierCompanion.EmptyModifier, interactionSource, this.I00OOIL0);
         Role role = this.I00lL0LlO0i;
         Action onClick = this.I01;
         boolean z = this.I00OOiO1LO;

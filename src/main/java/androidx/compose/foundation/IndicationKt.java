@@ -9,18 +9,18 @@ import unnamed.Modifier2;
 import unnamed.MutableInteractionSource;
 import unnamed.NodeFactory;
 
-public abstract class I00O {
+public abstract class IndicationKt {
     /**
      * Built once in the static initializer from NodeFactory.Default and shared by all callers.
      */
-    public static final DefaultIndicationFactory I001OOI11i;
+    public static final DefaultIndicationFactory DefaultIndication;
 
     static {
         NodeFactory nodeDefault = NodeFactory.Default;
-        I001OOI11i = new DefaultIndicationFactory(nodeDefault);
+        DefaultIndication = new DefaultIndicationFactory(nodeDefault);
     }
 
-    public static final Modifier2 I001OOI11i(Modifier2 $this$indication, MutableInteractionSource interactionSource, IndicationFactory indication) {
+    public static final Modifier2 indication(Modifier2 $this$indication, MutableInteractionSource interactionSource, IndicationFactory indication) {
         // Null leaves the modifier unchanged, and the interaction source is not used.
         if (indication == null) {
             return $this$indication;
