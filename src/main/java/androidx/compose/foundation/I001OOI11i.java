@@ -50,7 +50,7 @@ public abstract class I001OOI11i {
                 modifier2 = IndicationKt.indication(emptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 // Without an interaction source one is remembered inside a composed modifier.
-                modifier2 = ComposedModifier.composed(emptyModifier, new I00IO1l10OLo(indication, enabled, onClickLabel, role, onClick));
+                modifier2 = ComposedModifier.composed(emptyModifier, new ClickableIndicationLambda(indication, enabled, onClickLabel, role, onClick));
             }
         }
         // The receiver stays first, so this click handling follows whatever the caller already

@@ -15,20 +15,20 @@ import unnamed.Role;
  * Composed body for a clickable that has a non-instance indication and no caller source. It is a
  * three-argument lambda, hence super(3).
  */
-public final class I00IO1l10OLo extends LambdaBase implements ComposableContent {
-    public final IndicationFactory I00OOIL0;
-    public final boolean I00OOiO1LO;
-    public final String I00iol1oIill;
-    public final Role I00lL0LlO0i;
-    public final Action I01;
+public final class ClickableIndicationLambda extends LambdaBase implements ComposableContent {
+    public final IndicationFactory indication;
+    public final boolean enabled;
+    public final String onClickLabel;
+    public final Role role;
+    public final Action onClick;
 
-    public I00IO1l10OLo(IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
+    public ClickableIndicationLambda(IndicationFactory indication, boolean enabled, String onClickLabel, Role role, Action onClick) {
         super(3);
-        this.I00OOIL0 = indication;
-        this.I00OOiO1LO = enabled;
-        this.I00iol1oIill = onClickLabel;
-        this.I00lL0LlO0i = role;
-        this.I01 = onClick;
+        this.indication = indication;
+        this.enabled = enabled;
+        this.onClickLabel = onClickLabel;
+        this.role = role;
+        this.onClick = onClick;
     }
 
     @Override
@@ -46,11 +46,11 @@ public final class I00IO1l10OLo extends LambdaBase implements ComposableContent 
             interactionSource$iv = (MutableInteractionSource) value$iv;
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSource$iv;
-        Modifier2 next$iv = IndicationKt.indication(ModifierCompanion.EmptyModifier, interactionSource, this.I00OOIL0);
-        Role role = this.I00lL0LlO0i;
-        Action onClick = this.I01;
-        boolean z = this.I00OOiO1LO;
-        String str = this.I00iol1oIill;
+        Modifier2 next$iv = IndicationKt.indication(ModifierCompanion.EmptyModifier, interactionSource, this.indication);
+        Role role = this.role;
+        Action onClick = this.onClick;
+        boolean z = this.enabled;
+        String str = this.onClickLabel;
         // The indication is already applied by next$iv, so the click element gets null for it.
         Modifier2 result = next$iv.then(new ClickableElement(interactionSource, null, z, str, role, onClick));
         $composer.endGroup(false);

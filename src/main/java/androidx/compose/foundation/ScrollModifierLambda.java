@@ -11,14 +11,14 @@ import unnamed.ScrollState;
 /**
  * Composed body for a scroll container. The vertical flag picks Vertical, otherwise Horizontal.
  */
-public final class I00OOIL0 extends LambdaBase implements ComposableContent {
-    public final ScrollState I00OOIL0;
-    public final boolean I00OOiO1LO;
+public final class ScrollModifierLambda extends LambdaBase implements ComposableContent {
+    public final ScrollState state;
+    public final boolean vertical;
 
-    public I00OOIL0(ScrollState state, boolean vertical) {
+    public ScrollModifierLambda(ScrollState state, boolean vertical) {
         super(3);
-        this.I00OOIL0 = state;
-        this.I00OOiO1LO = vertical;
+        this.state = state;
+        this.vertical = vertical;
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class I00OOIL0 extends LambdaBase implements ComposableContent {
         $composer.startGroup(1478351300);
         // Scroll semantics come first and the layout element last. All of them share this
         // ScrollState and its interactionSource.
-        Modifier2 modifier = ReadinessScreens.resolveFillMaxFlag(new ScrollSemanticsElement(this.I00OOIL0, this.I00OOiO1LO), this.I00OOIL0, this.I00OOiO1LO ? Orientation.Vertical : Orientation.Horizontal, true, null, this.I00OOIL0.interactionSource, null, $composer, 64).then(new ScrollingLayoutElement(this.I00OOIL0, this.I00OOiO1LO));
+        Modifier2 modifier = ReadinessScreens.resolveFillMaxFlag(new ScrollSemanticsElement(this.state, this.vertical), this.state, this.vertical ? Orientation.Vertical : Orientation.Horizontal, true, null, this.state.interactionSource, null, $composer, 64).then(new ScrollingLayoutElement(this.state, this.vertical));
         $composer.endGroup(false);
         return modifier;
     }
