@@ -27,7 +27,7 @@ public final class Snapshots {
      */
     public static void scaffold(Object modifier, Object content, Object topBar, Object bottomBar, Object floatingActionButton, int fabPosition,
             long containerColor, long contentColor, Object contentWindowInsets, Object composer, int changed) {
-        Modifier m = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O(FoundationNodes.modifier(modifier)),
+        Modifier m = androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O(FoundationNodes.modifier(modifier)),
                 containerColor, Shapes.RECTANGLE);
         FoundationNodes.open(composer, m, new BoxLayoutPolicy(Alignment.TopStart, false));
         FoundationNodes.content(content, new PaddingValues(0f, 0f, 0f, 0f), composer);

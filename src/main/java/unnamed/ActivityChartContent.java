@@ -211,7 +211,7 @@ public final class ActivityChartContent implements Function2 {
             if ((((Integer)obj2).intValue() & 3) == 2 && composer.isSkipping()) {
                composer.skipCurrentGroup();
             } else {
-               Modifier borderedModifier = EffectsKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.combine(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F), 16.0F), Dp2.dp(16.0F)), ColorValue.withAlpha(0.2F, this.color), RoundedShape.Default), 0.5F, ColorValue.withAlpha(0.3F, this.color), Dp2.dp(16.0F));
+               Modifier borderedModifier = EffectsKt.border(androidx.compose.foundation.BasicModifiers.background(ObjectUtils.combine(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F), 16.0F), Dp2.dp(16.0F)), ColorValue.withAlpha(0.2F, this.color), RoundedShape.Default), 0.5F, ColorValue.withAlpha(0.3F, this.color), Dp2.dp(16.0F));
                // The click action is remembered on first composition, so recompositions pass the
                // same instance instead of allocating a new one.
                Object value = composer.getCurrent();
@@ -222,7 +222,7 @@ public final class ActivityChartContent implements Function2 {
 
                // The remembered action becomes the click handler of the bordered card. The card
                // then gets 14 of vertical padding around its content.
-               Modifier clickableModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(borderedModifier, false, null, (Action)value, 7), 0.0F, 14.0F, 1);
+               Modifier clickableModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(borderedModifier, false, null, (Action)value, 7), 0.0F, 14.0F, 1);
                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentBox.BoxCenter, false);
                int keyHash = composer.compoundKeyHash;
                LayoutNode localScope = composer.currentCompositionLocalScope();

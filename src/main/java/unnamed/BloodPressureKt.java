@@ -62,7 +62,7 @@ public abstract class BloodPressureKt {
             Updater.updateSlot($composer, ComposeUiNodeFunctions.SetModifier, materialized);
             // Round color marker
             Boxes.emptyBox(0, $composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(CommonOps.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion,
+                    androidx.compose.foundation.BasicModifiers.background(CommonOps.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion,
                     8.0F), RoundedShapes.circleShape), color, RectangleShapes.rectangleShape));
             long labelSize = LayoutOutlines.widthSpacerThenSp(companion, 10.0F, $composer, 14);
             long white = Color.White;
@@ -328,7 +328,7 @@ public abstract class BloodPressureKt {
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier fullSize = androidx.compose.foundation.layout.I00OOIL0.I00O(companion);
             int rootColorStable = Color.stable;
-            Modifier rootModifier = androidx.compose.foundation.I001OOI11i.I00O(ScreenParts.backgroundColor(), fullSize);
+            Modifier rootModifier = androidx.compose.foundation.BasicModifiers.background(ScreenParts.backgroundColor(), fullSize);
             BoxMeasurePolicy rootPolicy = Boxes.boxMeasurePolicy(AlignmentCompanion.TopStart, false);
             int rootKeyHash = Composables.currentCompositeKeyHash($composer);
             CompositionLocalMap rootLocals = $composer.getCurrentCompositionLocalMap();
@@ -399,7 +399,7 @@ public abstract class BloodPressureKt {
             Modifier cardWidth = androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion);
             List gradientColors = CollectionHelpers.listOf(new Color[]{Color.box(ScreenResources.colorOf(4279651939L)),
                     Color.box(ScreenResources.colorOf(4279179050L))});
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I001OOI11i(cardWidth,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.background(cardWidth,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 0.0F, 20.0F, 1);
             ColumnMeasurePolicy cardPolicy = Columns.columnMeasurePolicy(topArrangement, centerHorizontally, $composer, 48);
             int cardKeyHash = Composables.currentCompositeKeyHash($composer);
@@ -532,7 +532,7 @@ public abstract class BloodPressureKt {
             Updater.updateSlot($composer, ComposeUiNodeFunctions.getSetModifier(), systolicLegendMaterialized);
             Modifier systolicDot = CommonOps.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 8.0F),
                     RoundedShapes.getCircleShape());
-            Boxes.emptyBox(0, $composer, androidx.compose.foundation.I001OOI11i.I00O(SystolicColor, systolicDot));
+            Boxes.emptyBox(0, $composer, androidx.compose.foundation.BasicModifiers.background(SystolicColor, systolicDot));
             long systolicLegendSize = LayoutOutlines.widthSpacerThenSp(companion, 6.0F, $composer, 12);
             Texts.Text("Systolic", null, Color.withAlpha(0.5F, ScreenParts.textColor()), systolicLegendSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);
@@ -555,7 +555,7 @@ public abstract class BloodPressureKt {
             Updater.updateSlot($composer, ComposeUiNodeFunctions.getSetModifier(), diastolicLegendMaterialized);
             Modifier diastolicDot = CommonOps.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 8.0F),
                     RoundedShapes.getCircleShape());
-            Boxes.emptyBox(0, $composer, androidx.compose.foundation.I001OOI11i.I00O(DiastolicColor, diastolicDot));
+            Boxes.emptyBox(0, $composer, androidx.compose.foundation.BasicModifiers.background(DiastolicColor, diastolicDot));
             long diastolicLegendSize = LayoutOutlines.widthSpacerThenSp(companion, 6.0F, $composer, 12);
             Texts.Text("Diastolic", null, Color.withAlpha(0.5F, ScreenParts.textColor()), diastolicLegendSize, null, null, 0L,
                     null, 0L, 0, false, 0, 0, null, $composer, 3462, 0, 131058);
@@ -568,7 +568,7 @@ public abstract class BloodPressureKt {
             // Period selector tabs
             Modifier tabsClip = CommonOps.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                     16.0F, 0.0F, 2), RoundedShapes.roundedCornerShape(12.0F));
-            Modifier tabsModifier = androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F, ScreenParts.textColor()), tabsClip);
+            Modifier tabsModifier = androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F, ScreenParts.textColor()), tabsClip);
             RowMeasurePolicy tabsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(0.0F, true, legendAlignment), topAlignment, $composer, 6);
             int tabsKeyHash = Composables.currentCompositeKeyHash($composer);
             CompositionLocalMap tabsLocals = $composer.getCurrentCompositionLocalMap();
@@ -611,7 +611,7 @@ public abstract class BloodPressureKt {
                     int colorStable = Color.stable;
                     tabColor = ScreenParts.transparent();
                 }
-                Modifier tabBackground = androidx.compose.foundation.I001OOI11i.I00O(tabColor, tabShape);
+                Modifier tabBackground = androidx.compose.foundation.BasicModifiers.background(tabColor, tabShape);
                 // The click handler is remembered per tab and rebuilt only when the index changes.
                 // Every handler shares the one period state object.
                 boolean indexChanged = $composer.changed(index);
@@ -623,7 +623,7 @@ public abstract class BloodPressureKt {
                     onClick = new PeriodClickLambda(index, periodState = selectedPeriod, 0);
                     $composer.updateValue(onClick);
                 }
-                Modifier tabModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(tabBackground,
+                Modifier tabModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(tabBackground,
                         false, null, (Action) onClick, 7), 0.0F, 10.0F, 1);
                 BoxMeasurePolicy tabPolicy = Boxes.boxMeasurePolicy(centerAlignment, false);
                 int tabKeyHash = Composables.currentCompositeKeyHash($composer);
@@ -761,7 +761,7 @@ public abstract class BloodPressureKt {
                 Modifier statsClip = CommonOps.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                         16.0F, 12.0F), RoundedShapes.roundedCornerShape(20.0F));
                 int statsColorStable = Color.stable;
-                Modifier statsModifier = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F,
+                Modifier statsModifier = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F,
                         ScreenParts.textColor()), statsClip), 0.5F, Color.withAlpha(0.06F, ScreenParts.textColor()),
                         RoundedShapes.roundedCornerShape(20.0F)), 16.0F);
                 ColumnMeasurePolicy statsPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);
@@ -784,7 +784,7 @@ public abstract class BloodPressureKt {
                 Modifier divider = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                         0.5F);
                 Boxes.emptyBox(6, $composer,
-                        androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F,
+                        androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F,
                         ScreenParts.textColor()), divider), 0.0F, 8.0F, 1));
                 TitledText("Diastolic", diastolicMin + "-" + diastolicMax + " mmHg  (Avg " + statsValue.diastolicAvg + ")", $composer, 6);
                 // The Highest and Lowest rows, each with its divider, appear only when a time is
@@ -794,7 +794,7 @@ public abstract class BloodPressureKt {
                     Modifier highestDivider = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                             0.5F);
                     Boxes.emptyBox(6, $composer,
-                            androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F,
+                            androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F,
                             ScreenParts.textColor()), highestDivider), 0.0F, 8.0F, 1));
                     // Combines the systolic and diastolic maxima with the time, for example
                     // "135/88 mmHg (14:30)".
@@ -810,7 +810,7 @@ public abstract class BloodPressureKt {
                     Modifier lowestDivider = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                             0.5F);
                     Boxes.emptyBox(6, $composer,
-                            androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F,
+                            androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F,
                             ScreenParts.textColor()), lowestDivider), 0.0F, 8.0F, 1));
                     TitledText("Lowest", systolicMin + "/" + diastolicMin + " mmHg (" + lowestTime + ")", $composer, 6);
                 } else {
@@ -826,7 +826,7 @@ public abstract class BloodPressureKt {
             Modifier legendClip = CommonOps.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(companion),
                     16.0F, 8.0F), RoundedShapes.roundedCornerShape(20.0F));
             int legendColorStable = Color.stable;
-            Modifier legendCardModifier = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F,
+            Modifier legendCardModifier = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F,
                     ScreenParts.textColor()), legendClip), 0.5F, Color.withAlpha(0.06F, ScreenParts.textColor()),
                     RoundedShapes.roundedCornerShape(20.0F)), 16.0F);
             ColumnMeasurePolicy legendCardPolicy = Columns.columnMeasurePolicy(topArrangement, startAlignment, $composer, 0);

@@ -172,7 +172,7 @@ public abstract class BreathingExerciseScreens {
             // out at its edge. Two pattern colors give three stops.
             ArrayList gradientColors = ListOps.plus(glowColors, new ColorValue(transparent));
             Boxes.emptyBox(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(glowModifier,
+                    androidx.compose.foundation.BasicModifiers.background(glowModifier,
                     new RadialBrush(gradientColors, 9205357640488583168L, Float.POSITIVE_INFINITY)));
 
             // Phase label and countdown
@@ -223,7 +223,7 @@ public abstract class BreathingExerciseScreens {
             long cardBackground = ColorValue.withAlpha(0.05F, white);
             RectShape rectangle = BasicShapes.RECTANGLE;
             UiModifier cardPadded = androidx.compose.foundation.layout.I00O.I01(UiEffects.border(
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(cardModifier, cardBackground, rectangle), 0.5F,
+                    androidx.compose.foundation.BasicModifiers.background(cardModifier, cardBackground, rectangle), 0.5F,
                     ColorValue.withAlpha(0.1F, white), Shapes.rounded(20.0F)), 16.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy durationRowPolicy = RowLayout.measurePolicy(Arrangements.SPACE_BETWEEN, centerVertically,
@@ -288,7 +288,7 @@ public abstract class BreathingExerciseScreens {
             long toggleEnd = Colors.fromArgb(4282090230L);
             toggleColors[1] = new ColorValue(toggleEnd);
             List toggleGradient = ListUtils.listOf(toggleColors);
-            UiModifier toggleBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(toggleClipped,
+            UiModifier toggleBackground = androidx.compose.foundation.BasicModifiers.background(toggleClipped,
                     new LinearBrush(toggleGradient, null, 0L, 9187343241974906880L));
             // Built only on the first pass; later passes keep the wrapper around the first
             // onToggle. BreathingScreen keeps that callback stable by remembering it.
@@ -297,7 +297,7 @@ public abstract class BreathingExerciseScreens {
                 toggleClick = new CallbackInvoker(1, onToggle);
                 composer.updateRememberedValue(toggleClick);
             }
-            UiModifier toggleModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(toggleBackground, false,
+            UiModifier toggleModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(toggleBackground, false,
                     null, (Callback0) toggleClick, 7);
             BoxPolicy toggleBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int toggleBoxHash = composer.compoundKeyHash;
@@ -353,7 +353,7 @@ public abstract class BreathingExerciseScreens {
             IconView.icon(toggleIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 24.0F),
                     white, composer, 3504, 0);
             composer.end(true);
-            UiModifier stopModifierBase = UiEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+            UiModifier stopModifierBase = UiEffects.border(androidx.compose.foundation.BasicModifiers.background(
                     DrawUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 64.0F), circle),
                     ColorValue.withAlpha(0.1F, white), rectangle), 1.0F, ColorValue.withAlpha(0.2F, white), circle);
             // Like the toggle, this is built once around the first onStop.
@@ -362,7 +362,7 @@ public abstract class BreathingExerciseScreens {
                 stopClick = new CallbackInvoker(2, onStop);
                 composer.updateRememberedValue(stopClick);
             }
-            UiModifier stopModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(stopModifierBase, false,
+            UiModifier stopModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(stopModifierBase, false,
                     null, (Callback0) stopClick, 7);
             BoxPolicy stopBoxPolicy = Boxes.boxMeasurePolicy(center, false);
             int stopBoxHash = composer.compoundKeyHash;
@@ -540,7 +540,7 @@ public abstract class BreathingExerciseScreens {
 
             // Root box
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            UiModifier rootModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize,
+            UiModifier rootModifier = androidx.compose.foundation.BasicModifiers.background(fillMaxSize,
                     ColorValue.BLACK, BasicShapes.RECTANGLE);
             BoxPolicy rootPolicy = Boxes.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootHash = composer.compoundKeyHash;
@@ -728,7 +728,7 @@ public abstract class BreathingExerciseScreens {
                     Shapes.rounded(20.0F));
             long white = ColorValue.WHITE;
             UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(UiEffects.border(
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(cardClip, ColorValue.withAlpha(0.05F, white),
+                    androidx.compose.foundation.BasicModifiers.background(cardClip, ColorValue.withAlpha(0.05F, white),
                     BasicShapes.RECTANGLE), 0.5F, ColorValue.withAlpha(0.1F, white), Shapes.rounded(20.0F)), 16.0F);
             VerticalAlign centerVertically = Alignments.CENTER_VERTICALLY;
             RowPolicy rowPolicy = RowLayout.measurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -998,7 +998,7 @@ public abstract class BreathingExerciseScreens {
                 // The selected card gets a 2 border in the accent color at 50% alpha; the others
                 // get a 0.5 white border at 10%.
                 UiModifier cardBordered = UiEffects.border(
-                        androidx.compose.foundation.I001OOI11i.I001OOI11i(cardShape, cardBrush),
+                        androidx.compose.foundation.BasicModifiers.background(cardShape, cardBrush),
                         selected ? 2.0F : 0.5F,
                         selected ? ColorValue.withAlpha(0.5F, Colors.fromArgb(4278630100L))
                         : ColorValue.withAlpha(0.1F, ColorValue.WHITE), Shapes.rounded(24.0F));
@@ -1011,7 +1011,7 @@ public abstract class BreathingExerciseScreens {
                     composer.updateRememberedValue(clickSlot);
                 }
                 UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(
-                        androidx.compose.foundation.I001OOI11i.I00iol1oIill(cardBordered, false, null,
+                        androidx.compose.foundation.BasicModifiers.clickableWithDefaults(cardBordered, false, null,
                         (Callback0) clickSlot, 7), 20.0F);
                 ColumnPolicy cardPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, start, composer, 0);
                 int cardHash = composer.compoundKeyHash;
@@ -1073,7 +1073,7 @@ public abstract class BreathingExerciseScreens {
                     long chipColor = ColorValue.withAlpha(0.7F, chipWhite);
                     Texts.text(chip,
                             androidx.compose.foundation.layout.I00O.I01O1Oii1(
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(DrawUtils.clip(modifier,
+                            androidx.compose.foundation.BasicModifiers.background(DrawUtils.clip(modifier,
                             Shapes.rounded(6.0F)), ColorValue.withAlpha(0.1F, chipWhite), BasicShapes.RECTANGLE),
                             8.0F, 4.0F),
                             chipColor, chipSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0,
@@ -1095,7 +1095,7 @@ public abstract class BreathingExerciseScreens {
             long buttonEnd = Colors.fromArgb(4282090230L);
             buttonColors[1] = new ColorValue(buttonEnd);
             List buttonGradient = ListUtils.listOf(buttonColors);
-            UiModifier buttonBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(buttonShape,
+            UiModifier buttonBackground = androidx.compose.foundation.BasicModifiers.background(buttonShape,
                     new LinearBrush(buttonGradient, null, 0L, 9187343241974906880L));
             // Built only on the first pass; later passes keep the wrapper around the first
             // onStart.
@@ -1105,7 +1105,7 @@ public abstract class BreathingExerciseScreens {
                 composer.updateRememberedValue(startClick);
             }
             UiModifier buttonModifier = androidx.compose.foundation.layout.I00O.I01l1(
-                    androidx.compose.foundation.I001OOI11i.I00iol1oIill(buttonBackground, false, null,
+                    androidx.compose.foundation.BasicModifiers.clickableWithDefaults(buttonBackground, false, null,
                     (Callback0) startClick, 7), 0.0F, 16.0F, 1);
             BoxPolicy buttonPolicy = Boxes.boxMeasurePolicy(Alignments.CENTER, false);
             int buttonHash = composer.compoundKeyHash;

@@ -208,7 +208,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                 // The clip to the circle comes before the I00IO1l10OLo step that takes the
                 // 0.08-alpha colour and shape, so that step stays within the circle. The 0.5-wide
                 // border at 0.1 alpha uses the same circle.
-                Modifier bordered = BorderHelper.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+                Modifier bordered = BorderHelper.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                         Color.withAlpha(0.08F, baseColor), shape), 0.5F, Color.withAlpha(0.1F, baseColor), circle);
                 BoxMeasurePolicy boxPolicy = BoxKt.boxMeasure(Alignment.center, false);
                 int keyHash = composer.compoundKeyHash;
@@ -440,7 +440,7 @@ public final class ComposableSectionLambda implements ComposableContent {
                     // 0.06-alpha colour, so that colour follows the rounded corners. The
                     // full-width box is inset 16 on each side by the inner I01l1 step.
                     Modifier boxModifier = androidx.compose.foundation.layout.I00O.I01(
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierUtils.clip(
+                            androidx.compose.foundation.BasicModifiers.background(ModifierUtils.clip(
                                     androidx.compose.foundation.layout.I00O.I01l1(
                                             androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F), 16.0F,
                                             0.0F, 2),

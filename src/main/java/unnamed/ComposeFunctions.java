@@ -119,7 +119,7 @@ public abstract class ComposeFunctions {
                 // Its start is offset by low * 300 in absolute units, independent of the track's
                 // measured width. With low = 0.4 the offset is 120.
                 BoxLayout.box(0, composer,
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(androidx.compose.foundation.layout.I00O.I00iol1oIill(SizeKt.I00OOIL0(fillHeight,
+                        androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00O.I00iol1oIill(SizeKt.I00OOIL0(fillHeight,
                                 span < 0.04F ? 0.04F : span), low * 300.0F, 0.0F, 2), RoundedShapes.rounded(4.0F)), color,
                                 RoundedShape.INSTANCE));
             } else {
@@ -275,7 +275,7 @@ public abstract class ComposeFunctions {
             long accent = primaryColor;
             long badgeColor = ColorValue.withAlpha(0.15F, accent);
             UiShape rect = RoundedShape.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badgeClip, badgeColor, rect);
+            UiModifier badgeModifier = androidx.compose.foundation.BasicModifiers.background(badgeClip, badgeColor, rect);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
@@ -379,7 +379,7 @@ public abstract class ComposeFunctions {
             }
             HealthScreens.set(composer, setModifier, actionsMaterialized);
             // Re-measure and Done both take weight 1, so they split the row into equal halves.
-            UiModifier remeasureModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeModifier.weight(1.0F),
+            UiModifier remeasureModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeModifier.weight(1.0F),
                     RoundedShapes.rounded(14.0F)), ColorValue.withAlpha(0.08F, color), rect), 0.5F,
                     ColorValue.withAlpha(0.2F, color), RoundedShapes.rounded(14.0F)), false, null, onRemeasure, 7), 0.0F,
                     12.0F, 1);
@@ -422,7 +422,7 @@ public abstract class ComposeFunctions {
                     false, 0, 0, null, composer, dirty & 0x380 | 0x30c06, 0, 131026);
             composer.end(true);
             composer.end(true);
-            UiModifier doneModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeModifier.weight(1.0F),
+            UiModifier doneModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeModifier.weight(1.0F),
                     RoundedShapes.rounded(14.0F)), accent, rect), false, null, onDone, 7), 0.0F, 12.0F, 1);
             BoxMeasurePolicy donePolicy = BoxLayout.measurePolicy(center, false);
             int doneHash = composer.compoundKeyHash;
@@ -553,7 +553,7 @@ public abstract class ComposeFunctions {
             List gradient = CollectionUtils.listOf(gradientColors);
             // The background is a two-stop gradient of one colour at 6% and 3% alpha, clipped and
             // bordered with the same 32 corner radius.
-            UiModifier bannerModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            UiModifier bannerModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L)), 0.5F,
                     ColorValue.withAlpha(0.1F, ColorFactory.fromArgb(4294688548L)), RoundedShapes.rounded(32.0F)), 20.0F);
             VerticalAlignment centerVertically = Alignments.centerVertically;
@@ -580,7 +580,7 @@ public abstract class ComposeFunctions {
             SetterBlock setModifier = NodeSetters.setModifier;
             HealthScreens.set(composer, setModifier, rowMaterialized);
             FillModifier base = FillModifier.INSTANCE;
-            UiModifier iconModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeKt.I0I0lOloOo1l(base,
+            UiModifier iconModifier = androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeKt.I0I0lOloOo1l(base,
                     48.0F), RoundedShapes.rounded(14.0F)),
                     ColorValue.withAlpha(0.15F, ColorFactory.fromArgb(4294688548L)), RoundedShape.INSTANCE);
             BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -720,7 +720,7 @@ public abstract class ComposeFunctions {
             long accent = errorColor;
             long badgeColor = ColorValue.withAlpha(0.15F, accent);
             UiShape rect = RoundedShape.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badgeClip, badgeColor, rect);
+            UiModifier badgeModifier = androidx.compose.foundation.BasicModifiers.background(badgeClip, badgeColor, rect);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
@@ -769,7 +769,7 @@ public abstract class ComposeFunctions {
             composer.end(true);
             composer.end(true);
             // The dismiss button spans the full width and runs onDismiss when tapped.
-            UiModifier dismissModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeKt.I00OOIL0(base,
+            UiModifier dismissModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeKt.I00OOIL0(base,
                     1.0F), RoundedShapes.rounded(14.0F)), ColorValue.withAlpha(0.06F, white), rect), false, null,
                     onDismiss, 7), 0.0F, 10.0F, 1);
             BoxMeasurePolicy dismissPolicy = BoxLayout.measurePolicy(center, false);
@@ -889,7 +889,7 @@ public abstract class ComposeFunctions {
             UiModifier badgeClip = UiKit.clip(SizeKt.I0I0lOloOo1l(base, 48.0F), RoundedShapes.rounded(14.0F));
             long badgeColor = ColorValue.withAlpha(0.15F, color);
             UiShape rect = RoundedShape.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badgeClip, badgeColor, rect);
+            UiModifier badgeModifier = androidx.compose.foundation.BasicModifiers.background(badgeClip, badgeColor, rect);
             BoxAlignment center = Alignments.center;
             BoxMeasurePolicy badgePolicy = BoxLayout.measurePolicy(center, false);
             int badgeHash = composer.compoundKeyHash;
@@ -1027,7 +1027,7 @@ public abstract class ComposeFunctions {
             // A disabled card uses faded white for the label, background and border. The same
             // modifier call passes !disabled next to onMeasure.
             long labelColor = disabled ? ColorValue.withAlpha(0.15F, white) : color;
-            UiModifier buttonModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeKt.I00OOIL0(base,
+            UiModifier buttonModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeKt.I00OOIL0(base,
                     1.0F), RoundedShapes.rounded(14.0F)),
                     disabled ? ColorValue.withAlpha(0.02F, white) : ColorValue.withAlpha(0.1F, color), rect), 0.5F,
                     disabled ? ColorValue.withAlpha(0.04F, white) : ColorValue.withAlpha(0.2F, color),
@@ -1146,7 +1146,7 @@ public abstract class ComposeFunctions {
             gradientColors[1] = new ColorValue(bottomColor);
             List gradient = CollectionUtils.listOf(gradientColors);
             // The card itself is only clickable while idle.
-            UiModifier cardModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(BorderKt.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            UiModifier cardModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new LinearGradientBrush(gradient, null, 0L, 9187343241974906880L)), 0.5F,
                     ((ColorValue) animatedBorder.getValue()).value, RoundedShapes.rounded(24.0F)), state == 1, null,
                     onCardClick, 6);
@@ -1383,7 +1383,7 @@ public abstract class ComposeFunctions {
             UiModifier pulseClip = UiKit.clip(pulseModifier, circle);
             long pulseColor = ColorValue.withAlpha(0.08F, color);
             UiShape rect = RoundedShape.INSTANCE;
-            UiModifier pulseBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(pulseClip, pulseColor, rect);
+            UiModifier pulseBackground = androidx.compose.foundation.BasicModifiers.background(pulseClip, pulseColor, rect);
             BoxMeasurePolicy pulsePolicy = BoxLayout.measurePolicy(center, false);
             int pulseHash = composer.compoundKeyHash;
             ProvidableCompositionLocalMap pulseLocals = composer.currentCompositionLocalMap();
@@ -1459,7 +1459,7 @@ public abstract class ComposeFunctions {
             composer.end(false);
             composer.end(true);
             composer.end(true);
-            UiModifier cancelModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeKt.I0I0lOloOo1l(base,
+            UiModifier cancelModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeKt.I0I0lOloOo1l(base,
                     30.0F), circle), ColorValue.withAlpha(0.06F, white), rect), false, null, onCancel, 7);
             BoxMeasurePolicy cancelPolicy = BoxLayout.measurePolicy(center, false);
             int cancelHash = composer.compoundKeyHash;
@@ -1483,7 +1483,7 @@ public abstract class ComposeFunctions {
             composer.end(true);
             composer.end(true);
             HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-            UiModifier hintModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(new HorizontalAlignElement(centerHorizontally),
+            UiModifier hintModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(new HorizontalAlignElement(centerHorizontally),
                     RoundedShapes.rounded(8.0F)), ColorValue.withAlpha(0.08F, white), rect), 16.0F, 6.0F);
             BoxMeasurePolicy hintPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int hintHash = composer.compoundKeyHash;
@@ -1549,7 +1549,7 @@ public abstract class ComposeFunctions {
             HealthScreens.set(composer, setModifier, columnMaterialized);
             // The bar covers the 80..100 % range.
             float fill = saturation > 0.0F ? UiUtils.coerceIn((saturation - 80.0F) / 20.0F, 0.0F, 1.0F) : 0.0F;
-            UiModifier trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(SizeKt.I00iol1oIill(SizeKt.I00OOIL0(base,
+            UiModifier trackModifier = androidx.compose.foundation.BasicModifiers.background(UiKit.clip(SizeKt.I00iol1oIill(SizeKt.I00OOIL0(base,
                     1.0F), 12.0F), RoundedShapes.rounded(6.0F)), ColorValue.withAlpha(0.06F, ColorValue.white),
                     RoundedShape.INSTANCE);
             BoxMeasurePolicy trackPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
@@ -1579,7 +1579,7 @@ public abstract class ComposeFunctions {
             long gradientStart = UiFunctions.offset(0.0F, 0.0F);
             long gradientEnd = UiFunctions.offset(Float.POSITIVE_INFINITY, 0.0F);
             BoxLayout.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(fillModifier,
+                    androidx.compose.foundation.BasicModifiers.background(fillModifier,
                             new LinearGradientBrush(gradient, null, gradientStart, gradientEnd)));
             composer.end(true);
             UiModifier labelRowModifier = SizeKt.I00OOIL0(base, 1.0F);
@@ -1695,7 +1695,7 @@ public abstract class ComposeFunctions {
             long gradientStart = UiFunctions.offset(0.0F, 0.0F);
             long gradientEnd = UiFunctions.offset(Float.POSITIVE_INFINITY, 0.0F);
             BoxLayout.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(gradientModifier,
+                    androidx.compose.foundation.BasicModifiers.background(gradientModifier,
                             new LinearGradientBrush(gradient, null, gradientStart, gradientEnd)));
             // level <= 0 draws no marker. The gradient and labels still appear.
             if (level > 0) {
@@ -1720,7 +1720,7 @@ public abstract class ComposeFunctions {
                 UiModifier markerSize = SizeKt.I0I0lOloOo1l(base, 18.0F);
                 // The marker offset is capped so it stays inside the bar.
                 float markerOffset = fraction * 300.0F;
-                UiModifier markerModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiKit.clip(androidx.compose.foundation.layout.I00O.I00iol1oIill(markerSize,
+                UiModifier markerModifier = androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00O.I00iol1oIill(markerSize,
                         markerOffset > 282.0F ? 282.0F : markerOffset, 0.0F, 2), RoundedShapes.circle), ColorValue.white,
                         RoundedShape.INSTANCE);
                 BoxMeasurePolicy markerPolicy = BoxLayout.measurePolicy(Alignments.center, false);
@@ -2203,7 +2203,7 @@ public abstract class ComposeFunctions {
             }
             BorderKt.launchedEffect(composer, (EffectFunction) toastEffect, toastVisible);
             FillElement fillMaxSize = SizeKt.I00O;
-            UiModifier screenModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, ColorValue.black,
+            UiModifier screenModifier = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, ColorValue.black,
                     RoundedShape.INSTANCE);
             BoxMeasurePolicy screenPolicy = BoxLayout.measurePolicy(Alignments.topStart, false);
             int screenHash = composer.compoundKeyHash;

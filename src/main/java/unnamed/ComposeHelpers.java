@@ -147,7 +147,7 @@ public abstract class ComposeHelpers {
             List gradient = CollectionUtils.listOf(colors);
             // Background is drawn before the 0.5 border at 8% white, both on the 16 rounded shape,
             // then 16 inner padding.
-            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderModifiers.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderModifiers.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new GradientBrush(gradient, null, 0L, 9187343241974906880L)), 0.5F, ColorValue.withAlpha(0.08F, white),
                     Shapes.rounded(16.0F)), 16.0F);
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, UiDefaults.startHorizontal, composer, 0);
@@ -200,7 +200,7 @@ public abstract class ComposeHelpers {
         } else {
             // Fills the screen with an opaque background and keeps content clear of the system
             // bars.
-            UiModifier screen = DimenUtils.systemBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O,
+            UiModifier screen = DimenUtils.systemBarsPadding(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O,
                     ColorFactory.fromArgb(4278848015L), ShapeDefaults.rectangle));
             HorizontalAlignment startHorizontal = UiDefaults.startHorizontal;
             VerticalArrangement top = Arrangements.top;
@@ -378,7 +378,7 @@ public abstract class ComposeHelpers {
             MutableValue wearDetectionState = (MutableValue) remembered4;
             // The whole screen column scrolls, unlike the privacy screen where only the body
             // scrolls.
-            UiModifier screen = ScrollModifiers.verticalScroll(DimenUtils.systemBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O,
+            UiModifier screen = ScrollModifiers.verticalScroll(DimenUtils.systemBarsPadding(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O,
                     ColorFactory.fromArgb(4278848015L), ShapeDefaults.rectangle)), ScrollModifiers.rememberScrollState(composer));
             ColumnPolicy columnPolicy = ColumnPolicies.columnPolicy(Arrangements.top, UiDefaults.startHorizontal, composer, 0);
             int keyHash = composer.compoundKeyHash;
@@ -499,7 +499,7 @@ public abstract class ComposeHelpers {
                     titleColor, titleSize, titleWeight, null, letterSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130896);
             // Clipping to the 24 rounded shape comes first, so the 4% fill stays inside the
             // corners. The 0.5 border at 6% white follows the same shape.
-            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ComposeUtils.clip(empty,
+            UiModifier cardModifier = BorderModifiers.border(androidx.compose.foundation.BasicModifiers.background(ComposeUtils.clip(empty,
                     Shapes.rounded(24.0F)), ColorValue.withAlpha(0.04F, white), ShapeDefaults.rectangle), 0.5F,
                     ColorValue.withAlpha(0.06F, white), Shapes.rounded(24.0F));
             ColumnPolicy cardPolicy = ColumnPolicies.columnPolicy(top, startHorizontal, composer, 0);

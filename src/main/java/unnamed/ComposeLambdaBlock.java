@@ -301,7 +301,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         // Card modifier order: weight, clip to a 14 dp rounded shape, background,
                         // a 0.5 dp border, then 12 dp inner padding. Padding applied last puts it
                         // inside the border.
-                        Modifier scoreCard = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clip, withAlpha, sharedShape), 0.5f, ColorValue.withAlpha(0.1f, ColorValue.White), RoundedShape.dpFrom(14.0f)), 12.0f);
+                        Modifier scoreCard = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clip, withAlpha, sharedShape), 0.5f, ColorValue.withAlpha(0.1f, ColorValue.White), RoundedShape.dpFrom(14.0f)), 12.0f);
                         ColumnMeasurePolicy column2 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
                         int compoundKeyHash4 = composer.compoundKeyHash;
                         LayoutNode node3 = composer.currentNode();
@@ -326,7 +326,7 @@ public final class ComposeLambdaBlock implements Function2 {
                         Modifier clip2 = ObjectUtils.clip(RowWeight.weight(1.0f), RoundedShape.dpFrom(14.0f));
                         long withAlpha2 = ColorValue.withAlpha(0.05f, ColorValue.White);
                         Shape sharedShape2 = CacheHolder.sharedCache;
-                        Modifier durationCard = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clip2, withAlpha2, sharedShape2), 0.5f, ColorValue.withAlpha(0.1f, ColorValue.White), RoundedShape.dpFrom(14.0f)), 12.0f);
+                        Modifier durationCard = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clip2, withAlpha2, sharedShape2), 0.5f, ColorValue.withAlpha(0.1f, ColorValue.White), RoundedShape.dpFrom(14.0f)), 12.0f);
                         ColumnMeasurePolicy column3 = ColumnLayout.columnMeasurePolicy(top, horizontalAlignment, composer, 0);
                         int compoundKeyHash5 = composer.compoundKeyHash;
                         LayoutNode node4 = composer.currentNode();

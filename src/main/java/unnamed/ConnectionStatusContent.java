@@ -122,7 +122,7 @@ public final class ConnectionStatusContent implements ComposableContent {
         // Every branch supplies two colors, so the list is never empty here.
         long backgroundColor = ((BedWakeRange) ListUtils.first(colors)).colorValue;
         Shape shape = RoundedShape.shape;
-        Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(cardShape, backgroundColor, shape), 16.0f, 10.0f);
+        Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(cardShape, backgroundColor, shape), 16.0f, 10.0f);
         ColumnMeasurePolicy columnPolicy = ColumnKt.columnPolicy(Arrangement.Top, AlignmentBox.Start, composer, 0);
         int i3 = composer.currentCompositeKeyHash;
         LayoutNode columnLocals = composer.newLayoutNode();
@@ -167,7 +167,7 @@ public final class ConnectionStatusContent implements ComposableContent {
         // same slots either way. Only the alpha, which runs from 0.4 to 1.0 over 800 ms, depends
         // on showDots.
         AnimatedFloatState dotAlpha = ComposeHelpers.animateFloat(ComposeHelpers.rememberDot("dot", composer, 0), 0.4f, 1.0f, AnimationKt.infiniteRepeatable(AnimationKt.tween(800, 0, null, 6), 2, 4), "dotAlpha", composer, 29112, 0);
-        BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 8.0f), Dp2.dpDefault), BedWakeRange.colorWithAlpha(this.showDots ? ((Number) dotAlpha.valueState.getValue()).floatValue() : 1.0f, colorValue), shape));
+        BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 8.0f), Dp2.dpDefault), BedWakeRange.colorWithAlpha(this.showDots ? ((Number) dotAlpha.valueState.getValue()).floatValue() : 1.0f, colorValue), shape));
         TextKt.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, 10.0f));
         TextCompose.text(statusText, null, BedWakeRange.colorWithAlpha(0.9f, BedWakeRange.colorWhite), TextUnitKt.sp(13), FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
         TextKt.spacer(composer, WeightKt.weight(1.0f));
@@ -242,7 +242,7 @@ public final class ConnectionStatusContent implements ComposableContent {
                 ErrorLog.record();
                 return null;
             }
-            Modifier2 trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0f), 2.0f), Dp2.dp(1.0f)), BedWakeRange.colorWithAlpha(0.06f, BedWakeRange.colorWhite), shape);
+            Modifier2 trackModifier = androidx.compose.foundation.BasicModifiers.background(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0f), 2.0f), Dp2.dp(1.0f)), BedWakeRange.colorWithAlpha(0.06f, BedWakeRange.colorWhite), shape);
             BoxMeasurePolicy boxPolicy = BoxKt.boxPolicy(AlignmentBox.TopStart, false);
             int i7 = composer.currentCompositeKeyHash;
             LayoutNode boxLocals = composer.newLayoutNode();
@@ -285,7 +285,7 @@ public final class ConnectionStatusContent implements ComposableContent {
                 ErrorLog.record();
                 return null;
             }
-            BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(barModifier, barColor, shape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(barModifier, barColor, shape));
             composer.endBlock(true);
             composer.endBlock(false);
         } else {

@@ -107,7 +107,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // Both ends sit at x = 0 and the end has infinite y, so the colours change only vertically,
     // from the top downward.
     long gradEnd = OOL1lO1OiOO.I00OOiO1LO(0.0F, Float.POSITIVE_INFINITY);
-    ringOuter = androidx.compose.foundation.I001OOI11i.I001OOI11i(ringOuter,
+    ringOuter = androidx.compose.foundation.BasicModifiers.background(ringOuter,
             new OOLlio(ringColors, null, gradStart, gradEnd));
     ringOuter = androidx.compose.foundation.layout.I00O.I01(
             OIlOI01lIO.I0I0lOloOo1l(ringOuter, 0.5F,
@@ -153,7 +153,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // "DAILY GOAL" badge
     Oi1O badge = OIlOOOOO.I0IOoO(fillAll, iLOoiio0L.I00IO1l10OLo(12.0F));
     long highlight = ItemListSection.highlightColor;
-    badge = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badge,
+    badge = androidx.compose.foundation.BasicModifiers.background(badge,
             L1LiL0IlLi0.I00O(0.15F, highlight), i1OoOl.I001OOI11i);
     badge = androidx.compose.foundation.layout.I00O.I01O1Oii1(badge, 10.0F, 4.0F);
 
@@ -275,7 +275,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         // with the same step count are all highlighted.
         boolean isToday = entry.steps == stepGoal;
         Oi1O rowMod = OIlOI01lIO.I0I0lOloOo1l(
-                androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                androidx.compose.foundation.BasicModifiers.background(
                         OIlOOOOO.I0IOoO(iLiO1l.I001OOI11i(1.0F),
                                 iLOoiio0L.I00IO1l10OLo(16.0F)),
                         isToday ? L1LiL0IlLi0.I00O(0.15F, ItemListSection.BluetoothColor) : L1LiL0IlLi0.I00O(0.04F, L1LiL0IlLi0.I00OOIL0),
@@ -299,7 +299,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             onClick = bl;
         }
         // Makes the whole bordered row clickable with the handler chosen above.
-        rowMod = androidx.compose.foundation.I001OOI11i.I00iol1oIill(rowMod, false, null,
+        rowMod = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(rowMod, false, null,
                 (O11OlIIllOLi) onClick, 7);
 
         // Option column
@@ -354,7 +354,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     long skipColor = L1LiL0IlLi0.I00O(0.4F, L1LiL0IlLi0.I00OOIL0);
     l0lOLi1lll.I00IO1l10OLo("Skip for now",
             androidx.compose.foundation.layout.I00O.I01(
-                    androidx.compose.foundation.I001OOI11i.I00iol1oIill(fillAll, false, null, onSkip, 7), 8.0F),
+                    androidx.compose.foundation.BasicModifiers.clickableWithDefaults(fillAll, false, null, onSkip, 7), 8.0F),
             skipColor, sz14c, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);
 
     Spacers.spacer(composer,

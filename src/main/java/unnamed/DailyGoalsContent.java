@@ -277,7 +277,7 @@ public final class DailyGoalsContent implements ComposableContent {
          long gradientBottom = Color.withAlpha(0.02F, textColor);
          gradientColors[2] = new Color(gradientBottom);
          List gradientList = CollectionUtils.listOf(gradientColors);
-         Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderModifier.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(cardBase, new GradientBrush(gradientList, null, 0L, 9187343241974906880L)), 0.5F, Color.withAlpha(0.1F, ColorKt.color(4293870660L)), BorderKt.shape(20.0F)), 18.0F);
+         Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderModifier.border(androidx.compose.foundation.BasicModifiers.background(cardBase, new GradientBrush(gradientList, null, 0L, 9187343241974906880L)), 0.5F, Color.withAlpha(0.1F, ColorKt.color(4293870660L)), BorderKt.shape(20.0F)), 18.0F);
          MeasurePolicy cardPolicy = LayoutKt.Column(verticalArrangement, horizontalAlignment, composer, 0);
          int cardKeyHash = composer.compositeKeyHash;
          LayoutNode cardLocals = composer.currentComposer();
@@ -315,7 +315,7 @@ public final class DailyGoalsContent implements ComposableContent {
 
          HealthScreens.updateSlot(composer, setModifier, titleRowMaterialized);
          // A 34-square icon tile clipped to 10 rounded corners with a tinted background.
-         Modifier2 iconModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 34.0F), BorderKt.shape(10.0F)), Color.withAlpha(0.18F, ColorKt.color(4293870660L)), RectangleShapes.rectangle);
+         Modifier2 iconModifier = androidx.compose.foundation.BasicModifiers.background(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier, 34.0F), BorderKt.shape(10.0F)), Color.withAlpha(0.18F, ColorKt.color(4293870660L)), RectangleShapes.rectangle);
          BoxMeasurePolicy iconPolicy = BoxLayout.measurePolicy(Alignment.center, false);
          int iconKeyHash = composer.compositeKeyHash;
          LayoutNode iconLocals = composer.currentComposer();

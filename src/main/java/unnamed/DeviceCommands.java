@@ -75,7 +75,7 @@ public abstract class DeviceCommands {
             }
             String version = (String) versionValue;
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier rootModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, ComposeUtils.color(4278848015L),
+            Modifier rootModifier = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, ComposeUtils.color(4278848015L),
                     Shapes.RECTANGLE);
             MeasurePolicy rootPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootHash = composer.compoundKeyHash;
@@ -190,7 +190,7 @@ public abstract class DeviceCommands {
             long logoEnd = ComposeUtils.color(4287323382L);
             logoColors[1] = new Color(logoEnd);
             List logoColorList = ListUtils.listOf(logoColors);
-            Modifier logoBoxModifier = androidx.compose.foundation.I001OOI11i.I001OOI11i(logoBoxClip,
+            Modifier logoBoxModifier = androidx.compose.foundation.BasicModifiers.background(logoBoxClip,
                     new GradientBrush(logoColorList, null, 0L, 9187343241974906880L));
             MeasurePolicy logoBoxPolicy = BoxKit.boxMeasurePolicy(Alignments.CENTER, false);
             int logoBoxHash = composer.compoundKeyHash;
@@ -357,7 +357,7 @@ public abstract class DeviceCommands {
             long thirdColor = ComposeUtils.color(4279179050L);
             cardColors[2] = new Color(thirdColor);
             List cardColorList = ListUtils.listOf(cardColors);
-            Modifier cardModifier = androidx.compose.foundation.I001OOI11i.I001OOI11i(cardClip,
+            Modifier cardModifier = androidx.compose.foundation.BasicModifiers.background(cardClip,
                     new GradientBrush(cardColorList, null, 0L, 9187343241974906880L));
             MeasurePolicy cardPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
             int cardHash = composer.compoundKeyHash;
@@ -454,7 +454,7 @@ public abstract class DeviceCommands {
             long secondColor = Color.copyWithAlpha(0.2F, ComposeUtils.color(4286328082L));
             cardColors[1] = new Color(secondColor);
             List cardColorList = ListUtils.listOf(cardColors);
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeExtras.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(cardClip,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeExtras.border(androidx.compose.foundation.BasicModifiers.background(cardClip,
                     new GradientBrush(cardColorList, null, 0L, 9187343241974906880L)), 0.5F,
                     Color.copyWithAlpha(0.15F, ComposeUtils.color(4294688548L)), RoundedShapes.roundedCorner(24.0F)),
                     24.0F);
@@ -578,7 +578,7 @@ public abstract class DeviceCommands {
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
             long background = ComposeUtils.color(4278848015L);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rootModifier = UiSupport.verticalScroll(Units.statusBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize,
+            Modifier rootModifier = UiSupport.verticalScroll(Units.statusBarsPadding(androidx.compose.foundation.BasicModifiers.background(fillMaxSize,
                     background, rectangle)), UiSupport.rememberScrollState(composer));
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement top = Arrangements.TOP;
@@ -656,7 +656,7 @@ public abstract class DeviceCommands {
             TextKit.text("EXPORT OPTIONS",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(base, 4.0F, 0.0F, 0.0F, 8.0F, 6), labelColor, labelSize, bold, null,
                     labelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130896);
-            Modifier optionsCardModifier = ComposeExtras.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(CommonKit.clip(base,
+            Modifier optionsCardModifier = ComposeExtras.border(androidx.compose.foundation.BasicModifiers.background(CommonKit.clip(base,
                     RoundedShapes.roundedCorner(24.0F)), Color.copyWithAlpha(0.04F, white), rectangle), 0.5F,
                     Color.copyWithAlpha(0.06F, white), RoundedShapes.roundedCorner(24.0F));
             ColumnMeasurePolicy optionsCardPolicy = ColumnKit.columnMeasurePolicy(top, start, composer, 0);
@@ -690,7 +690,7 @@ public abstract class DeviceCommands {
             ExportOptionRow("\ud83d\udcca", "Export as CSV", "Spreadsheet format for analysis", csvExporting,
                     (Callback) csvAction, composer, 438);
             BoxKit.emptyBox(6, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+                    androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
                     1.0F), 20.0F, 0.0F, 2), 0.5F), Color.copyWithAlpha(0.04F, white), rectangle));
             boolean jsonExporting = (Boolean) exportState.getValue();
             boolean jsonChanged = composer.changedInstance(scope) | composer.changedInstance(exporter) | composer.changedInstance(exportContext);
@@ -756,7 +756,7 @@ public abstract class DeviceCommands {
             TextKit.text("DATA INCLUDED",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(base, 4.0F, 0.0F, 0.0F, 8.0F, 6), includedLabelColor, includedLabelSize, bold,
                     null, includedLabelSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130896);
-            Modifier includedCardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeExtras.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(CommonKit.clip(base,
+            Modifier includedCardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeExtras.border(androidx.compose.foundation.BasicModifiers.background(CommonKit.clip(base,
                     RoundedShapes.roundedCorner(24.0F)), Color.copyWithAlpha(0.04F, white), rectangle), 0.5F,
                     Color.copyWithAlpha(0.06F, white), RoundedShapes.roundedCorner(24.0F)), 20.0F);
             ColumnMeasurePolicy includedCardPolicy = ColumnKit.columnMeasurePolicy(top, start, composer, 0);
@@ -854,7 +854,7 @@ public abstract class DeviceCommands {
             composer.skipToGroupEnd();
         } else {
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier rootModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, Color.BLACK,
+            Modifier rootModifier = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, Color.BLACK,
                     Shapes.RECTANGLE);
             MeasurePolicy rootPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
             int rootHash = composer.compoundKeyHash;
@@ -1011,7 +1011,7 @@ public abstract class DeviceCommands {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
                     1.0F), !exporting, null, onClick, 6), 20.0F, 14.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKit.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -1115,7 +1115,7 @@ public abstract class DeviceCommands {
             long secondColor = Color.copyWithAlpha(0.1F, white);
             cardColors[1] = new Color(secondColor);
             List cardColorList = ListUtils.listOf(cardColors);
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00iol1oIill(ComposeExtras.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(cardClip,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ComposeExtras.border(androidx.compose.foundation.BasicModifiers.background(cardClip,
                     new GradientBrush(cardColorList, null, 0L, 9187343241974906880L)), 0.5F, Color.copyWithAlpha(0.08F, white),
                     RoundedShapes.roundedCorner(24.0F)), false, null, onClick, 7), 20.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
@@ -1141,7 +1141,7 @@ public abstract class DeviceCommands {
             }
             NodeSetter setModifier = ComposeUiNodes.SET_MODIFIER;
             NodeUpdater.set(composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(CommonKit.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
+            Modifier iconBoxModifier = androidx.compose.foundation.BasicModifiers.background(CommonKit.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
                     48.0F), RoundedShapes.roundedCorner(14.0F)), Color.copyWithAlpha(0.15F, accent), Shapes.RECTANGLE);
             MeasurePolicy iconBoxPolicy = BoxKit.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxHash = composer.compoundKeyHash;
@@ -1290,7 +1290,7 @@ public abstract class DeviceCommands {
             long secondColor = Color.copyWithAlpha(0.03F, white);
             cardColors[1] = new Color(secondColor);
             List cardColorList = ListUtils.listOf(cardColors);
-            Modifier cardModifier = ComposeExtras.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(cardClip,
+            Modifier cardModifier = ComposeExtras.border(androidx.compose.foundation.BasicModifiers.background(cardClip,
                     new GradientBrush(cardColorList, null, 0L, 9187343241974906880L)), 0.5F, Color.copyWithAlpha(0.08F, white),
                     RoundedShapes.roundedCorner(20.0F));
             ColumnMeasurePolicy columnPolicy = ColumnKit.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
@@ -1418,7 +1418,7 @@ public abstract class DeviceCommands {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
-            Modifier cardModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.I001OOI11i.I001OOI11i(CommonKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+            Modifier cardModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.BasicModifiers.background(CommonKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
                     1.0F), 16.0F, 0.0F, 2), 192.0F), RoundedShapes.roundedCorner(24.0F)), RuntimeDefaults.gradientBrush(colors, 0L, 14)),
                     false, null, onClick, 7);
             MeasurePolicy cardPolicy = BoxKit.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -1456,7 +1456,7 @@ public abstract class DeviceCommands {
             long shadeStart = StateKit.offset(0.0F, 0.0F);
             long shadeEnd = StateKit.offset(0.0F, Float.POSITIVE_INFINITY);
             BoxKit.emptyBox(6, composer,
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(fillMaxSize, new GradientBrush(shadeColorList, null, shadeStart, shadeEnd)));
+                    androidx.compose.foundation.BasicModifiers.background(fillMaxSize, new GradientBrush(shadeColorList, null, shadeStart, shadeEnd)));
             Modifier contentModifier = androidx.compose.foundation.layout.I00O.I01(fillMaxSize, 24.0F);
             ColumnMeasurePolicy contentPolicy = ColumnKit.columnMeasurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int contentHash = composer.compoundKeyHash;
@@ -1496,7 +1496,7 @@ public abstract class DeviceCommands {
             long white = Color.WHITE;
             long iconBackground = Color.copyWithAlpha(0.2F, white);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier iconBoxModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(iconClip, iconBackground, rectangle);
+            Modifier iconBoxModifier = androidx.compose.foundation.BasicModifiers.background(iconClip, iconBackground, rectangle);
             MeasurePolicy iconBoxPolicy = BoxKit.boxMeasurePolicy(Alignments.CENTER, false);
             int iconBoxHash = composer.compoundKeyHash;
             CompositionLocalMap iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -1544,7 +1544,7 @@ public abstract class DeviceCommands {
             long badgeSize = Units.sp(12);
             FontWeight medium = FontWeight.MEDIUM;
             TextKit.text("5-10 min",
-                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(CommonKit.clip(base,
+                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(CommonKit.clip(base,
                     RoundedShapes.pillShape()), Color.copyWithAlpha(0.2F, white), rectangle), 12.0F, 4.0F), white, badgeSize, medium, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(base, 8.0F));

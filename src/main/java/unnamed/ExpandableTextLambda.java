@@ -93,7 +93,7 @@ public final class ExpandableTextLambda implements Function2
                         objRememberedValue = new ScreenStateSetter(this.expandedState, 0);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    TextCompose.text(str, androidx.compose.foundation.I001OOI11i.I00iol1oIill(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue, 7), linkColor, spVar3, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
+                    TextCompose.text(str, androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue, 7), linkColor, spVar3, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131024);
                     // This closes the node opened by startNode; every path that opens a node ends
                     // it here.
                     composer.endNode(true);
@@ -143,7 +143,7 @@ public final class ExpandableTextLambda implements Function2
                         objRememberedValue2 = new ExpandToggle(this.expandedState, 18);
                         composer2.updateRememberedValue(objRememberedValue2);
                     }
-                    TextCompose.text(str2, androidx.compose.foundation.I001OOI11i.I00iol1oIill(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue2, 7), linkColor2, spVar6, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
+                    TextCompose.text(str2, androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue2, 7), linkColor2, spVar6, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 200064, 0, 131024);
                     composer2.endNode(true);
                 }
                 return Unit.INSTANCE;
@@ -191,7 +191,7 @@ public final class ExpandableTextLambda implements Function2
                         objRememberedValue3 = new ExpandToggle(this.expandedState, 21);
                         composer3.updateRememberedValue(objRememberedValue3);
                     }
-                    TextCompose.text(str3, androidx.compose.foundation.I001OOI11i.I00iol1oIill(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue3, 7), linkColor3, spVar9, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
+                    TextCompose.text(str3, androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ModifierCompanion.Companion, false, null, (Function0) objRememberedValue3, 7), linkColor3, spVar9, FontWeight.Normal, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 200064, 0, 131024);
                     composer3.endNode(true);
                 }
                 return Unit.INSTANCE;

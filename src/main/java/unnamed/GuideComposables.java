@@ -34,9 +34,9 @@ final class GuideComposables {
             Modifier track = ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
                     androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), 4.0F),
                     RoundedCornerShapes.RoundedCornerShape(2.0F));
-            PlainUi.row(composer, androidx.compose.foundation.I001OOI11i.I00O(Color.copy(0.1F, color), track), () -> {
+            PlainUi.row(composer, androidx.compose.foundation.BasicModifiers.background(Color.copy(0.1F, color), track), () -> {
                 if (progress > 0.0F) {
-                    Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(color, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
+                    Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(color, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
                             androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, progress), 4.0F)));
                 }
             });
@@ -70,7 +70,7 @@ final class GuideComposables {
             gap(composer, 8.0F);
             PlainUi.row(composer, null, () -> {
                 for (Object tag : tags) {
-                    PlainUi.row(composer, androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00O(
+                    PlainUi.row(composer, androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(
                             Color.copy(0.08F, Color.White), ObjectUtils.clip(ModifierCompanion.INSTANCE, RoundedCornerShapes.RoundedCornerShape(10.0F))),
                             10.0F, 4.0F), () -> text(composer, (String) tag, Color.copy(0.8F, Color.White), 11, null));
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 6.0F));
@@ -84,7 +84,7 @@ final class GuideComposables {
     /** A gesture: its icon in colour on a faint circle, then what the gesture is and what it does. */
     static void gestureRow(Object icon, String gesture, String action, long color, Composer composer) {
         PlainUi.row(composer, androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), () -> {
-            PlainUi.row(composer, androidx.compose.foundation.I001OOI11i.I00O(Color.copy(0.12F, color), circle(40.0F)), () ->
+            PlainUi.row(composer, androidx.compose.foundation.BasicModifiers.background(Color.copy(0.12F, color), circle(40.0F)), () ->
                     IconCompose.Icon(icon, null, androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(
                             ModifierCompanion.INSTANCE, 40.0F), 8.0F), color, composer, 0, 0));
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 12.0F));

@@ -242,7 +242,7 @@ abstract class HealthScreens {
                 val itemModifier = androidx.compose.foundation.layout.I00O.I00lL0LlO0i(
                     androidx.compose.foundation.layout.I00OOIL0.I0Ii0o0ioL(
                         androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(
-                            androidx.compose.foundation.I001OOI11i.I00OOiO1LO(
+                            androidx.compose.foundation.BasicModifiers.clickableWithDefaults(
                                 modifier, null, RippleSupport.ripple(6, 6, composer, true), enabled, null, onClick, 24,
                             ),
                             1.0f,
@@ -354,7 +354,7 @@ abstract class HealthScreens {
                 // The row fills the width, handles clicks with onClick, and is padded by 20 and 16
                 // around the clickable area.
                 val rowModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(
-                    androidx.compose.foundation.I001OOI11i.I00iol1oIill(
+                    androidx.compose.foundation.BasicModifiers.clickableWithDefaults(
                         androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base, 1.0f), false, null, onClick, 7,
                     ),
                     20.0f, 16.0f,
@@ -494,7 +494,7 @@ abstract class HealthScreens {
                 val screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(
                     ScrollSupport.verticalScroll(
                         ComposeUnits.systemBarsPadding(
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMax, background, rectangle),
+                            androidx.compose.foundation.BasicModifiers.background(fillMax, background, rectangle),
                         ),
                         ScrollSupport.rememberScroll(composer),
                     ),
@@ -572,7 +572,7 @@ abstract class HealthScreens {
                     composer, 438,
                 )
                 val linksModifier = EffectSupport.border(
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                    androidx.compose.foundation.BasicModifiers.background(
                         UiFunctions.clip(
                             androidx.compose.foundation.layout.I00O.I01l1(
                                 LayoutHelpers.spacedFillWidth(base, 16.0f, composer, base, 1.0f), 16.0f, 0.0f, 2,
@@ -607,7 +607,7 @@ abstract class HealthScreens {
                 settingsLinkRow("\ud83d\udcc4", "User Agreement", onUserAgreement, composer, (dirty and 0x380) or 0x36)
                 BoxSupport.box(
                     6, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                    androidx.compose.foundation.BasicModifiers.background(
                         androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
                             androidx.compose.foundation.layout.I00O.I01l1(
                                 androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base, 1.0f), 16.0f, 0.0f, 2,
@@ -625,7 +625,7 @@ abstract class HealthScreens {
                 )
                 ComposeTails.endNodeThenSpacer(composer, true, base, 32.0f, composer)
                 val clearModifier = EffectSupport.border(
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                    androidx.compose.foundation.BasicModifiers.background(
                         UiFunctions.clip(
                             androidx.compose.foundation.layout.I00O.I01l1(
                                 androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base, 1.0f), 16.0f, 0.0f, 2,
@@ -649,7 +649,7 @@ abstract class HealthScreens {
                 // The clickable layer wraps the red-tinted, bordered box, and vertical padding of
                 // 16 is applied inside it.
                 val clearButtonModifier = androidx.compose.foundation.layout.I00O.I01l1(
-                    androidx.compose.foundation.I001OOI11i.I00iol1oIill(clearModifier, false, null, toggleSlot as Action, 7),
+                    androidx.compose.foundation.BasicModifiers.clickableWithDefaults(clearModifier, false, null, toggleSlot as Action, 7),
                     0.0f, 16.0f, 1,
                 )
                 val boxPolicy = BoxSupport.boxPolicy(SharedFunction.center, false)
@@ -703,7 +703,7 @@ abstract class HealthScreens {
                 val white = ColorValue.white
                 val cardModifier = androidx.compose.foundation.layout.I00O.I01(
                     EffectSupport.border(
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                        androidx.compose.foundation.BasicModifiers.background(
                             clipped, ColorValue.withAlpha(0.05f, white), Shapes.rectangle,
                         ),
                         0.5f,
@@ -973,7 +973,7 @@ abstract class HealthScreens {
                 val screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(
                     ScrollSupport.verticalScroll(
                         ComposeUnits.systemBarsPadding(
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                            androidx.compose.foundation.BasicModifiers.background(
                                 androidx.compose.foundation.layout.I00OOIL0.I00O,
                                 GraphicsUtil.color(4278848015L),
                                 Shapes.rectangle,
@@ -1057,7 +1057,7 @@ abstract class HealthScreens {
                 gradientStops[2] = ColorValue(thirdStop)
                 val stopList = ListUtil.listOf(gradientStops)
                 val scoreCardModifier = androidx.compose.foundation.layout.I00O.I01(
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(
+                    androidx.compose.foundation.BasicModifiers.background(
                         scoreCardShape, GradientBrush(stopList, null, 0L, 9187343241974906880L),
                     ),
                     24.0f,
@@ -1169,7 +1169,7 @@ abstract class HealthScreens {
                 val white = ColorValue.white
                 val cardModifier = androidx.compose.foundation.layout.I00O.I01(
                     EffectSupport.border(
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                        androidx.compose.foundation.BasicModifiers.background(
                             clipped, ColorValue.withAlpha(0.05f, white), Shapes.rectangle,
                         ),
                         0.5f,
@@ -1271,7 +1271,7 @@ abstract class HealthScreens {
                 val rectangle = Shapes.rectangle
                 val cardModifier = androidx.compose.foundation.layout.I00O.I01(
                     EffectSupport.border(
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped, cardBackground, rectangle),
+                        androidx.compose.foundation.BasicModifiers.background(clipped, cardBackground, rectangle),
                         0.5f,
                         ColorValue.withAlpha(0.06f, white),
                         CornerShapes.rounded(20.0f),
@@ -1360,7 +1360,7 @@ abstract class HealthScreens {
                     TextComponents.text(
                         tag,
                         androidx.compose.foundation.layout.I00O.I01O1Oii1(
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                            androidx.compose.foundation.BasicModifiers.background(
                                 UiFunctions.clip(base, CornerShapes.rounded(10.0f)),
                                 ColorValue.withAlpha(0.08f, tagWhite),
                                 rectangle,
@@ -1398,7 +1398,7 @@ abstract class HealthScreens {
                 TextComponents.text(
                     badgeText,
                     androidx.compose.foundation.layout.I00O.I01O1Oii1(
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                        androidx.compose.foundation.BasicModifiers.background(
                             UiFunctions.clip(base, CornerShapes.rounded(10.0f)),
                             ColorValue.withAlpha(0.15f, GraphicsUtil.color(4281652121L)),
                             rectangle,

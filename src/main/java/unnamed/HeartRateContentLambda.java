@@ -195,7 +195,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                             androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F), 0.5F);
                     long baseColor = L1LiL0IlLi0.I00OOIL0;
                     Io1lllo.I001OOI11i(6, composer3,
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(dividerModifier, L1LiL0IlLi0.I00O(0.1F, baseColor),
+                            androidx.compose.foundation.BasicModifiers.background(dividerModifier, L1LiL0IlLi0.I00O(0.1F, baseColor),
                                     i1OoOl.I001OOI11i));
                     ComposeHelpers.drawContainer(composer3, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0F));
                     long fontSize = OO01OlO11I.I0LOiO(13);
@@ -416,7 +416,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 long bottomColor = L1LiL0IlLi0.I00O(0.03F, baseColor);
                 cardColors[1] = new L1LiL0IlLi0(bottomColor);
                 Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(
-                        androidx.compose.foundation.I001OOI11i.I001OOI11i(cardModifier, ilOIIlIOO.I01l1(L1L01.I0lO(cardColors), 0L, 14)),
+                        androidx.compose.foundation.BasicModifiers.background(cardModifier, ilOIIlIOO.I01l1(L1L01.I0lO(cardColors), 0L, 14)),
                         0.5F, L1LiL0IlLi0.I00O(0.06F, baseColor), iLOoiio0L.I00IO1l10OLo(20.0F)), 16.0F);
                 IllOlIi centerAlignment = ILOil.I0IOoO;
                 iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerAlignment, composer5, 48);
@@ -447,7 +447,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 iconColors[0] = new L1LiL0IlLi0(iconTopColor);
                 long iconBottomColor = L1LiL0IlLi0.I00O(0.08F, permissionItem.iconColor);
                 iconColors[1] = new L1LiL0IlLi0(iconBottomColor);
-                Oi1O iconBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(iconBoxModifier,
+                Oi1O iconBackground = androidx.compose.foundation.BasicModifiers.background(iconBoxModifier,
                         ilOIIlIOO.I01l1(L1L01.I0lO(iconColors), 0L, 14));
                 // The icon box is nested inside the row and reuses the row's constructor and
                 // setters. It is closed by the I0Ii1ol(true) after the icon is drawn.

@@ -207,7 +207,7 @@ public final class HeartRateSummaryLambda implements ComposableContent {
                         // The fill and border alphas come from the same color, with 0.1 for the
                         // background and 0.2 for the 0.5 stroke. The corner value matches the 14
                         // dp padding.
-                        Modifier2 bordered = BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.padding(fullWidth, Dp2.dp(14.0f)), Color.withAlpha(0.1f, color), cachedRoundedShape), 0.5f, Color.withAlpha(0.2f, color), Dp2.dp(14.0f));
+                        Modifier2 bordered = BorderKt.border(androidx.compose.foundation.BasicModifiers.background(ModifierKt.padding(fullWidth, Dp2.dp(14.0f)), Color.withAlpha(0.1f, color), cachedRoundedShape), 0.5f, Color.withAlpha(0.2f, color), Dp2.dp(14.0f));
                         // Bands for the average: below 60 is low, 60 to 80 is normal, 81 to 100 is
                         // slightly elevated, and 101 or more is elevated. For example, 80 gives
                         // the normal text, 81 the slightly elevated text, 101 the elevated text
@@ -254,7 +254,7 @@ public final class HeartRateSummaryLambda implements ComposableContent {
                 // bits equal 16 and the composer is skipping.
                 if ((((Integer) changed).intValue() & 17) != 16 || !composer2.skipping()) {
                     Modifier2 clipped = ModifierKt.padding(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), Dp2.dp(16.0f));
-                    Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped, Color.withAlpha(0.1f, color), cachedRoundedShape), 0.5f, Color.withAlpha(0.2f, color), Dp2.dp(16.0f)), 16.0f);
+                    Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped, Color.withAlpha(0.1f, color), cachedRoundedShape), 0.5f, Color.withAlpha(0.2f, color), Dp2.dp(16.0f)), 16.0f);
                     RowMeasurePolicy cardRowPolicy = RowLayout.rememberRowPolicy(horizontalArrangement, Alignment.CenterVertically, composer2, 48);
                     int cardKeyHash = composer2.compoundKeyHash;
                     ComposeNode cardLocalMap = composer2.currentCompositionLocalMap();

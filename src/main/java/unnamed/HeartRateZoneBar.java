@@ -18,7 +18,7 @@ final class HeartRateZoneBar {
             for (Object item : zones) {
                 HrZoneData zone = (HrZoneData) item;
                 if (zone.durationMinutes > 0) {
-                    Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(zone.zone.color,
+                    Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(zone.zone.color,
                             androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(WeightModifiers.weight(zone.durationMinutes), 12.0F)));
                 }
             }
@@ -27,7 +27,7 @@ final class HeartRateZoneBar {
             HrZoneData zone = (HrZoneData) item;
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion.INSTANCE, 8.0F));
             PlainUi.row(composer, null, () -> {
-                Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(zone.zone.color,
+                Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(zone.zone.color,
                         ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(ModifierCompanion.INSTANCE, 8.0F),
                                 RoundedCornerShapes.RoundedCornerShape(4.0F))));
                 Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 8.0F));

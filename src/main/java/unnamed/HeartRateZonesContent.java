@@ -55,7 +55,7 @@ public final class HeartRateZonesContent implements ContentFunction {
             DividerKt.Spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 12.0f));
             final Modifier2 modifier2 = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0f), 0.5f);
             final long textColor = ColorValue.textColor;
-            Box.emptyBox(6, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifier2, ColorValue.withAlpha(0.1f, textColor), RoundedShape.defaultShape));
+            Box.emptyBox(6, composer, androidx.compose.foundation.BasicModifiers.background(modifier2, ColorValue.withAlpha(0.1f, textColor), RoundedShape.defaultShape));
             DividerKt.Spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 12.0f));
             // Target time covers zones 2 to 4 only; zone 1 is left out.
             final int i = sleepEimpedance + zone3Count + zone4Count;

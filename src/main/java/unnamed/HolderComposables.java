@@ -34,7 +34,7 @@ final class HolderComposables {
     /** A rounded card of faint white on the dark screens, padded by 16. */
     private static Modifier card(Modifier modifier) {
         Modifier clipped = ObjectUtils.clip(fillWidth(modifier), RoundedCornerShapes.RoundedCornerShape(16.0F));
-        return androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.06F, Color.White),
+        return androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.06F, Color.White),
                 clipped), 16.0F);
     }
 
@@ -110,7 +110,7 @@ final class HolderComposables {
         composer.startRestartGroup(-1848404366);
         float alpha = elevation <= 0.0F ? 0.0F : ((float) (4.5 * Math.log(elevation + 1.0)) + 2.0F) / 100.0F;
         long color = Color.compositeOver(Color.withAlpha(alpha, Color.White), surfaceColor);
-        Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(color, androidx.compose.foundation.layout.I00OOIL0.I00O));
+        Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(color, androidx.compose.foundation.layout.I00OOIL0.I00O));
         register(composer, new ElevatedColorLambda(elevation, changed, surfaceColor));
     }
 
@@ -185,7 +185,7 @@ final class HolderComposables {
                         for (int c = 0; c < columns; c++) {
                             int index = row * columns + c;
                             boolean inRange = index >= startIndex && index <= endIndex;
-                            Modifier cell = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00O(
+                            Modifier cell = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(
                                     inRange ? color : Color.withAlpha(0.06F, Color.White), WeightModifiers.weight(1.0F)), 4.0F);
                             String value = entries != null && index < entries.size() ? String.valueOf(entries.get(index)) : "";
                             TextCompose.text(value, cell, Color.White, TextUnitKt.sp(11), null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -245,7 +245,7 @@ final class HolderComposables {
         PlainUi.column(composer, fillWidth(modifier), () -> {
             for (Object item : items) {
                 PlainUi.row(composer, fillWidth(null), () -> {
-                    Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(color, ObjectUtils.clip(
+                    Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(color, ObjectUtils.clip(
                             androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(ModifierCompanion.INSTANCE, 8.0F),
                             RoundedCornerShapes.RoundedCornerShape(4.0F))));
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 8.0F));

@@ -242,7 +242,7 @@ public final class HrvDetailLambda implements ComposableContent {
                             // the base color and is clickable.
                             Modifier2 clipped = ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(LayoutSize.weight(1.0f), 90.0f), Dp2.roundedShape(14.0f));
                             long baseColor = ColorValue.BASE;
-                            Modifier2 bordered = BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped, ColorValue.withAlpha(0.04f, baseColor), RoundedShape.DEFAULT), 0.5f, ColorValue.withAlpha(0.06f, baseColor), Dp2.roundedShape(14.0f));
+                            Modifier2 bordered = BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped, ColorValue.withAlpha(0.04f, baseColor), RoundedShape.DEFAULT), 0.5f, ColorValue.withAlpha(0.06f, baseColor), Dp2.roundedShape(14.0f));
                             // Same non-short-circuit check as the hour buttons: the click action
                             // is rebuilt when the callback or this workout type changes.
                             boolean shouldUpdate = composer2.changed(callback) | composer2.changed(workoutTypeInfo);
@@ -251,7 +251,7 @@ public final class HrvDetailLambda implements ComposableContent {
                                 onClick = new ItemClickAction(10, callback, workoutTypeInfo);
                                 composer2.updateRememberedValue(onClick);
                             }
-                            Modifier2 clickable = androidx.compose.foundation.I001OOI11i.I00iol1oIill(bordered, false, null, (Function0) onClick, 7);
+                            Modifier2 clickable = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(bordered, false, null, (Function0) onClick, 7);
                             BoxMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(AlignmentBox.CENTER, false);
                             int boxKeyHash = composer2.compoundKeyHash;
                             LayoutNode currentCompositeKeyHash3 = composer2.currentCompositionLocalMap();

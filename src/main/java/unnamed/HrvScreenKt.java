@@ -79,7 +79,7 @@ public abstract class HrvScreenKt {
             long white = L1LiL0IlLi0.I00OOIL0;
             long backgroundColor = L1LiL0IlLi0.I00O(0.05F, white);
             Ooll1 rectangleShape = i1OoOl.I001OOI11i;
-            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     backgroundColor, rectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white), iLOoiio0L.I00IO1l10OLo(16.0F)), 14.0F);
             IllOlIi centerVertically = ILOil.I0IOoO;
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerVertically, composer, 48);
@@ -132,7 +132,7 @@ public abstract class HrvScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
             // The track is a fixed 80 by 6 bar with corners rounded to 3, so a full fill exactly
             // covers it.
-            Oi1O trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
+            Oi1O trackModifier = androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
                     80.0F), 6.0F), iLOoiio0L.I00IO1l10OLo(3.0F)), L1LiL0IlLi0.I00O(0.1F, white), rectangleShape);
             OOlll1 trackPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
             int trackKey = composer.I0iO0O1o;
@@ -156,7 +156,7 @@ public abstract class HrvScreenKt {
             // The fill width is value/100 of the 80-wide track, clamped. For example, 73 spans
             // 0.73 of the track, 150 fills it completely, and -5 leaves it empty.
             long fillColor = accentColor;
-            Io1lllo.I001OOI11i(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillModifier, fillColor, rectangleShape));
+            Io1lllo.I001OOI11i(0, composer, androidx.compose.foundation.BasicModifiers.background(fillModifier, fillColor, rectangleShape));
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
             // The "+" mark is drawn in the accent color for every row whatever the value.
@@ -188,7 +188,7 @@ public abstract class HrvScreenKt {
             List colorList = L1L01.I0lO(gradientColors);
             // The card gradient runs from 0.05 to 0.08 white alpha, and its border uses the same
             // 0.08 alpha as the gradient's end color.
-            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new OOLlio(colorList, null, 0L, 9187343241974906880L)), 0.5F, L1LiL0IlLi0.I00O(0.08F, white),
                     iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
@@ -386,7 +386,7 @@ public abstract class HrvScreenKt {
             String str = todayHrv.I00lL0LlO0i() > 45 ? "Excellent"
                     : todayHrv.I00lL0LlO0i() >= 35 ? "Good" : todayHrv.I00lL0LlO0i() > 0 ? "Needs Attention" : "--";
             FillElement fillVar = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Oi1O rootModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillVar, L1LiL0IlLi0.I00IO1l10OLo,
+            Oi1O rootModifier = androidx.compose.foundation.BasicModifiers.background(fillVar, L1LiL0IlLi0.I00IO1l10OLo,
                     i1OoOl.I001OOI11i);
             IllOoO topStart = ILOil.I00OOiO1LO;
             OOlll1 rootPolicy = Io1lllo.I00OOiO1LO(topStart, false);
@@ -479,7 +479,7 @@ public abstract class HrvScreenKt {
             heroColors[1] = new L1LiL0IlLi0(heroColorMiddle);
             long heroColorBottom = Color.fromArgb(4279179050L);
             heroColors[2] = new L1LiL0IlLi0(heroColorBottom);
-            Oi1O heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClipped,
+            Oi1O heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClipped,
                     ilOIIlIOO.I01l1(L1L01.I0lO(heroColors), 0L, 14)), 24.0F);
             OOlll1 heroPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int heroKey = composer.I0iO0O1o;
@@ -674,7 +674,7 @@ public abstract class HrvScreenKt {
             SectionCard("HRV RANGES", ComposableLambdas.rememberComposableLambda(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
             SectionCard("CONTRIBUTING FACTORS", ComposableLambdas.rememberComposableLambda(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
             // Explanation card about HRV
-            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I001OOI11i(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
+            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
                     Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
@@ -796,7 +796,7 @@ public abstract class HrvScreenKt {
             long borderColor = accentColor;
             // A selected row gets a 0.1 accent background and a 0.2 accent border. Other rows get
             // 0.05 white and a 0.1 white border.
-            Oi1O background = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Oi1O background = androidx.compose.foundation.BasicModifiers.background(clipped,
                     selected != 0 ? L1LiL0IlLi0.I00O(0.1F, borderColor) : L1LiL0IlLi0.I00O(0.05F, L1LiL0IlLi0.I00OOIL0),
                     i1OoOl.I001OOI11i);
             if (selected != 0) {
@@ -888,7 +888,7 @@ public abstract class HrvScreenKt {
         } else {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 0.0F, 14.0F, 1);
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
@@ -936,7 +936,7 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), i1OoOl.I001OOI11i), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi topAlignment = ILOil.I0IOiOl;
@@ -983,7 +983,7 @@ public abstract class HrvScreenKt {
         } else {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 12.0F);
             IllOil startAlignment = ILOil.I0Ii1ol;

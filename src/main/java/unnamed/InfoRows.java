@@ -8,7 +8,7 @@ public final class InfoRows {
     }
 
     public static void infoRow(String title, String value, InfoRowHandler handler, Object composer, int changed) {
-        Modifier row = androidx.compose.foundation.I001OOI11i.I00iol1oIill(
+        Modifier row = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(
                 androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), true, null, handler, 6);
         PlainUi.row(composer, row, () -> {
             PlainUi.text(composer, title);

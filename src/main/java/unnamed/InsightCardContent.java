@@ -31,7 +31,7 @@ public final class InsightCardContent implements Function2 {
         };
         Modifier padded = androidx.compose.foundation.layout.I00O.I01(EmptyModifier.INSTANCE, 20.0F);
         PlainUi.column(composer, padded, () -> {
-            Modifier headlineModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(EmptyModifier.INSTANCE, true, null, toggle, 6);
+            Modifier headlineModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(EmptyModifier.INSTANCE, true, null, toggle, 6);
             TextCompose.text(this.headline, headlineModifier, ThemeWidgets.textColor(), ComposeUtil.sp(15), ComposeRuntimeHelpers.titleWeight(), null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131024);
             PlainUi.group(composer, expanded ? 1 : 0, () -> {

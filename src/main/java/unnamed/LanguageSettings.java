@@ -56,7 +56,7 @@ public abstract class LanguageSettings {
                 List listListOf2 = AchievementFactory.listOf(new ColorValue[]{new ColorValue(ColorValue.withAlpha(0.05f, ColorValue.WHITE)), new ColorValue(ColorValue.withAlpha(0.03f, ColorValue.WHITE))});
                 brush = new GradientBrush(listListOf2, null, 0L, 9187343241974906880L);
             }
-            Modifier backgroundModifier = androidx.compose.foundation.I001OOI11i.I001OOI11i(clippedModifier, brush);
+            Modifier backgroundModifier = androidx.compose.foundation.BasicModifiers.background(clippedModifier, brush);
             long borderColor;
             float borderAlpha;
             // The border follows the same rule: the accent colour at 30% when selected, white at
@@ -70,7 +70,7 @@ public abstract class LanguageSettings {
             }
             // The border uses the same 16 corner radius as the clip, so the 0.5 outline sits on
             // the clipped edge. function0 is attached to this same modifier chain.
-            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00iol1oIill(EffectsKt.border(backgroundModifier, 0.5f, ColorValue.withAlpha(borderAlpha, borderColor), CornerShapes.rounded(16.0f)), false, null, function0, 7), 16.0f);
+            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(EffectsKt.border(backgroundModifier, 0.5f, ColorValue.withAlpha(borderAlpha, borderColor), CornerShapes.rounded(16.0f)), false, null, function0, 7), 16.0f);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             // The row is start-arranged and vertically centred, so the label and the trailing
             // check mark line up.
@@ -224,7 +224,7 @@ public abstract class LanguageSettings {
             Shape shape = RoundedShape.DEFAULT;
             // The outer box fills the screen and paints the background before anything else is
             // drawn.
-            Modifier screenModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(element, backgroundColor, shape);
+            Modifier screenModifier = androidx.compose.foundation.BasicModifiers.background(element, backgroundColor, shape);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LayoutNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -319,7 +319,7 @@ public abstract class LanguageSettings {
             // The system-default row always comes first. Its click handler is remembered once
             // because it captures only state holders.
             LanguageItem(systemDefaultSelected, (Function0) rememberedDefaultClick, DatabaseHolder.composableLambda(-2044963838, new DefaultLanguageLabel(15), composer), composer, 432);
-            BoxKt.box(6, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(StringResources.spacedFillMaxWidth(fillModifier, 8.0f, composer, fillModifier, 1.0f), 0.5f), ColorValue.withAlpha(0.08f, j), shape));
+            BoxKt.box(6, composer, androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(StringResources.spacedFillMaxWidth(fillModifier, 8.0f, composer, fillModifier, 1.0f), 0.5f), ColorValue.withAlpha(0.08f, j), shape));
             DividerKt.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(fillModifier, 8.0f));
             // The loop sits in its own group because the number of rows it emits depends on the
             // list.

@@ -51,7 +51,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                     ModifierCompanion foundationModifierCompanion = ModifierCompanion.INSTANCE;
                     Modifier2 modifier = ModifierKt.sizeIn(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(foundationModifierCompanion, 1.0f), Dp2.of(20.0f));
                     long j = Color.WHITE;
-                    Modifier2 cardModifier = BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifier, Color.withAlpha(0.04f, j), CacheHolder.sharedCache), 0.5f, Color.withAlpha(0.06f, j), Dp2.of(20.0f));
+                    Modifier2 cardModifier = BorderKt.border(androidx.compose.foundation.BasicModifiers.background(modifier, Color.withAlpha(0.04f, j), CacheHolder.sharedCache), 0.5f, Color.withAlpha(0.06f, j), Dp2.of(20.0f));
                     // The click action is rebuilt only when the callback or the metric changes.
                     // Otherwise the remembered ActionInvoker is reused.
                     boolean changed2 = composer2.changed($onMetricClick) | composer2.changed(metric);
@@ -63,7 +63,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                         it = new ActionInvoker($onMetricClick, metric, 0);
                         composer2.updateRememberedValue(it);
                     }
-                    Modifier2 clickable = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(cardModifier, false, null, (Action) it, 7), 0.0f, 24.0f, 1);
+                    Modifier2 clickable = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(cardModifier, false, null, (Action) it, 7), 0.0f, 24.0f, 1);
                     // card box node
                     MeasurePolicy maybeCached = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                     int compoundHash = composer2.compoundHash;
@@ -106,7 +106,7 @@ public final class LazyItemContent extends LambdaBase implements Function4 {
                     }
                     HelperUtils.updateSlot(composer2, ComposeUiNode.SetModifier, materialize2);
                     // icon box node
-                    Modifier2 iconModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.sizeIn(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(foundationModifierCompanion, 48.0f), Dp2.ZERO), Color.withAlpha(0.12f, metric.color), CacheHolder.sharedCache);
+                    Modifier2 iconModifier = androidx.compose.foundation.BasicModifiers.background(ModifierKt.sizeIn(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(foundationModifierCompanion, 48.0f), Dp2.ZERO), Color.withAlpha(0.12f, metric.color), CacheHolder.sharedCache);
                     MeasurePolicy maybeCached2 = BoxKt.boxMeasurePolicy(Alignment.CENTER, false);
                     int compoundHash3 = composer2.compoundHash;
                     ComposeNode currentCompositionLocalScope3 = composer2.currentLocalScope();

@@ -252,12 +252,12 @@ public final class MetricsContent implements ContentFunction {
 						ClipShape clipShape = ClipShapes.DEFAULT;
 						Modifier clippedDot = ModifierKt.align(dotModifier, clipShape);
 						Shape backgroundShape = CacheHolder.sharedCache;
-						BoxKt.Box(0, composer5, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clippedDot, dayColor, backgroundShape));
+						BoxKt.Box(0, composer5, androidx.compose.foundation.BasicModifiers.background(clippedDot, dayColor, backgroundShape));
 						long daytimeTextSize = ComposeUtils.textSize(modifierCompanion, 6.0f, composer5, 12);
 						long baseColor = Color.base;
 						TextCompose.text("Daytime", null, Color.withAlpha(0.6f, baseColor), daytimeTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
 						ComposeHelpers.drawContainer(composer5, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 16.0f));
-						BoxKt.Box(0, composer5, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.align(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 10.0f), clipShape), TemperatureScreenKt.NeutralColor, backgroundShape));
+						BoxKt.Box(0, composer5, androidx.compose.foundation.BasicModifiers.background(ModifierKt.align(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 10.0f), clipShape), TemperatureScreenKt.NeutralColor, backgroundShape));
 						long sleepTextSize = ComposeUtils.textSize(modifierCompanion, 6.0f, composer5, 12);
 						TextCompose.text("Sleep", null, Color.withAlpha(0.6f, baseColor), sleepTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 3462, 0, 131058);
 						// This closes the legend row node before the summary row is started.

@@ -102,7 +102,7 @@ public final class PacePerKmContent implements EffectFunction {
                     BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(AlignmentBox.TopStart, false);
                     int i6 = composer.compoundKeyHash;
                     PersistentCompositionLocalMap currentCompositionLocalMap3 = composer.currentCompositionLocalMap();
-                    Modifier modifierMaterialize3 = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifierDrawWithContent, ColorValue.copyAlpha(0.04f, textPrimary), shape));
+                    Modifier modifierMaterialize3 = ComposeNodeFactory.materialize(composer, androidx.compose.foundation.BasicModifiers.background(modifierDrawWithContent, ColorValue.copyAlpha(0.04f, textPrimary), shape));
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(Constructor);
@@ -123,7 +123,7 @@ public final class PacePerKmContent implements EffectFunction {
                     if (!z) {
                         j2 = ColorValue.copyAlpha(0.5f, j2);
                     }
-                    BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifierBackgroundColor, j2, shape));
+                    BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(modifierBackgroundColor, j2, shape));
                     composer.setSkipping(true);
                     DividerKt.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(fillModifier, 10.0f));
                     TextKt.Text(str, null, textPrimary, TextUnitKt.sp(13), FontWeight.Bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);

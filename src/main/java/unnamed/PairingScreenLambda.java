@@ -139,7 +139,7 @@ public final class PairingScreenLambda implements ComposableContent {
                     // wide and the others 8, so on page 1 the widths are 8, 24 and 8. The size
                     // change is animated with a spring.
                     BoxLayout.Box(0, composer,
-                            androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0IOiOl(modifier,
+                            androidx.compose.animation.AnimationModifierKt.animateContentSize(androidx.compose.foundation.BasicModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0IOiOl(modifier,
                             index == pageState.currentPage() ? 24.0f : 8.0f, 8.0f), RoundedShapes.of(4.0f)),
                             index == pageState.currentPage() ? ItemListSection.BluetoothColor
                             : Colors.withAlpha(0.2f, Colors.Gray), RectShape.INSTANCE),

@@ -164,7 +164,7 @@ public abstract class PerformanceScreens {
             }
             List protocols = (List) rememberedProtocols;
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier screenBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, ColorKt.argb(4278848015L),
+            Modifier screenBackground = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, ColorKt.argb(4278848015L),
                     CacheHolder.rectangleShape);
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int boxHash = composer.compoundKeyHash;
@@ -316,7 +316,7 @@ public abstract class PerformanceScreens {
             // An end offset of infinity on both axes, with a start of 0, runs the gradient from
             // the top-left toward the far corner of the box.
             long gradientEnd = SleepWorkoutScreens.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-            Modifier background = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped, new LinearGradientBrush(gradient, null, 0L, gradientEnd));
+            Modifier background = androidx.compose.foundation.BasicModifiers.background(clipped, new LinearGradientBrush(gradient, null, 0L, gradientEnd));
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.topStart, false);
             int boxHash = composer.compoundKeyHash;
             ComposeNode boxLocals = composer.getCurrentCompositionLocalMap();
@@ -432,7 +432,7 @@ public abstract class PerformanceScreens {
             float radius = cornerRadius;
             Modifier clipped = ObjectUtils.clip(fullWidth, RoundedShapes.roundedCorner(radius));
             Shape rectangle = CacheHolder.rectangleShape;
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     cardBackground, rectangle), 0.5F, cardBorder, RoundedShapes.roundedCorner(radius)), 20.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, Alignment.start, composer, 0);
             int cardHash = composer.compoundKeyHash;
@@ -523,7 +523,7 @@ public abstract class PerformanceScreens {
             Modifier dotModifier = androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 8.0F);
             CornerShape circle = RoundedShapes.circle;
             BoxKt.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(dotModifier, circle), currentColor, rectangle));
+                    androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(dotModifier, circle), currentColor, rectangle));
             String currentLabel = StringResources.getString(R.string.perf_current, composer);
             long currentSize = BitFlagHelper.sp(12);
             TextKt.text(currentLabel, null, Color.copyAlpha(0.6F, white), currentSize, null, null, 0L, null, 0L, 0, false, 0, 0,
@@ -629,7 +629,7 @@ public abstract class PerformanceScreens {
                 long white = Color.WHITE;
                 long cardBackground = Color.copyAlpha(0.05F, white);
                 Shape rectangle = CacheHolder.rectangleShape;
-                Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+                Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                         cardBackground, rectangle), 0.5F, Color.copyAlpha(0.1F, white), RoundedShapes.roundedCorner(radius)), 18.0F);
                 VerticalArrangement topArrangement = Arrangement.top;
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -684,7 +684,7 @@ public abstract class PerformanceScreens {
                 // The gradient starts at 0 and ends at infinity on both axes, so it runs from the
                 // tile's top-left toward its far corner.
                 long gradientEnd = SleepWorkoutScreens.offset(Float.POSITIVE_INFINITY, Float.POSITIVE_INFINITY);
-                Modifier iconBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(iconBoxModifier, new LinearGradientBrush(fadedColors, null, 0L, gradientEnd));
+                Modifier iconBackground = androidx.compose.foundation.BasicModifiers.background(iconBoxModifier, new LinearGradientBrush(fadedColors, null, 0L, gradientEnd));
                 BoxMeasurePolicy iconBoxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.center, false);
                 int iconBoxHash = composer.compoundKeyHash;
                 ComposeNode iconBoxLocals = composer.getCurrentCompositionLocalMap();
@@ -808,7 +808,7 @@ public abstract class PerformanceScreens {
                 // Closes the info column and the header row, then adds the gap above the
                 // recommendations box.
                 SpacerKt.spacer(composer, LayoutHelpers.endNodesThenHeight(composer, true, true, companion, 14.0F));
-                Modifier recommendationsModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion,
+                Modifier recommendationsModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion,
                         1.0F), RoundedShapes.roundedCorner(12.0F)), Color.copyAlpha(0.05F, textColor), rectangle), 12.0F);
                 MeasurePolicy recommendationsPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
                 int recommendationsHash = composer.compoundKeyHash;
@@ -857,7 +857,7 @@ public abstract class PerformanceScreens {
                     }
                     Updater.set(composer, ComposeUiNode.setModifier, bulletRowMaterialized);
                     BoxKt.box(0, composer,
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I01o1O1oO1(companion,
+                            androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I01o1O1oO1(companion,
                             0.0F, 6.0F, 0.0F, 0.0F, 13), 5.0F), RoundedShapes.circle), goodColor, rectangle));
                     long recommendationSize = BitFlagHelper.sp(12);
                     TextKt.text(recommendation, null, Color.copyAlpha(0.7F, Color.WHITE), recommendationSize, null, null, 0L,
@@ -920,7 +920,7 @@ public abstract class PerformanceScreens {
                 float radius = cornerRadius;
                 Modifier clipped = ObjectUtils.clip(fullWidth, RoundedShapes.roundedCorner(radius));
                 long white = Color.WHITE;
-                Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+                Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                         Color.copyAlpha(0.05F, white), CacheHolder.rectangleShape), 0.5F, Color.copyAlpha(0.1F, white),
                         RoundedShapes.roundedCorner(radius)), 18.0F);
                 MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.top, start, composer, 0);
@@ -1070,7 +1070,7 @@ public abstract class PerformanceScreens {
             long white = Color.WHITE;
             long cardBackground = Color.copyAlpha(0.05F, white);
             Shape rectangle = CacheHolder.rectangleShape;
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(EffectsKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     cardBackground, rectangle), 0.5F, Color.copyAlpha(0.1F, white), RoundedShapes.roundedCorner(radius)), 20.0F);
             VerticalArrangement topArrangement = Arrangement.top;
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -1120,7 +1120,7 @@ public abstract class PerformanceScreens {
                 Modifier itemClipped = ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(companion, 1.0F),
                         RoundedShapes.roundedCorner(12.0F));
                 long itemWhite = Color.WHITE;
-                Modifier itemModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(itemClipped,
+                Modifier itemModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(itemClipped,
                         Color.copyAlpha(0.05F, itemWhite), rectangle), 12.0F);
                 VerticalAlignment centerVertically = Alignment.centerVertically;
                 // spaceBetween pushes the value and arrow to the right edge, with title and

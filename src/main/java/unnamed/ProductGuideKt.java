@@ -173,7 +173,7 @@ public abstract class ProductGuideKt {
         } else {
             // The fill and the 0.5 border use color at 8% and 15% alpha. The clip and the border
             // share the 16 radius so their edges line up.
-            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SharedUtils.clip(modifier,
+            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(SharedUtils.clip(modifier,
                     RoundShapes.rounded(16.0F)), ColorValue.withAlpha(0.08F, color), RectShapes.RECTANGLE), 0.5F,
                     ColorValue.withAlpha(0.15F, color), RoundShapes.rounded(16.0F)), 14.0F);
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedArrangement(8.0F, true, noAlignment), Alignments.START, composer, 6);
@@ -398,7 +398,7 @@ public abstract class ProductGuideKt {
             long white = ColorValue.WHITE;
             long cardColor = ColorValue.withAlpha(0.06F, white);
             PlainShape rectangle = RectShapes.RECTANGLE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(clipped,
                     cardColor, (Shape) rectangle), 20.0F);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -440,7 +440,7 @@ public abstract class ProductGuideKt {
                 CompositeKeyUpdater.apply(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeUpdater.update(composer, setModifier, columnMaterialized);
-            UiModifier iconBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
+            UiModifier iconBackground = androidx.compose.foundation.BasicModifiers.background(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     56.0F), RoundShapes.CIRCLE), ColorValue.withAlpha(0.1F, tint), (Shape) rectangle);
             BoxPolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int iconKeyHash = composer.compoundKeyHash;
@@ -550,7 +550,7 @@ public abstract class ProductGuideKt {
             long thirdColor = ColorMath.colorOf(4280163147L);
             gradientColors[2] = new ColorValue(thirdColor);
             List colorList = UtilsKt.listOf(gradientColors);
-            UiModifier background = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            UiModifier background = androidx.compose.foundation.BasicModifiers.background(clipped,
                     new GradientBrush(colorList, null, 0L, 9187343241974906880L));
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
             int keyHash = composer.compoundKeyHash;
@@ -579,9 +579,9 @@ public abstract class ProductGuideKt {
                     200.0F), -80.0F, -30.0F), 50.0F);
             long glowColor = ColorValue.withAlpha(0.15F, ColorMath.colorOf(4278630100L));
             RoundShape circle = RoundShapes.CIRCLE;
-            BoxLayout.box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(glowModifier, glowColor, (Shape) circle));
+            BoxLayout.box(0, composer, androidx.compose.foundation.BasicModifiers.background(glowModifier, glowColor, (Shape) circle));
             BoxLayout.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ImageComposables.blur(androidx.compose.foundation.layout.I00O.I00OOiO1LO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
+                    androidx.compose.foundation.BasicModifiers.background(ImageComposables.blur(androidx.compose.foundation.layout.I00O.I00OOiO1LO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     160.0F), 80.0F, 40.0F), 40.0F), ColorValue.withAlpha(0.1F, ColorMath.colorOf(4287323382L)),
                     (Shape) circle));
             UiModifier columnModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(empty,
@@ -609,7 +609,7 @@ public abstract class ProductGuideKt {
             long accentColor = ColorMath.colorOf(4284999929L);
             long tagSpacing = CommonHelpers.spFromDouble(1.5);
             TextComposables.text(tag,
-                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(empty,
+                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(empty,
                     ColorValue.withAlpha(0.12F, ColorMath.colorOf(4284999929L)), RoundShapes.pill()), 12.0F, 4.0F),
                     accentColor, tagSize, bold, null, tagSpacing, null, 0L, 0, false, 0, 0, null, composer, 12782976, 0, 130896);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(empty, 12.0F));
@@ -648,7 +648,7 @@ public abstract class ProductGuideKt {
             composer.skipToGroupEnd();
         } else {
             EmptyModifier empty = EmptyModifier.INSTANCE;
-            UiModifier badgeModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
+            UiModifier badgeModifier = androidx.compose.foundation.BasicModifiers.background(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     36.0F), RoundShapes.rounded(10.0F)), ColorValue.withAlpha(0.12F, tint), RectShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int keyHash = composer.compoundKeyHash;
@@ -714,7 +714,7 @@ public abstract class ProductGuideKt {
             }
             NodeLambda setModifier = NodeSetters.SET_MODIFIER;
             NodeUpdater.update(composer, setModifier, materialized);
-            UiModifier iconBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
+            UiModifier iconBackground = androidx.compose.foundation.BasicModifiers.background(SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     28.0F), RoundShapes.CIRCLE), ColorValue.withAlpha(0.1F, tint), RectShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -759,7 +759,7 @@ public abstract class ProductGuideKt {
             UiModifier clipped = SharedUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE, 1.0F),
                     RoundShapes.rounded(20.0F));
             long white = ColorValue.WHITE;
-            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            UiModifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     ColorValue.withAlpha(0.05F, white), RectShapes.RECTANGLE), 0.5F, ColorValue.withAlpha(0.08F, white),
                     RoundShapes.rounded(20.0F)), 16.0F);
             BoxPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -906,7 +906,7 @@ public abstract class ProductGuideKt {
         if ((dirty & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            UiModifier screenModifier = StringResourceHelper.windowInsetsPadding(CommonHelpers.decorateScreen(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O,
+            UiModifier screenModifier = StringResourceHelper.windowInsetsPadding(CommonHelpers.decorateScreen(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O,
                     ColorValue.BLACK, RectShapes.RECTANGLE)), StringResourceHelper.systemBarsInsets(composer));
             HorizontalAlign start = Alignments.START;
             ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.TOP, start, composer, 0);
@@ -1103,7 +1103,7 @@ public abstract class ProductGuideKt {
             FontWeightValue bold = FontWeightValue.BOLD;
             long white = ColorValue.WHITE;
             TextComposables.text(number,
-                    androidx.compose.foundation.layout.I00OOIL0.I0L0lOl0i(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
+                    androidx.compose.foundation.layout.I00OOIL0.I0L0lOl0i(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(empty,
                     22.0F), ColorValue.withAlpha(0.12F, white), RoundShapes.CIRCLE), 2), white, numberSize, bold, null, 0L, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, composer, 200070, 0, 130512);
             long textSize = CommonHelpers.sp(13);

@@ -127,7 +127,7 @@ fun ProfileScreen(onBack: Action, composer: Composer, changed: Int) {
 /** A card tinted with color around content. */
 fun StyledCard(color: Long, content: Any, composer: Composer, changed: Int) {
     val modifier = androidx.compose.foundation.layout.I00O.I01(
-        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+        androidx.compose.foundation.BasicModifiers.background(
             androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE, 1.0f), Color.withAlpha(0.08f, color), Shapes.RECTANGLE,
         ),
         16.0f,
@@ -182,7 +182,7 @@ fun sectionTitle(changed: Int, color: Long, composer: Composer, icon: Any?, titl
 fun Divider(changed: Int, composer: Composer) {
     DividerKt.Divider(
         composer,
-        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+        androidx.compose.foundation.BasicModifiers.background(
             androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE, 1.0f), 1.0f),
             Color.withAlpha(0.08f, Color.White), Shapes.RECTANGLE,
         ),

@@ -94,10 +94,10 @@ public final class ProgressIndicatorContent implements ComposableContent {
             ComposeModifier modifierThen2 = modifierSized.then(fillMaxWidthElement);
             long jCopy = Color.copy(0.6f, ColorKt.colorOf(4293870660L));
             Shape shape = CacheHolder.sharedCache;
-            BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifierThen2, jCopy, shape));
-            BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SizeModifier.create(20.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4294688548L)), shape));
-            BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SizeModifier.create(15.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4283096704L)), shape));
-            BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(SizeModifier.create(15.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4278630100L)), shape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(modifierThen2, jCopy, shape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(SizeModifier.create(20.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4294688548L)), shape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(SizeModifier.create(15.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4283096704L)), shape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(SizeModifier.create(15.0f).then(fillMaxWidthElement), Color.copy(0.6f, ColorKt.colorOf(4278630100L)), shape));
             // Both nodes close here, so the marker is composed after the bar rather than inside
             // its column.
             composer.endNode(true);
@@ -109,7 +109,7 @@ public final class ProgressIndicatorContent implements ComposableContent {
                 // Progress 250 clamps to 1.0 and gives 395.
                 composer.startReplaceableGroup(-1288088948);
                 // marker offset by the clamped progress fraction of the available width
-                BoxKt.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.then(boxScopeInstance.I001OOI11i(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I00iol1oIill(companion, (LayoutHelpers.clamp(((float) this.progress) / 100.0f, 0.0f, 1.0f) * maxWidth) - 5.0f, 0.0f, 2), 10.0f), Alignment.CenterVertically), CornerShapes.Circle), Color.Transparent, shape));
+                BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(ModifierKt.then(boxScopeInstance.I001OOI11i(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I00iol1oIill(companion, (LayoutHelpers.clamp(((float) this.progress) / 100.0f, 0.0f, 1.0f) * maxWidth) - 5.0f, 0.0f, 2), 10.0f), Alignment.CenterVertically), CornerShapes.Circle), Color.Transparent, shape));
             } else {
                 // This branch has no content, but it still opens a group so the group structure
                 // matches the other branch.

@@ -43,7 +43,7 @@ public abstract class ReadinessScreens {
 			composer.skipToGroupEnd();
 		} else {
 			Box.Box(6, composer,
-					androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.Companion,
+					androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.Companion,
 					1.0F), 20.0F, 0.0F, 2), 0.5F), Color.copy(0.08F, Color.White), RoundedShape.sharedCache));
 		}
 		// A non-null scope means this call read state. The lambda stores the arguments so the
@@ -96,7 +96,7 @@ public abstract class ReadinessScreens {
 			Modifier2 dotModifier = ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base, 8.0F),
 					Dp2.unspecified);
 			Shape rectangle = RoundedShape.sharedCache;
-			Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(dotModifier, colour, rectangle));
+			Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(dotModifier, colour, rectangle));
 			long labelSize = ComposeUtils.textSizeSp(base, 12.0F, composer, 14);
 			long white = Color.White;
 			TextCompose.Text(label, SizeModifier.fraction(1.0F), white, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -105,7 +105,7 @@ public abstract class ReadinessScreens {
 			TextCompose.Text(score > 0 ? String.valueOf(score) : "--", null, white, BitFlagHelper.sp(14),
 					FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
 			ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(base, 12.0F));
-			Modifier2 trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(base,
+			Modifier2 trackModifier = androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(base,
 					60.0F), 4.0F), Dp2.dp(2.0F)), Color.copy(0.08F, white), rectangle);
 			BoxMeasurePolicy trackPolicy = Box.rememberBoxMeasurePolicy(Alignment.TopStart, false);
 			int trackHash = composer.currentCompoundKeyHash;
@@ -126,7 +126,7 @@ public abstract class ReadinessScreens {
 			// Fill width is score / 100 clamped to 0..1 of the track. A score of 73 fills 0.73 of
 			// it, 130 fills it completely, and 0 or below leaves it empty.
 			Box.Box(0, composer,
-					androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+					androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
 					InsetsHelper.coerceInRange(score / 100.0F, 0.0F, 1.0F)), 4.0F), Dp2.dp(2.0F)), colour, rectangle));
 			// Closes the track box and then the row.
 			composer.endGroup(true);
@@ -199,7 +199,7 @@ public abstract class ReadinessScreens {
 			Modifier2 badgeClip = ObjectUtils.clip(base, Dp2.dp(8.0F));
 			long badgeColour = Color.copy(0.08F, white);
 			Shape rectangle = RoundedShape.sharedCache;
-			Modifier2 badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badgeClip,
+			Modifier2 badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(badgeClip,
 					badgeColour, rectangle), 5.0F, 2.0F);
 			BoxAlignment topStart = Alignment.TopStart;
 			BoxMeasurePolicy badgePolicy = Box.rememberBoxMeasurePolicy(topStart, false);
@@ -231,7 +231,7 @@ public abstract class ReadinessScreens {
 			TextCompose.Text(scoreText, null, score > 0 ? white : Color.copy(0.4F, white), scoreSize, semiBold, null, 0L, null,
 					0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
 			HelperUtils.setFlagAndCompute(composer, true, base, 6.0F, composer);
-			Modifier2 trackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+			Modifier2 trackModifier = androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
 					1.0F), 4.0F), Dp2.dp(2.0F)), Color.copy(0.08F, white), rectangle);
 			BoxMeasurePolicy trackPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
 			int trackHash = composer.currentCompoundKeyHash;
@@ -256,7 +256,7 @@ public abstract class ReadinessScreens {
 				// The fill fraction works as in ScoreSummary: 0.73 of the track for 73, capped at
 				// the full track above 100.
 				Box.Box(0, composer,
-						androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+						androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
 						InsetsHelper.coerceInRange(score / 100.0F, 0.0F, 1.0F)), 4.0F), Dp2.dp(2.0F)), colour, rectangle));
 			} else {
 				composer.startReplaceableGroup(-1843859773);
@@ -284,7 +284,7 @@ public abstract class ReadinessScreens {
 		} else {
 			Modifier2 clipped = ObjectUtils.clip(modifier, Dp2.dp(14.0F));
 			long white = Color.White;
-			Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+			Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
 					Color.copy(0.05F, white), RoundedShape.sharedCache), 0.5F, Color.copy(0.1F, white),
 					Dp2.dp(14.0F)), 14.0F);
 			HorizontalAlignment start = Alignment.Start;
@@ -337,7 +337,7 @@ public abstract class ReadinessScreens {
 			long bottomColour = Color.copy(0.08F, white);
 			gradientColours[1] = new Color(bottomColour);
 			List gradient = CollectionUtils.listOf(gradientColours);
-			Modifier2 cardModifier = BorderKt.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+			Modifier2 cardModifier = BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
 					new FadingEdgeGlow(gradient, null, 0L, 9187343241974906880L)), 0.5F, Color.copy(0.08F, white),
 					Dp2.dp(24.0F));
 			BoxMeasurePolicy boxPolicy = Box.rememberBoxMeasurePolicy(Alignment.TopStart, false);
@@ -510,7 +510,7 @@ public abstract class ReadinessScreens {
 					? "Your body needs more recovery. Focus on rest, hydration, and sleep quality."
 					: "Wear your ring to get your readiness score.";
 			FillElement element = androidx.compose.foundation.layout.I00OOIL0.I00O;
-			Modifier2 screenModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(element, Color.Black,
+			Modifier2 screenModifier = androidx.compose.foundation.BasicModifiers.background(element, Color.Black,
 					RoundedShape.sharedCache);
 			BoxAlignment topStart = Alignment.TopStart;
 			BoxMeasurePolicy screenPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
@@ -615,7 +615,7 @@ public abstract class ReadinessScreens {
 			heroColours[1] = new Color(heroMiddle);
 			long heroBottom = ColorKt.Color(4280163147L);
 			heroColours[2] = new Color(heroBottom);
-			Modifier2 heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClip,
+			Modifier2 heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClip,
 					ComposeObjects.verticalGradient(CollectionUtils.listOf(heroColours), 0L, 14)), 24.0F);
 			BoxMeasurePolicy heroPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
 			int heroHash = composer.currentCompoundKeyHash;
@@ -723,7 +723,7 @@ public abstract class ReadinessScreens {
 			infoColours[0] = new Color(infoTop);
 			long infoBottom = Color.copy(0.08F, white);
 			infoColours[1] = new Color(infoBottom);
-			Modifier2 infoModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(infoClip,
+			Modifier2 infoModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(infoClip,
 					ComposeObjects.verticalGradient(CollectionUtils.listOf(infoColours), 0L, 14)), 0.5F, Color.copy(0.08F, white),
 					Dp2.dp(24.0F)), 20.0F);
 			BoxMeasurePolicy infoPolicy = Box.rememberBoxMeasurePolicy(topStart, false);
@@ -906,7 +906,7 @@ public abstract class ReadinessScreens {
 		} else {
 			Modifier2 clipped = ObjectUtils.clip(modifier, Dp2.dp(14.0F));
 			long white = Color.White;
-			Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+			Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
 					Color.copy(0.04F, white), RoundedShape.sharedCache), 0.5F, Color.copy(0.06F, white),
 					Dp2.dp(14.0F)), 0.0F, 16.0F, 1);
 			HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
@@ -1021,7 +1021,7 @@ public abstract class ReadinessScreens {
 			FillElement element = androidx.compose.foundation.layout.I00OOIL0.I00O;
 			long black = Color.Black;
 			Shape rectangle = RoundedShape.sharedCache;
-			Modifier2 screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(InsetsHelper.verticalScroll(BitFlagHelper.statusBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(element,
+			Modifier2 screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(InsetsHelper.verticalScroll(BitFlagHelper.statusBarsPadding(androidx.compose.foundation.BasicModifiers.background(element,
 					black, rectangle)), InsetsHelper.rememberScrollState(composer)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
 			HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
 			VerticalArrangement top = Arrangement.Top;
@@ -1180,7 +1180,7 @@ public abstract class ReadinessScreens {
 			ComposeHelpers.drawContainer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 12.0F));
 			ComposeNodeFactory.ZoneBar(zones, null, composer, 0);
 			HelperUtils.setFlagAndCompute(composer, true, base, 32.0F, composer);
-			Modifier2 doneModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
+			Modifier2 doneModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
 					1.0F), 16.0F, 0.0F, 2), Dp2.dp(16.0F)), ColorKt.Color(4284410580L), rectangle),
 					false, null, onFinish, 7), 0.0F, 16.0F, 1);
 			BoxMeasurePolicy donePolicy = Box.rememberBoxMeasurePolicy(Alignment.Center, false);

@@ -70,7 +70,7 @@ public abstract class RecoveryContent {
             }
             Modifier modifierClipped = ModifierKt.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.Default, 1.0F), CornerShapes.rounded(20.0F));
             long baseColor = Color.Unspecified;
-            Modifier modifierI01 = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(modifierClipped, Color.withAlpha(0.05F, baseColor), RoundedShape.Default), 0.5F, Color.withAlpha(0.08F, baseColor), CornerShapes.rounded(20.0F)), i);
+            Modifier modifierI01 = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(modifierClipped, Color.withAlpha(0.05F, baseColor), RoundedShape.Default), 0.5F, Color.withAlpha(0.08F, baseColor), CornerShapes.rounded(20.0F)), i);
             MeasurePolicy measurePolicyMeasurePolicy = BoxKt.measurePolicy(Alignment.TopStart, false);
             int currentCompoundKeyHash = composer.compoundKeyHash;
             LayoutNode nodeHolder = composer.getNodeHolder();
@@ -116,7 +116,7 @@ public abstract class RecoveryContent {
         } else {
             // Pill-shaped chip tinted with j at 10% alpha, with the values 10 and 6 passed to the
             // layout modifier.
-            Modifier modifierI01O1Oii1 = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(ModifierCompanion.Default, CornerShapes.pill()), Color.withAlpha(0.1F, j), RoundedShape.Default), 10.0F, 6.0F);
+            Modifier modifierI01O1Oii1 = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(ModifierCompanion.Default, CornerShapes.pill()), Color.withAlpha(0.1F, j), RoundedShape.Default), 10.0F, 6.0F);
             LinearMeasurePolicy measurePolicy = ColumnLayout.measurePolicy(new SpacedArrangement(5.0F, true, SetterBlock.DEFAULT_ALIGNMENT), Alignment.Start, composer, 54);
             int i2 = composer.compoundKeyHash;
             LayoutNode nodeHolder = composer.getNodeHolder();

@@ -103,7 +103,7 @@ public abstract class ReminderSettings {
             long thirdColor = Color.withAlpha(0.15f, ColorKt.color(4280163147L));
             gradientColors[2] = new Color(thirdColor);
             List headerBgBrush = CollectionUtils.listOf(gradientColors);
-            Modifier headerBg = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            Modifier headerBg = androidx.compose.foundation.BasicModifiers.background(clipped,
                     new LinearGradientBrush(headerBgBrush, null, 0L, 9187343241974906880L));
             long white = Color.White;
             Modifier bordered = androidx.compose.foundation.layout.I00O.I01l1(ComposeFunctions.border(headerBg, 0.5f,
@@ -157,7 +157,7 @@ public abstract class ReminderSettings {
             }
             HealthScreens.set(composer, setModifier, modifier2);
 
-            Modifier iconBg = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(
+            Modifier iconBg = androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(
                     androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 56.0f), RoundedShapes.roundedCornerShape(28.0f)),
                     Color.withAlpha(0.15f, ColorKt.color(4294538006L)), Shapes.rectangle);
             BoxMeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
@@ -306,7 +306,7 @@ public abstract class ReminderSettings {
             long white = Color.White;
             long buttonColor = Color.withAlpha(0.08f, white);
             Shape rectangle = Shapes.rectangle;
-            Modifier background = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped, buttonColor, rectangle);
+            Modifier background = androidx.compose.foundation.BasicModifiers.background(clipped, buttonColor, rectangle);
             // Both actions are created once and share the same expanded state. The button's action
             // and the menu's dismiss action therefore always act on the same menu.
             Object openAction = composer.rememberedValue();
@@ -314,7 +314,7 @@ public abstract class ReminderSettings {
                 openAction = new MutableStateAction(expanded, 19);
                 composer.updateRememberedValue(openAction);
             }
-            Modifier button = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(background,
+            Modifier button = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(background,
                     false, null, (Action) openAction, 7), 10.0f, 6.0f);
             BoxMeasurePolicy buttonPolicy = BoxKt.boxMeasurePolicy(alignment, false);
             int compoundKey2 = composer.compoundKeyHash;
@@ -350,7 +350,7 @@ public abstract class ReminderSettings {
             // range and onSelect reach only the menu content. The expanded state is passed in as
             // well, so the content can read and change it.
             DropdownMenuKt.dropdownMenu(isExpanded, (ClickAction) dismissAction,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(companion, ColorKt.color(4279900703L), rectangle),
+                    androidx.compose.foundation.BasicModifiers.background(companion, ColorKt.color(4279900703L), rectangle),
                     0L, null, null, null, 0L, 0.0F,
                     ComposeHelpers.composableLambda(1395451231, new HourMenuContent(range, onSelect, expanded, 2), composer),
                     composer, 432);
@@ -375,8 +375,8 @@ public abstract class ReminderSettings {
         } else {
             RoundedCornerShape shape = RoundedShapes.roundedCornerShape(12.0f);
             long l = selected ? Color.withAlpha(0.3f, ColorKt.color(4279286145L)) : Color.withAlpha(0.08f, Color.White);
-            Modifier modifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(ModifierCompanion.companion, shape), l,
+            Modifier modifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(
+                    androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(ModifierCompanion.companion, shape), l,
                             Shapes.rectangle), false, null, (Action) onClick, 7), 14.0f, 8.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;
@@ -498,7 +498,7 @@ public abstract class ReminderSettings {
             SetterBlock setModifier = ComposeUiNode.SetModifier;
             HealthScreens.set(composer, setModifier, modifier2);
 
-            Modifier iconBg = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(
+            Modifier iconBg = androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(
                     androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 34.0f), RoundedShapes.roundedCornerShape(10.0f)),
                     Color.withAlpha(0.15f, iconColor), Shapes.rectangle);
             BoxMeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
@@ -645,7 +645,7 @@ public abstract class ReminderSettings {
             gradientColors[2] = thirdColor;
             List brushColors = CollectionUtils.listOf(gradientColors);
             Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeFunctions.border(
-                    androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+                    androidx.compose.foundation.BasicModifiers.background(clipped,
                             new LinearGradientBrush(brushColors, null, 0L, 9187343241974906880L)), 0.5f,
                     Color.withAlpha(0.12f, accentColor), RoundedShapes.roundedCornerShape(24.0f)), 18.0f);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
@@ -706,7 +706,7 @@ public abstract class ReminderSettings {
             }
             HealthScreens.set(composer, setModifier, modifier3);
 
-            Modifier iconBg = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(
+            Modifier iconBg = androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(
                     androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 34.0f), RoundedShapes.roundedCornerShape(10.0f)),
                     Color.withAlpha(0.18f, accentColor), Shapes.rectangle);
             BoxMeasurePolicy centerPolicy = BoxKt.boxMeasurePolicy(Alignment.Center, false);
@@ -901,7 +901,7 @@ public abstract class ReminderSettings {
             // The same fill element sizes the background box and, with status-bar padding, the
             // column inside it.
             FillElement element = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier screenBg = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(element,
+            Modifier screenBg = androidx.compose.foundation.BasicModifiers.background(element,
                     ColorKt.color(4278848015L), Shapes.rectangle);
             BoxMeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.TopStart, false);
             int compoundKey = composer.compoundKeyHash;

@@ -65,7 +65,7 @@ public abstract class ReportUiKt {
             long endColor = Color.withAlpha(0.08F, white);
             colors[1] = new Color(endColor);
             List gradientColors = CommonUtils.listOf(colors);
-            Modifier boxModifier = FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            Modifier boxModifier = FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 0.5F, Color.withAlpha(0.08F, white),
                     RoundedCorners.of(24.0F));
             BoxMeasurePolicy measurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
@@ -269,7 +269,7 @@ public abstract class ReportUiKt {
                     1.0F), 16.0F, 5.0F), RoundedCorners.of(20.0F));
             long background = Color.withAlpha(0.08F, accentColor);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier rowModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     background, rectangle), 0.5F, Color.withAlpha(0.15F, accentColor), RoundedCorners.of(20.0F)), 16.0F);
             VerticalAlignment centerVertically = Alignments.CENTER_VERTICALLY;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.START, centerVertically, composer, 48);
@@ -294,7 +294,7 @@ public abstract class ReportUiKt {
             }
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             Updater.set(composer, setModifier, rowMaterialized);
-            Modifier badgeModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
+            Modifier badgeModifier = androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
                     44.0F), RoundedCorners.CIRCLE), Color.withAlpha(0.15F, accentColor), rectangle);
             BoxMeasurePolicy boxPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.CENTER, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -376,7 +376,7 @@ public abstract class ReportUiKt {
         } else {
             Modifier clipped = ModifierKt.clip(modifier, RoundedCorners.of(14.0F));
             long white = Color.WHITE;
-            Modifier columnModifier = androidx.compose.foundation.layout.I00O.I01l1(FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier columnModifier = androidx.compose.foundation.layout.I00O.I01l1(FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     Color.withAlpha(0.05F, white), Shapes.RECTANGLE), 0.5F, Color.withAlpha(0.1F, white),
                     RoundedCorners.of(14.0F)), 0.0F, 12.0F, 1);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -423,7 +423,7 @@ public abstract class ReportUiKt {
         if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier tileModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(modifier,
+            Modifier tileModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(modifier,
                     RoundedCorners.of(16.0F)), Color.withAlpha(0.08F, accentColor), Shapes.RECTANGLE), 0.5F,
                     Color.withAlpha(0.15F, accentColor), RoundedCorners.of(16.0F)), 16.0F);
             HorizontalAlignment alignment = Alignments.CENTER_HORIZONTALLY;
@@ -528,7 +528,7 @@ public abstract class ReportUiKt {
             FillElement element = androidx.compose.foundation.layout.I00OOIL0.I00O;
             long screenBackground = ColorUtils.fromArgb(4278848015L);
             Shape rectangle = Shapes.RECTANGLE;
-            Modifier screenModifier = ScrollKt.verticalScroll(MiscUtils.systemBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(element,
+            Modifier screenModifier = ScrollKt.verticalScroll(MiscUtils.systemBarsPadding(androidx.compose.foundation.BasicModifiers.background(element,
                     screenBackground, rectangle)), ScrollKt.rememberScrollState(composer));
             HorizontalAlignment start = Alignments.START;
             VerticalArrangement topArrangement = Arrangements.TOP;
@@ -608,7 +608,7 @@ public abstract class ReportUiKt {
                 long thirdColor = ColorUtils.fromArgb(4279179050L);
                 colors[2] = new Color(thirdColor);
                 List gradientColors = CommonUtils.listOf(colors);
-                Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClipped,
+                Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClipped,
                         new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 24.0F);
                 BoxMeasurePolicy heroPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                 int heroKeyHash = composer.compoundKeyHash;
@@ -719,7 +719,7 @@ public abstract class ReportUiKt {
                 if (!recommendations.isEmpty()) {
                     composer.startReplaceGroup(135484936);
                     LayoutUtils.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 16.0F));
-                    Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+                    Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                             1.0F), 16.0F, 0.0F, 2), RoundedCorners.of(24.0F)), Color.withAlpha(0.04F, white), rectangle),
                             0.5F, Color.withAlpha(0.06F, white), RoundedCorners.of(24.0F)), 20.0F);
                     ColumnMeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composer, 0);
@@ -794,7 +794,7 @@ public abstract class ReportUiKt {
                     long thirdColor = ColorUtils.fromArgb(4279179050L);
                     colors[2] = new Color(thirdColor);
                     List gradientColors = CommonUtils.listOf(colors);
-                    Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClipped,
+                    Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClipped,
                             new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 24.0F);
                     BoxMeasurePolicy heroPolicy = BoxKt.rememberBoxMeasurePolicy(center, false);
                     int heroKeyHash = composer.compoundKeyHash;
@@ -843,7 +843,7 @@ public abstract class ReportUiKt {
                     composer.endNode();
                     Modifier emptyClipped = ModifierKt.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifier),
                             16.0F, 0.0F, 2), RoundedCorners.of(24.0F));
-                    Modifier emptyModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.04F,
+                    Modifier emptyModifier = androidx.compose.foundation.layout.I00O.I01(FoundationFunctions.border(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.04F,
                             white), emptyClipped), 0.5F, Color.withAlpha(0.06F, ButtonKt.contentColor()), RoundedCorners.of(24.0F)),
                             24.0F);
                     ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(topArrangement, centerHorizontally, composer, 48);
@@ -1093,7 +1093,7 @@ public abstract class ReportUiKt {
                 composer.updateRememberedValue(rememberedIntensity);
             }
             Triple intensity = (Triple) rememberedIntensity;
-            Modifier screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(ScrollKt.verticalScroll(MiscUtils.systemBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O,
+            Modifier screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(ScrollKt.verticalScroll(MiscUtils.systemBarsPadding(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O,
                     ColorUtils.fromArgb(4278848015L), Shapes.RECTANGLE)), ScrollKt.rememberScrollState(composer)), 0.0F, 0.0F,
                     0.0F, 40.0F, 7);
             HorizontalAlignment start = Alignments.START;
@@ -1162,7 +1162,7 @@ public abstract class ReportUiKt {
             long thirdColor = ColorUtils.fromArgb(4279179050L);
             colors[2] = new Color(thirdColor);
             List gradientColors = CommonUtils.listOf(colors);
-            Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClipped,
+            Modifier heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClipped,
                     new LinearGradient(gradientColors, null, 0L, 9187343241974906880L)), 24.0F);
             BoxMeasurePolicy heroPolicy = BoxKt.rememberBoxMeasurePolicy(Alignments.TOP_START, false);
             int heroKeyHash = composer.compoundKeyHash;

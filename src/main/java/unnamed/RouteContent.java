@@ -35,7 +35,7 @@ public abstract class RouteContent {
             Modifier fillWidth = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F);
             long barColor = ColorValue.SurfaceColor;
             ShapeValue rectangle = Shapes.Rectangle;
-            Modifier barModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillWidth, barColor, rectangle);
+            Modifier barModifier = androidx.compose.foundation.BasicModifiers.background(fillWidth, barColor, rectangle);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, Alignments.Start, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
             LocalValues columnLocals = composer.currentCompositionLocalScope();
@@ -63,7 +63,7 @@ public abstract class RouteContent {
             UiSupport.set(composer, setModifier, columnMaterialized);
             // Thin divider line above the tab row
             BoxLayouts.Box(6, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+                    androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), 0.5F), ColorValue.copy(0.1F, ColorValue.Black), rectangle));
             Modifier rowWidth = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F);
             WeakHashMap insetsViews = InsetsRegistry.viewMap;
@@ -568,7 +568,7 @@ public abstract class RouteContent {
             // block is rebuilt only when visitedTabs or tabState changes.
             Effects.LaunchedEffect(composer, (EffectBlock) rememberedValue6, score);
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier background = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, Palette.Background, Shapes.Rectangle);
+            Modifier background = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, Palette.Background, Shapes.Rectangle);
             BoxAlignment top = Alignments.TopStart;
             BoxMeasurePolicy rootPolicy = BoxLayouts.boxMeasurePolicy(top, false);
             int rootKeyHash = composer.compoundKeyHash;
@@ -1129,7 +1129,7 @@ public abstract class RouteContent {
             }
             ClickInteractions interactions = (ClickInteractions) rememberedValue;
             ModifierCompanion modifierCompanion = ModifierCompanion.Companion;
-            Modifier clickable = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00OOiO1LO(modifierCompanion,
+            Modifier clickable = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(modifierCompanion,
                     interactions, null, false, null, onClick, 28), 12.0F, 4.0F);
             ColumnMeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.Center, centerHorizontally, composer, 48);
             int columnKeyHash = composer.compoundKeyHash;
@@ -1174,7 +1174,7 @@ public abstract class RouteContent {
             if (selected) {
                 composer.startReplaceableGroup(546288861);
                 BoxLayouts.Box(0, composer,
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ModifierUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
+                        androidx.compose.foundation.BasicModifiers.background(ModifierUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
                         56.0F), 32.0F), CornerShapes.rounded(12.0F)), ColorValue.copy(0.15F, accent), Shapes.Rectangle));
             } else {
                 composer.startReplaceableGroup(525080428);

@@ -20,7 +20,7 @@ public final class ScoreRangesContent implements Function2 {
                 RecoveryLevel level = (RecoveryLevel) item;
                 boolean current = level.label.equals(tag) && score > 0;
                 PlainUi.row(composer, androidx.compose.foundation.layout.I00O.I01l1(ModifierCompanion.INSTANCE, 0.0F, 6.0F, 1), () -> {
-                    Box.Box(0, composer, androidx.compose.foundation.I001OOI11i.I00O(level.color,
+                    Box.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(level.color,
                             ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(ModifierCompanion.INSTANCE, 10.0F),
                                     RoundedCornerShapes.RoundedCornerShape(5.0F))));
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 10.0F));

@@ -16,7 +16,7 @@ public final class ScrollIndicator {
         if (scrollValue > 0) {
             Modifier base = modifier != null ? modifier : ModifierCompanion.INSTANCE;
             List colors = ListUtils.listOf(new Color[] {new Color(ComposeUtils.color(4278848015L)), new Color(Color.TRANSPARENT)});
-            BoxKit.emptyBox(6, composer, androidx.compose.foundation.I001OOI11i.I001OOI11i(
+            BoxKit.emptyBox(6, composer, androidx.compose.foundation.BasicModifiers.background(
                     androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base, 1.0F), 24.0F),
                     new GradientBrush(colors, null, StateKit.offset(0.0F, 0.0F), StateKit.offset(0.0F, Float.POSITIVE_INFINITY))));
         }

@@ -122,7 +122,7 @@ public abstract class SleepContent {
                 }
                 // The gradient is painted after the clip, so it stays inside the rounded row
                 // shape.
-                UiModifier background = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped, brush);
+                UiModifier background = androidx.compose.foundation.BasicModifiers.background(clipped, brush);
                 long accent = ColorMutedText;
                 // The border uses the same radius as the clip, so the outline follows the rounded
                 // edge.
@@ -159,7 +159,7 @@ public abstract class SleepContent {
                 // white otherwise.
                 long iconBackground = doing ? ColorBox.withAlpha(0.2F, accent) : ColorBox.withAlpha(0.1F, ColorBox.WHITE);
                 ShapeSpec rectangle = BasicShapes.RECTANGLE;
-                UiModifier iconBox = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(iconModifier, iconBackground, rectangle);
+                UiModifier iconBox = androidx.compose.foundation.BasicModifiers.background(iconModifier, iconBackground, rectangle);
                 BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                 int boxKeyHash = composer.compoundKeyHash;
                 LocalValues boxLocals = composer.currentLocals();
@@ -230,7 +230,7 @@ public abstract class SleepContent {
                         0, 131026);
                 UiModifier badgeShape = UiHelpers.clip(modifier, CornerShapes.rounded(16.0F));
                 long badgeColor = ColorHighImpact;
-                UiModifier badge = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(badgeShape,
+                UiModifier badge = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(badgeShape,
                         ColorBox.withAlpha(0.2F, highImpact ? badgeColor : ColorValues.fromArgb(4293571336L)), rectangle), 8.0F, 3.0F);
                 BoxPolicy badgePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int badgeKeyHash = composer.compoundKeyHash;
@@ -314,7 +314,7 @@ public abstract class SleepContent {
             colors[1] = new ColorBox(second);
             List gradientColors = ListHelpers.listOf(colors);
             long end = GeometryHelpers.offset(Float.MAX_VALUE, Float.MAX_VALUE);
-            UiModifier background = androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped, new GradientBrush(gradientColors, null, 0L, end));
+            UiModifier background = androidx.compose.foundation.BasicModifiers.background(clipped, new GradientBrush(gradientColors, null, 0L, end));
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
             LocalValues boxLocals = composer.currentLocals();
@@ -338,7 +338,7 @@ public abstract class SleepContent {
             NodeUpdates.set(composer, setModifier, boxMaterialized);
             // Decorative circles behind the hero text
             BoxLayouts.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00O.I00OOiO1LO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
+                    androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00O.I00OOiO1LO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
                     160.0F), -40.0F, -60.0F), ColorBox.withAlpha(0.2F, indigo), CornerShapes.rounded(80.0F)));
             // The 60.0F corner radius is half of this 120.0F size, so the box draws as a full
             // circle. The first circle likewise uses 80.0F on a 160.0F box.
@@ -346,7 +346,7 @@ public abstract class SleepContent {
             BoxAlign topEnd = Alignments.TOP_END;
             androidx.compose.foundation.layout.I001OOI11i boxScope = androidx.compose.foundation.layout.I001OOI11i.I001OOI11i;
             BoxLayouts.box(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00O.I01o1O1oO1(boxScope.I001OOI11i(decorSize,
+                    androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00O.I01o1O1oO1(boxScope.I001OOI11i(decorSize,
                     topEnd), 0.0F, 20.0F, 20.0F, 0.0F, 9), ColorBox.withAlpha(0.15F, ColorAccentTeal),
                     CornerShapes.rounded(60.0F)));
             // The text column is pinned to the bottom start of the hero box. It is drawn after the
@@ -439,7 +439,7 @@ public abstract class SleepContent {
             colors[1] = new ColorBox(second);
             List gradientColors = ListHelpers.listOf(colors);
             long end = GeometryHelpers.offset(Float.MAX_VALUE, Float.MAX_VALUE);
-            UiModifier card = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            UiModifier card = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new GradientBrush(gradientColors, null, 0L, end)), 0.5F, ColorBox.withAlpha(0.2F, indigo), CornerShapes.rounded(radius)),
                     20.0F);
             VerticalArrange top = Arrangements.TOP;
@@ -535,7 +535,7 @@ public abstract class SleepContent {
                 TextWidget.show(time, null, white, timeSize, timeWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064,
                         0, 131026);
                 BoxLayouts.box(6, composer,
-                        androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier,
+                        androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier,
                         1.0F), 16.0F), ColorBox.withAlpha(0.2F, white), BasicShapes.RECTANGLE));
                 // This closes the time row. The description goes into the text column below it.
                 composer.end(true);
@@ -766,7 +766,7 @@ public abstract class SleepContent {
             // The same fill-size modifier is used by the background box and, with system bar
             // padding, by the column.
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            UiModifier screenBackground = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, ColorValues.fromArgb(4278848015L),
+            UiModifier screenBackground = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, ColorValues.fromArgb(4278848015L),
                     BasicShapes.RECTANGLE);
             BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
             int boxKeyHash = composer.compoundKeyHash;
@@ -909,7 +909,7 @@ public abstract class SleepContent {
             long white = ColorBox.WHITE;
             long faint = ColorBox.withAlpha(0.05F, white);
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
-            UiModifier card = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            UiModifier card = androidx.compose.foundation.layout.I00O.I01(EffectHelpers.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     faint, rectangle), 0.5F, ColorBox.withAlpha(0.1F, white), CornerShapes.rounded(radius)), 20.0F);
             VerticalArrange top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1037,7 +1037,7 @@ public abstract class SleepContent {
                 Spacers.spacer(composer, LayoutHelpers.closeGroupsWithHeight(composer, true, true, modifier, 8.0F));
                 // The track is full width, 10.0F tall and rounded at 6.0F, with a 10% white fill.
                 // The colored bar is drawn inside it.
-                UiModifier track = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+                UiModifier track = androidx.compose.foundation.BasicModifiers.background(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                         1.0F), 10.0F), CornerShapes.rounded(6.0F)), ColorBox.withAlpha(0.1F, whiteColor), rectangle);
                 BoxPolicy trackPolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int trackKeyHash = composer.compoundKeyHash;
@@ -1064,7 +1064,7 @@ public abstract class SleepContent {
                 // the left edge toward the right.
                 long barEnd = GeometryHelpers.offset(Float.POSITIVE_INFINITY, 0.0F);
                 BoxLayouts.box(0, composer,
-                        androidx.compose.foundation.I001OOI11i.I001OOI11i(bar, new GradientBrush(barColors, null, barStart, barEnd)));
+                        androidx.compose.foundation.BasicModifiers.background(bar, new GradientBrush(barColors, null, barStart, barEnd)));
                 // This closes the track box. The next end closes this stage's column.
                 composer.end(true);
                 composer.end(true);
@@ -1075,7 +1075,7 @@ public abstract class SleepContent {
             UiModifier noteShape = UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F),
                     CornerShapes.rounded(12.0F));
             long noteWhite = ColorBox.WHITE;
-            UiModifier note = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(noteShape,
+            UiModifier note = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(noteShape,
                     ColorBox.withAlpha(0.05F, noteWhite), rectangle), 12.0F);
             RowPolicy notePolicy = RowLayouts.measurePolicy(Arrangements.START, topAlign, composer, 0);
             int noteKeyHash = composer.compoundKeyHash;
@@ -1127,7 +1127,7 @@ public abstract class SleepContent {
             long white = ColorBox.WHITE;
             long faint = ColorBox.withAlpha(0.05F, white);
             ShapeSpec rectangle = BasicShapes.RECTANGLE;
-            UiModifier card = EffectHelpers.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped, faint, rectangle), 0.5F,
+            UiModifier card = EffectHelpers.border(androidx.compose.foundation.BasicModifiers.background(clipped, faint, rectangle), 0.5F,
                     ColorBox.withAlpha(0.1F, white), CornerShapes.rounded(radius));
             VerticalArrange top = Arrangements.TOP;
             ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(top, start, composer, 0);
@@ -1219,7 +1219,7 @@ public abstract class SleepContent {
                 NodeUpdates.set(composer, rowSetModifier, rowMaterialized);
                 // A checked supplement gets a 20% accent box, and an unchecked one a 10% white
                 // box.
-                UiModifier checkBox = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
+                UiModifier checkBox = androidx.compose.foundation.BasicModifiers.background(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
                         32.0F), CornerShapes.rounded(8.0F)),
                         supplement.checked ? ColorBox.withAlpha(0.2F, ColorMutedText) : ColorBox.withAlpha(0.1F, ColorBox.WHITE),
                         rectangle);
@@ -1297,7 +1297,7 @@ public abstract class SleepContent {
                     // empty list enters neither branch.
                     composer.startReplaceGroup(1404565451);
                     BoxLayouts.box(6, composer,
-                            androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+                            androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                             1.0F), 20.0F, 0.0F, 2), 1.0F), ColorBox.withAlpha(0.1F, whiteColor), rectangle));
                 } else {
                     // When no divider is drawn, an empty group with its own key is still opened.
@@ -1311,7 +1311,7 @@ public abstract class SleepContent {
             // This ends the replace group around the loop, before the warning, so the warning is
             // drawn once.
             composer.end(false);
-            UiModifier warning = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+            UiModifier warning = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                     1.0F), ColorBox.withAlpha(0.2F, ColorValues.fromArgb(4280171103L)), rectangle), 14.0F);
             // Top alignment keeps the warning text at the top of the strip, with 14.0F padding all
             // round.

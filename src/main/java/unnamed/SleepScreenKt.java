@@ -37,7 +37,7 @@ public abstract class SleepScreenKt {
             long endColor = ColorValue.withAlpha(0.08F, white);
             gradientColors[1] = new ColorValue(endColor);
             List list = ListHelpers.listOf(gradientColors);
-            Modifier2 cardModifier = UiEffects.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            Modifier2 cardModifier = UiEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new GradientBrush(list, null, 0L, 9187343241974906880L)), 0.5F, ColorValue.withAlpha(0.08F, white),
                     CornerShapes.rounded(24.0F));
             BoxLayoutPolicy boxPolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
@@ -113,7 +113,7 @@ public abstract class SleepScreenKt {
             long labelColor = ColorValue.withAlpha(0.7F, ColorValue.WHITE);
             TextCompose.text(label, LayoutWeight.of(1.0F), labelColor, labelSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131056);
-            Modifier2 badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiHelpers.clip(base,
+            Modifier2 badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(UiHelpers.clip(base,
                     CornerShapes.rounded(8.0F)), ColorValue.withAlpha(0.12F, badgeColor), BasicShapes.RECTANGLE), 10.0F, 4.0F);
             BoxLayoutPolicy badgePolicy = BoxLayout.measurePolicy(AlignmentValues.TOP_START, false);
             int badgeKeyHash = composer.compoundKeyHash;
@@ -295,7 +295,7 @@ public abstract class SleepScreenKt {
             }
             String dateRange = (String) rememberedRange;
             FillElement fillMaxSize = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier2 rootModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillMaxSize, ColorValue.BLACK,
+            Modifier2 rootModifier = androidx.compose.foundation.BasicModifiers.background(fillMaxSize, ColorValue.BLACK,
                     BasicShapes.RECTANGLE);
             BoxAlignment topStart = AlignmentValues.TOP_START;
             BoxLayoutPolicy rootPolicy = BoxLayout.measurePolicy(topStart, false);
@@ -376,7 +376,7 @@ public abstract class SleepScreenKt {
             List heroColors = ListHelpers.listOf(new ColorValue[]{ColorValue.box(ColorFactory.fromArgb(4280163147L)),
                     ColorValue.box(ColorFactory.fromArgb(4282058596L)),
                     ColorValue.box(ThemeWidgets.gradientEndColor())});
-            Modifier2 heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClip,
+            Modifier2 heroModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(heroClip,
                     new GradientBrush(heroColors, null, 0L, 9187343241974906880L)), 24.0F);
             BoxLayoutPolicy heroPolicy = BoxLayout.measurePolicy(topStart, false);
             int heroKeyHash = KeyHashes.current(composer);
@@ -510,7 +510,7 @@ public abstract class SleepScreenKt {
             Modifier2 dividerModifier = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(base,
                     1.0F), 80.0F);
             BoxLayout.emptyBox(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00O(ColorValue.withAlpha(0.1F, ThemeWidgets.textColor()), dividerModifier)
+                    androidx.compose.foundation.BasicModifiers.background(ColorValue.withAlpha(0.1F, ThemeWidgets.textColor()), dividerModifier)
                     .then(new VerticalAlignElement()));
             Modifier2 totalColumnModifier = LayoutWeight.of(1.0F);
             ColumnLayoutPolicy totalColumnPolicy = ColumnLayout.measurePolicy(top, centerHorizontally, composer, 48);
@@ -702,7 +702,7 @@ public abstract class SleepScreenKt {
             composer.skipToGroupEnd();
         } else {
             BoxLayout.emptyBox(6, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE,
+                    androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(EmptyModifier.INSTANCE,
                     1.0F), 20.0F, 0.0F, 2), 0.5F), ColorValue.withAlpha(0.08F, ColorValue.WHITE), BasicShapes.RECTANGLE));
         }
         RestartScope scope = composer.endRestartGroup();
@@ -725,7 +725,7 @@ public abstract class SleepScreenKt {
         } else {
             Modifier2 clipped = UiHelpers.clip(modifier, CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(UiEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(UiEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     ColorValue.withAlpha(0.05F, white), BasicShapes.RECTANGLE), 0.5F, ColorValue.withAlpha(0.1F, white),
                     CornerShapes.rounded(14.0F)), 0.0F, 12.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
@@ -793,7 +793,7 @@ public abstract class SleepScreenKt {
             NodeUpdater.set(composer, UiNodeOps.SET_MODIFIER, materialized);
             // A 7-size square clipped to a circle forms the dot, filled with the given color.
             BoxLayout.emptyBox(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
+                    androidx.compose.foundation.BasicModifiers.background(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
                     7.0F), CornerShapes.CIRCLE), color, BasicShapes.RECTANGLE));
             long labelSize = ComposeSupport.widthSpacerSp(base, 4.0F, composer, 10);
             TextCompose.text(label, null, ColorValue.withAlpha(0.45F, ColorValue.WHITE), labelSize, null, null, 0L, null,
@@ -822,7 +822,7 @@ public abstract class SleepScreenKt {
         } else {
             Modifier2 clipped = UiHelpers.clip(modifier, CornerShapes.rounded(14.0F));
             long white = ColorValue.WHITE;
-            Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(UiEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier2 tileModifier = androidx.compose.foundation.layout.I00O.I01l1(UiEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     ColorValue.withAlpha(0.05F, white), BasicShapes.RECTANGLE), 0.5F, ColorValue.withAlpha(0.1F, white),
                     CornerShapes.rounded(14.0F)), 0.0F, 12.0F, 1);
             HorizontalAlignment centerHorizontally = AlignmentValues.CENTER_HORIZONTALLY;
@@ -882,7 +882,7 @@ public abstract class SleepScreenKt {
             long white = ColorValue.WHITE;
             long background = ColorValue.withAlpha(0.05F, white);
             ShapeValue rectangle = BasicShapes.RECTANGLE;
-            Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(UiEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier2 cardModifier = androidx.compose.foundation.layout.I00O.I01(UiEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     background, rectangle), 0.5F, ColorValue.withAlpha(0.1F, white), CornerShapes.rounded(16.0F)), 14.0F);
             ColumnLayoutPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, AlignmentValues.START, composer, 0);
             int columnKeyHash = composer.compoundKeyHash;
@@ -925,7 +925,7 @@ public abstract class SleepScreenKt {
             NodeUpdater.set(composer, setModifier, rowMaterialized);
             // A 12-size square with 2 radius corners marks the stage color.
             BoxLayout.emptyBox(0, composer,
-                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
+                    androidx.compose.foundation.BasicModifiers.background(UiHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
                     12.0F), CornerShapes.rounded(2.0F)), dotColor, rectangle));
             long titleSize = ComposeSupport.widthSpacerSp(base, 6.0F, composer, 13);
             TextCompose.text(title, null, ColorValue.withAlpha(0.7F, white), titleSize, null, null, 0L, null, 0L, 0, false, 0, 0,

@@ -219,7 +219,7 @@ public final class SleepStagesComposable implements Function2 {
                             long deepColor = SleepStageColors.DEEP_COLOR;
                             Shape rectangle = CacheHolder.RECTANGLE_SHAPE;
                             BoxKt.I001OOI11i(0, composer,
-                                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(deepFilled, deepColor, rectangle));
+                                    androidx.compose.foundation.BasicModifiers.background(deepFilled, deepColor, rectangle));
                             // This is a one-unit spacer between segments. There are three of them,
                             // with none before the first segment or after the last.
                             ComposeHelpers.spacer(composer,
@@ -229,7 +229,7 @@ public final class SleepStagesComposable implements Function2 {
                                     .I01l1(fillHeight);
                             long lightColor = SleepStageColors.LIGHT_COLOR;
                             BoxKt.I001OOI11i(0, composer,
-                                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(lightFilled, lightColor, rectangle));
+                                    androidx.compose.foundation.BasicModifiers.background(lightFilled, lightColor, rectangle));
                             ComposeHelpers.spacer(composer,
                                     androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, 1.0F));
                             float remWeight = ((Number) remMinutes.getValue()).intValue();
@@ -237,7 +237,7 @@ public final class SleepStagesComposable implements Function2 {
                                     .I01l1(fillHeight);
                             long remColor = SleepStageColors.REM_COLOR;
                             BoxKt.I001OOI11i(0, composer,
-                                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(remFilled, remColor, rectangle));
+                                    androidx.compose.foundation.BasicModifiers.background(remFilled, remColor, rectangle));
                             ComposeHelpers.spacer(composer,
                                     androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifier, 1.0F));
                             float awakeWeight = ((Number) awakeMinutes.getValue()).intValue();
@@ -245,7 +245,7 @@ public final class SleepStagesComposable implements Function2 {
                                     .I01l1(fillHeight);
                             long awakeColor = SleepStageColors.AWAKE_COLOR;
                             BoxKt.I001OOI11i(0, composer,
-                                    androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(awakeFilled, awakeColor, rectangle));
+                                    androidx.compose.foundation.BasicModifiers.background(awakeFilled, awakeColor, rectangle));
                             composer.I0Ii1ol(true);
                             ComposeHelpers.spacer(composer,
                                     androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifier, 16.0F));
@@ -578,7 +578,7 @@ public final class SleepStagesComposable implements Function2 {
                         // The background and the border are both tinted from the deep stage color,
                         // at 10 and 20 percent alpha. They share the 14-radius rounded shape used
                         // by the clip.
-                        Modifier summaryModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.I0I0lOloOo1l(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+                        Modifier summaryModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                                 1.0F), RoundedCornerShapeKt.I00IO1l10OLo(14.0F)), ColorValue.withAlpha(0.1F, deepColor),
                                 CacheHolder.RECTANGLE_SHAPE), 0.5F, ColorValue.withAlpha(0.2F, deepColor),
                                 RoundedCornerShapeKt.I00IO1l10OLo(14.0F)), 14.0F);

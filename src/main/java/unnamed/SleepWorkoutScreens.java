@@ -62,7 +62,7 @@ public abstract class SleepWorkoutScreens {
             Modifier clipped = ComposeHelpers.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(base,
                     1.0F), 16.0F, 8.0F), RoundedCornerShapes.RoundedCornerShape(24.0F));
             long white = Color.White;
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(ComposeEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     Color.withAlpha(0.05F, white), RectangleShapes.RectangleShape), 0.5F, Color.withAlpha(0.08F, white),
                     RoundedCornerShapes.RoundedCornerShape(24.0F)), 20.0F);
             HorizontalAlignment start = Alignments.Start;
@@ -232,7 +232,7 @@ public abstract class SleepWorkoutScreens {
         } else {
             Modifier clipped = ComposeHelpers.clip(modifier, RoundedCornerShapes.RoundedCornerShape(14.0F));
             long white = Color.White;
-            Modifier tileModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(clipped,
+            Modifier tileModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(clipped,
                     Color.withAlpha(0.04F, white), RectangleShapes.RectangleShape), 14.0F);
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
@@ -494,7 +494,7 @@ public abstract class SleepWorkoutScreens {
                     : ((Number) score.getValue()).intValue() >= 50 ? ColorFactory.Color(4294688548L)
                     : ((Number) score.getValue()).intValue() > 0 ? ColorFactory.Color(4294472049L)
                     : Color.withAlpha(0.4F, Color.White);
-            Modifier screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(UiUtils.verticalScroll(ComposeExtras.systemBarsPadding(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(androidx.compose.foundation.layout.I00OOIL0.I00O,
+            Modifier screenModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(UiUtils.verticalScroll(ComposeExtras.systemBarsPadding(androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00O,
                     ColorFactory.Color(4278848015L), RectangleShapes.RectangleShape)), UiUtils.rememberScrollState(composer)), 0.0F, 0.0F,
                     0.0F, 40.0F, 7);
             HorizontalAlignment start = Alignments.Start;
@@ -560,7 +560,7 @@ public abstract class SleepWorkoutScreens {
             long thirdColor = ColorFactory.Color(4279179050L);
             gradientColors[2] = new Color(thirdColor);
             List gradientList = CollectionUtils.listOf(gradientColors);
-            Modifier scoreModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I001OOI11i(scoreClipped,
+            Modifier scoreModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(scoreClipped,
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L)), 24.0F);
             BoxMeasurePolicy scoreBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int scoreBoxKeyHash = composer.compoundKeyHash;
@@ -741,7 +741,7 @@ public abstract class SleepWorkoutScreens {
             long secondColor = Color.withAlpha(0.15F, ColorFactory.Color(4280163147L));
             gradientColors[1] = new Color(secondColor);
             List gradientList = CollectionUtils.listOf(gradientColors);
-            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00iol1oIill(ComposeEffects.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(clipped,
+            Modifier cardModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ComposeEffects.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new LinearGradient(gradientList, null, 0L, 9187343241974906880L)), 0.5F, Color.withAlpha(0.15F, accent),
                     RoundedCornerShapes.RoundedCornerShape(20.0F)), false, null, onClick, 7), 16.0F);
             BoxMeasurePolicy cardPolicy = BoxLayout.boxMeasurePolicy(Alignments.TopStart, false);
@@ -784,7 +784,7 @@ public abstract class SleepWorkoutScreens {
                 ComposeInline.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, rowMaterialized);
-            Modifier iconBoxModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
+            Modifier iconBoxModifier = androidx.compose.foundation.BasicModifiers.background(ComposeHelpers.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base,
                     44.0F), RoundedCornerShapes.RoundedCornerShape(14.0F)), Color.withAlpha(0.15F, accent), RectangleShapes.RectangleShape);
             BoxMeasurePolicy iconBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int iconBoxKeyHash = composer.compoundKeyHash;
@@ -1283,7 +1283,7 @@ public abstract class SleepWorkoutScreens {
             ModifierCompanion base = ModifierCompanion.INSTANCE;
             Modifier fillSize = androidx.compose.foundation.layout.I00OOIL0.I00O(base);
             int colorStable = Color.stableMarker;
-            Modifier rootModifier = androidx.compose.foundation.I001OOI11i.I00O(ThemeWidgets.screenBackground(), fillSize);
+            Modifier rootModifier = androidx.compose.foundation.BasicModifiers.background(ThemeWidgets.screenBackground(), fillSize);
             BoxMeasurePolicy rootPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
             int rootKeyHash = NodeUtils.currentCompositeKeyHash(composer);
             CompositionLocalMap rootLocals = composer.getCurrentCompositionLocalMap();
@@ -1360,7 +1360,7 @@ public abstract class SleepWorkoutScreens {
             composer.endNode();
             Modifier syncClipped = ComposeHelpers.clip(androidx.compose.foundation.layout.I00O.I01o1O1oO1(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(base),
                     16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), RoundedCornerShapes.RoundedCornerShape(14.0F));
-            Modifier syncBordered = ComposeEffects.border(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.12F,
+            Modifier syncBordered = ComposeEffects.border(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.12F,
                     ColorFactory.Color(4278630100L)), syncClipped), 0.5F,
                     Color.withAlpha(0.25F, ColorFactory.Color(4278630100L)), RoundedCornerShapes.RoundedCornerShape(14.0F));
             boolean syncEnabled = !readBoolean(syncing) && ringReady;
@@ -1370,7 +1370,7 @@ public abstract class SleepWorkoutScreens {
                 syncBarClick = new ClickHandler(8, syncManager, syncRequested);
                 composer.updateRememberedValue(syncBarClick);
             }
-            Modifier syncBarModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(syncBordered,
+            Modifier syncBarModifier = androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(syncBordered,
                     syncEnabled, null, (Callback) syncBarClick, 6), 0.0F, 12.0F, 1);
             BoxMeasurePolicy syncBoxPolicy = BoxLayout.boxMeasurePolicy(Alignments.Center, false);
             int syncBoxKeyHash = NodeUtils.currentCompositeKeyHash(composer);
@@ -1435,7 +1435,7 @@ public abstract class SleepWorkoutScreens {
                         16.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 12.0F, 7), RoundedCornerShapes.RoundedCornerShape(20.0F));
                 List statsGradient = CollectionUtils.listOf(new Color[]{Color.box(Color.withAlpha(0.05F,
                         ThemeWidgets.contentColor())), Color.box(Color.withAlpha(0.03F, ThemeWidgets.contentColor()))});
-                Modifier statsModifier = androidx.compose.foundation.layout.I00O.I01(ComposeEffects.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(statsClipped,
+                Modifier statsModifier = androidx.compose.foundation.layout.I00O.I01(ComposeEffects.border(androidx.compose.foundation.BasicModifiers.background(statsClipped,
                         new LinearGradient(statsGradient, null, 0L, 9187343241974906880L)), 0.5F,
                         Color.withAlpha(0.08F, ThemeWidgets.contentColor()), RoundedCornerShapes.RoundedCornerShape(20.0F)), 16.0F);
                 RowMeasurePolicy statsPolicy = RowLayout.rowMeasurePolicy(Arrangements.SpaceEvenly, top, composer, 6);
@@ -1498,7 +1498,7 @@ public abstract class SleepWorkoutScreens {
                         int chipColorStable = Color.stableMarker;
                         chipBackground = Color.withAlpha(0.05F, ThemeWidgets.contentColor());
                     }
-                    Modifier chipBordered = ComposeEffects.border(androidx.compose.foundation.I001OOI11i.I00O(chipBackground, chipClipped), 0.5F,
+                    Modifier chipBordered = ComposeEffects.border(androidx.compose.foundation.BasicModifiers.background(chipBackground, chipClipped), 0.5F,
                             selected ? Color.withAlpha(0.4F, ColorFactory.Color(4278630100L))
                             : Color.withAlpha(0.08F, ThemeWidgets.contentColor()), RoundedCornerShapes.RoundedCornerShape(20.0F));
                     boolean filterChanged = composer.changed(filter);
@@ -1511,7 +1511,7 @@ public abstract class SleepWorkoutScreens {
                         chipClick = new ClickHandler(9, filter, filterAlias = selectedFilter);
                         composer.updateRememberedValue(chipClick);
                     }
-                    Modifier chipModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00iol1oIill(chipBordered,
+                    Modifier chipModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(chipBordered,
                             false, null, (Callback) chipClick, 7), 14.0F, 8.0F);
                     BoxMeasurePolicy chipPolicy = BoxLayout.boxMeasurePolicy(topStart, false);
                     int chipKeyHash = NodeUtils.currentCompositeKeyHash(composer);
@@ -1582,7 +1582,7 @@ public abstract class SleepWorkoutScreens {
                 Spacers.Spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(base, 24.0F));
                 Modifier rulesClipped = ComposeHelpers.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(base),
                         8.0F, 0.0F, 2), RoundedCornerShapes.RoundedCornerShape(16.0F));
-                Modifier rulesModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00O(Color.withAlpha(0.04F,
+                Modifier rulesModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(Color.withAlpha(0.04F,
                         ThemeWidgets.contentColor()), rulesClipped), 16.0F);
                 NodeLambda rulesSpacing;
                 ColumnMeasurePolicy rulesPolicy = ColumnLayout.columnMeasurePolicy(new SpacedAligned(10.0F, true, rulesSpacing = chipSpacing), start, composer, 6);

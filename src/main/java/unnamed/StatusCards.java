@@ -12,7 +12,7 @@ final class StatusCards {
     }
 
     private static Modifier card() {
-        return androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00O(Color.copy(0.05F, Color.White),
+        return androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(Color.copy(0.05F, Color.White),
                 ObjectUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F),
                         RoundedCornerShapes.RoundedCornerShape(20.0F))), 16.0F);
     }
@@ -29,7 +29,7 @@ final class StatusCards {
     /** A status tile: the icon on a circle tinted with color, then the title, the value and a note under it. */
     static void statusTile(String icon, long color, String title, String value, String note, Composer composer) {
         PlainUi.row(composer, androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(ModifierCompanion.INSTANCE, 1.0F), () -> {
-            PlainUi.row(composer, androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00O(Color.copy(0.15F, color),
+            PlainUi.row(composer, androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(Color.copy(0.15F, color),
                     ObjectUtils.clip(ModifierCompanion.INSTANCE, RoundedCornerShapes.RoundedCornerShape(20.0F))), 8.0F),
                     () -> text(composer, icon, color, 20, null));
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(ModifierCompanion.INSTANCE, 12.0F));

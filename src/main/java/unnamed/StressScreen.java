@@ -43,7 +43,7 @@ public abstract class StressScreen {
             List heroColorList = CollectionUtils.listOf(heroColors);
             long gradientStart = OffsetUtil.packOffset(0.0F, 0.0F);
             long gradientEnd = OffsetUtil.packOffset(Float.MAX_VALUE, Float.MAX_VALUE);
-            Modifier2 heroBackground = androidx.compose.foundation.I001OOI11i.I001OOI11i(heroClip,
+            Modifier2 heroBackground = androidx.compose.foundation.BasicModifiers.background(heroClip,
                     new LinearGradientBrush(heroColorList, null, gradientStart, gradientEnd));
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int boxKey = composer.compoundKeyHash;
@@ -213,7 +213,7 @@ public abstract class StressScreen {
             // screen enters composition and is not restarted by recomposition.
             ModifierEffects.launchedEffect(composer, (SuspendBlock) rememberedBundle4, UnitValue.INSTANCE);
             FillElement fillModifier = androidx.compose.foundation.layout.I00OOIL0.I00O;
-            Modifier2 backgroundModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillModifier,
+            Modifier2 backgroundModifier = androidx.compose.foundation.BasicModifiers.background(fillModifier,
                     ColorValue.BLACK, BasicShapes.rectangle);
             BoxPolicy boxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
             int compoundKey = composer.compoundKeyHash;
@@ -402,7 +402,7 @@ public abstract class StressScreen {
             long white = ColorValue.WHITE;
             long cardBackground = ColorValue.withAlpha(0.05F, white);
             UiShape rectangle = BasicShapes.rectangle;
-            Modifier2 cardShadowModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(outerModifier0,
+            Modifier2 cardShadowModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(outerModifier0,
                     cardBackground, rectangle), 0.5F, ColorValue.withAlpha(0.1F, white), ShapeFactory.roundedCorner(32.0F)), 20.0F);
 
             HorizontalAlign start = Alignments.start;
@@ -676,7 +676,7 @@ public abstract class StressScreen {
             }
 
             // 趋势详情卡片
-            Modifier2 modifier13 = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiUtils.clip(ComposeUtils.spacerThenFillWidth(modifier,
+            Modifier2 modifier13 = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.background(UiUtils.clip(ComposeUtils.spacerThenFillWidth(modifier,
                     16.0F, composer, modifier, 1.0F), ShapeFactory.roundedCorner(12.0F)), ColorValue.withAlpha(0.05F, white),
                     rectangle), 12.0F);
             RowPolicy stressTrendRowPolicy = RowLayout.rowPolicy(new SpacedBy(6.0F, true, verticalAlignment), alignTop,
@@ -916,7 +916,7 @@ public abstract class StressScreen {
             long white = ColorValue.WHITE;
             long cardBackground = ColorValue.withAlpha(0.05F, white);
             UiShape rectangle = BasicShapes.rectangle;
-            Modifier2 factorsShadowModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(factorsOuterModifier,
+            Modifier2 factorsShadowModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(factorsOuterModifier,
                     cardBackground, rectangle), 0.5F, ColorValue.withAlpha(0.1F, white), ShapeFactory.roundedCorner(32.0F)), 20.0F);
             ColumnPolicy factorsColumnPolicy = ColumnLayout.columnPolicy(Arrangements.top, verticalAlignment, composer, 0);
             int factorsCompoundKey = composer.compoundKeyHash;
@@ -1019,7 +1019,7 @@ public abstract class StressScreen {
                 composer.endGroup(true);
 
                 // 进度指示器
-                Modifier2 progressTrackModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+                Modifier2 progressTrackModifier = androidx.compose.foundation.BasicModifiers.background(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                         1.0F), 8.0F), ShapeFactory.roundedCorner(4.0F)), ColorValue.withAlpha(0.1F, labelColor), rectangle);
                 BoxPolicy progressBoxPolicy = BoxLayout.boxPolicy(Alignments.topStart, false);
                 int progressCompoundKey = composer.compoundKeyHash;
@@ -1048,7 +1048,7 @@ public abstract class StressScreen {
                 // whatever its fill value.
                 long fillEnd = OffsetUtil.packOffset(Float.POSITIVE_INFINITY, 0.0F);
                 BoxLayout.box(0, composer,
-                        androidx.compose.foundation.I001OOI11i.I001OOI11i(progressPaddingModifier,
+                        androidx.compose.foundation.BasicModifiers.background(progressPaddingModifier,
                                 new LinearGradientBrush(fillColors, null, fillStart, fillEnd)));
                 composer.endGroup(true);
                 composer.endGroup(true);
@@ -1189,7 +1189,7 @@ public abstract class StressScreen {
             long cardBackground = ColorValue.withAlpha(0.05F, white);
             UiShape rectangle = BasicShapes.rectangle;
             // onClick goes into the card's own modifier chain. This is its only use in the method.
-            Modifier2 cardShadowModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.I001OOI11i.I00iol1oIill(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(cardPaddingModifier,
+            Modifier2 cardShadowModifier = androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(cardPaddingModifier,
                     cardBackground, rectangle), 0.5F, ColorValue.withAlpha(0.1F, white), ShapeFactory.roundedCorner(32.0F)),
                     false, null, onClick, 7), 18.0F);
 
@@ -1222,7 +1222,7 @@ public abstract class StressScreen {
             ComposeSupport.set(composer, setModifier, cardComposedModifier);
 
             // 图标区
-            Modifier2 iconShadowModifier = androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
+            Modifier2 iconShadowModifier = androidx.compose.foundation.BasicModifiers.background(UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifier,
                     48.0F), ShapeFactory.roundedCorner(14.0F)), ColorValue.withAlpha(0.2F, colorPrimary), rectangle);
             BoxPolicy iconPolicy = BoxLayout.boxPolicy(Alignments.center, false);
             int iconCompoundKey = composer.compoundKeyHash;
@@ -1298,7 +1298,7 @@ public abstract class StressScreen {
             long durationColor = ColorValue.withAlpha(0.7F, white);
             TextCompose.Text(
                     duration,
-                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(UiUtils.clip(modifier,
+                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(UiUtils.clip(modifier,
                             ShapeFactory.roundedCorner(16.0F)), ColorValue.withAlpha(0.1F, white), rectangle), 10.0F, 4.0F),
                     durationColor,
                     durationSize,
@@ -1315,7 +1315,7 @@ public abstract class StressScreen {
             long effectBackground = colorLowLevel;
             TextCompose.Text(
                     effectiveness,
-                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(effectClip,
+                    androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(effectClip,
                             ColorValue.withAlpha(0.2F, effectBackground), rectangle), 10.0F, 4.0F),
                     effectBackground, effectTextSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null,
@@ -1356,7 +1356,7 @@ public abstract class StressScreen {
             Modifier2 tipsOuterModifier = UiUtils.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier, 1.0F),
                     ShapeFactory.roundedCorner(32.0F));
             long white = ColorValue.WHITE;
-            Modifier2 tipsContainerModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(tipsOuterModifier,
+            Modifier2 tipsContainerModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(tipsOuterModifier,
                     ColorValue.withAlpha(0.05F, white), BasicShapes.rectangle), 0.5F, ColorValue.withAlpha(0.1F, white),
                     ShapeFactory.roundedCorner(32.0F)), 20.0F);
 
@@ -1473,7 +1473,7 @@ public abstract class StressScreen {
             long scienceCardOffset = OffsetUtil.packOffset(0.0F, 0.0F);
             long scienceCardEnd = OffsetUtil.packOffset(Float.MAX_VALUE, Float.MAX_VALUE);
 
-            Modifier2 scienceCardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.I001OOI11i.I001OOI11i(scienceOuterModifier,
+            Modifier2 scienceCardModifier = androidx.compose.foundation.layout.I00O.I01(ModifierEffects.border(androidx.compose.foundation.BasicModifiers.background(scienceOuterModifier,
                     new LinearGradientBrush(scienceColorList, null, scienceCardOffset, scienceCardEnd)), 0.5F,
                     ColorValue.withAlpha(0.2F, colorSecondary), ShapeFactory.roundedCorner(32.0F)), 20.0F);
             VerticalAlign scienceRowCenter = Alignments.centerVertically;

@@ -27,7 +27,7 @@ public final class SummaryCardContent implements Function2 {
             expanded.setValue(!open);
             return UnitValue.INSTANCE;
         };
-        Modifier2 textModifier = androidx.compose.foundation.I001OOI11i.I00iol1oIill(ModifierCompanion.INSTANCE, true, null, toggle, 2);
+        Modifier2 textModifier = androidx.compose.foundation.BasicModifiers.clickableWithDefaults(ModifierCompanion.INSTANCE, true, null, toggle, 2);
         PlainUi.column(composer, androidx.compose.foundation.layout.I00O.I01l1(ModifierCompanion.INSTANCE, 20.0F, 0.0F, 2), () -> {
             TextCompose.Text(title, null, Color.White, TextUnitKt.sp(16), FontWeight.SemiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131042);

@@ -102,7 +102,7 @@ public final class SyncStatusLabel implements ComposableContent {
 
         Modifier2 box1 = ModifierKt.size(base, Dp2.dp(20.0f));
         Modifier2 row = androidx.compose.foundation.layout.I00O.I01O1Oii1(
-                androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(box1,
+                androidx.compose.foundation.BasicModifiers.background(box1,
                         Color.withAlpha(0.3f, Color.primary),
                         CacheHolder.sharedCache),
                 12.0F, 6.0F);
@@ -131,7 +131,7 @@ public final class SyncStatusLabel implements ComposableContent {
         NodeUpdater.updateSlot(composer, upSlot, mod2);
 
         BoxKt.Box(0, composer,
-                androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(
+                androidx.compose.foundation.BasicModifiers.background(
                         ModifierKt.size(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(base, 8.0F), Dp2.circleShape),
                         accentColor, CacheHolder.sharedCache));
 

@@ -163,7 +163,7 @@ public final class WeeklyGoalContent implements Function2 {
                         // The "Below Goal" swatch is painted with colorTwo. The "Goal Met" swatch
                         // below uses colorOne. Keep these in step with the colors passed to
                         // WeeklyChart.
-                        BoxKt.Box(0, $composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(sizedIndicator, this.colorTwo, shape));
+                        BoxKt.Box(0, $composer, androidx.compose.foundation.BasicModifiers.background(sizedIndicator, this.colorTwo, shape));
 
                         ComposeHelpers.drawContainer($composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(companion, 6.0f));
 
@@ -197,7 +197,7 @@ public final class WeeklyGoalContent implements Function2 {
 
                         Modifier swatchModifier = androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(companion, 12.0f);
                         Modifier sizedSwatch = ModifierSupport.clip(swatchModifier, CornerShapes.rounded(2.0f));
-                        BoxKt.Box(0, $composer, androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(sizedSwatch, this.colorOne, shape));
+                        BoxKt.Box(0, $composer, androidx.compose.foundation.BasicModifiers.background(sizedSwatch, this.colorOne, shape));
 
                         ComposeHelpers.drawContainer($composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(companion, 6.0f));
 

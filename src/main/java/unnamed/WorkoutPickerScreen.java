@@ -150,7 +150,7 @@ public abstract class WorkoutPickerScreen {
             FillElement fillElement = androidx.compose.foundation.layout.I00OOIL0.I00O;
             long backgroundColor = ColorKt.colorOf(4278848015L);
             Shape rectangleShape = RectangleKt.RectangleShape;
-            Modifier2 boxModifier = BitFlagHelper.clipToBounds(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(fillElement, backgroundColor, rectangleShape));
+            Modifier2 boxModifier = BitFlagHelper.clipToBounds(androidx.compose.foundation.BasicModifiers.background(fillElement, backgroundColor, rectangleShape));
             BoxMeasurePolicy boxMeasurePolicyRememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.TopStart, false);
             int compoundKeyHash = composer.compoundKeyHash;
             CompositionLocalMap localMap = composer.currentCompositionLocalScope();
@@ -229,7 +229,7 @@ public abstract class WorkoutPickerScreen {
             // Closes the top bar node; the search row below is a sibling of it inside the column.
             composer.endNode(true);
             // Search field row.
-            Modifier2 modifier2BorderWithClip = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.I001OOI11i.I00IO1l10OLo(ComposeCommon.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
+            Modifier2 modifier2BorderWithClip = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(ComposeCommon.clip(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifier,
                     1.0F), 16.0F, 0.0F, 2), Dp2.dp(14.0F)), ColorValue.copy(0.06F, white), rectangleShape), 14.0F,
                     12.0F);
             LayoutState layoutStateRememberColumnMeasurePolicy2 = ColumnLayout.rememberColumnMeasurePolicy(vertical, horizontalCenterHorizontally, composer, 48);
