@@ -43,14 +43,13 @@ public abstract class BasicModifiers {
         } else if (indication == null) {
             modifier2 = new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick);
         } else {
-            ModifierCompanion emptyModifier = ModifierCompanion.EmptyModifier;
             // With a caller-supplied source, the indication modifier and the click element are
             // chained directly and both use that one source.
             if (interactionSource != null) {
-                modifier2 = IndicationKt.indication(emptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
+                modifier2 = IndicationKt.indication(ModifierCompanion.EmptyModifier, interactionSource, indication).then(new ClickableElement(interactionSource, null, enabled, onClickLabel, role, onClick));
             } else {
                 // Without an interaction source one is remembered inside a composed modifier.
-                modifier2 = ComposedModifier.composed(emptyModifier, new ClickableIndicationLambda(indication, enabled, onClickLabel, role, onClick));
+                modifier2 = ComposedModifier.composed(ModifierCompanion.EmptyModifier, new ClickableIndicationLambda(indication, enabled, onClickLabel, role, onClick));
             }
         }
         // The receiver stays first, so this click handling follows whatever the caller already

@@ -43,16 +43,12 @@ public final class ClickableIndicationLambda extends LambdaBase implements Compo
         if (interactionSource$iv == ComposerKt.Empty) {
             Object value$iv = new MutableInteractionSource();
             $composer.updateRememberedValue(value$iv);
-            interactionSource$iv = (MutableInteractionSource) value$iv;
+            interactionSource$iv = value$iv;
         }
         MutableInteractionSource interactionSource = (MutableInteractionSource) interactionSource$iv;
         Modifier2 next$iv = IndicationKt.indication(ModifierCompanion.EmptyModifier, interactionSource, this.indication);
-        Role role = this.role;
-        Action onClick = this.onClick;
-        boolean z = this.enabled;
-        String str = this.onClickLabel;
         // The indication is already applied by next$iv, so the click element gets null for it.
-        Modifier2 result = next$iv.then(new ClickableElement(interactionSource, null, z, str, role, onClick));
+        Modifier2 result = next$iv.then(new ClickableElement(interactionSource, null, this.enabled, this.onClickLabel, this.role, this.onClick));
         $composer.endGroup(false);
         return result;
     }

@@ -16,8 +16,7 @@ public abstract class IndicationKt {
     public static final DefaultIndicationFactory DefaultIndication;
 
     static {
-        NodeFactory nodeDefault = NodeFactory.Default;
-        DefaultIndication = new DefaultIndicationFactory(nodeDefault);
+        DefaultIndication = new DefaultIndicationFactory(NodeFactory.Default);
     }
 
     public static final Modifier2 indication(Modifier2 $this$indication, MutableInteractionSource interactionSource, IndicationFactory indication) {
