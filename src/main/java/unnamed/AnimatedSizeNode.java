@@ -24,7 +24,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
     @Override
     public MeasureResult measure(MeasureScope measure, Measurable measurable, long j) {
         long size;
-        CenterOffsetLambda placementBlock;
+        TopStartPlacementLambda placementBlock;
         Placeable placeable;
         if (measure.isLookingAhead()) {
             this.lastConstraints = j;
@@ -78,7 +78,7 @@ public final class AnimatedSizeNode extends ModifierNodeBase {
         // example, 100x50 is packed as (100L << 32) | 50.
         int measuredWidth = (int) (size >> 32);
         int measuredHeight = (int) (size & 4294967295L);
-        placementBlock = new CenterOffsetLambda(this, currentSize, measuredWidth, measuredHeight, measure, placeable);
+        placementBlock = new TopStartPlacementLambda(this, currentSize, measuredWidth, measuredHeight, measure, placeable);
         return measure.layout(measuredWidth, measuredHeight, AlignmentLines.Empty, placementBlock);
     }
 
