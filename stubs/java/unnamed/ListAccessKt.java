@@ -25,12 +25,12 @@ public final class ListAccessKt {
     }
 
     /** The lower bound of a list of float values: its minimum. */
-    public static float firstValue(List values) {
+    public static float minValue(List values) {
         return CollectionUtils.minOf(values);
     }
 
     /** The upper bound of a list of float values: its maximum. */
-    public static float lastValue(List values) {
+    public static float maxValue(List values) {
         return CollectionUtils.maxOf(values);
     }
 

@@ -62,10 +62,10 @@ public final class WaveOrLineChartDrawLambda implements SuspendFunction {
                 // With fewer than two values, size - 1 would be zero or negative. A faint flat
                 // midline is drawn instead.
                 if ($this$forEachIndexed$iv.size() >= 2) {
-                    // The scale bounds come from firstValue and lastValue of the list. A range
+                    // The scale bounds are the smallest and largest values of the list. A range
                     // below 1 is raised to 1, so equal bounds never divide by zero.
-                    float min = ListAccessKt.firstValue((List) $source);
-                    float range = ListAccessKt.lastValue((List) $source) - min;
+                    float min = ListAccessKt.minValue((List) $source);
+                    float range = ListAccessKt.maxValue((List) $source) - min;
                     if (range < 1.0f) {
                         f = 1.0f;
                     } else {
