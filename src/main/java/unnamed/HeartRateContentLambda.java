@@ -469,7 +469,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 OO0IOolOo.I0O1l0OlIlo(composer5, setModifier, iconMaterialized);
                 OIILi icon = permissionItem.icon;
                 long iconColor = permissionItem.iconColor;
-                OII.I001OOI11i(icon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 24.0F), iconColor,
+                IconView.icon(icon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 24.0F), iconColor,
                         composer5, 432, 0);
                 composer5.I0Ii1ol(true);
                 ComposeHelpers.drawContainer(composer5, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
@@ -506,14 +506,14 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     composer5.I0l0OLl(742363528);
                     OIILi grantedIcon = L1L01.I0l();
                     long grantedColor = AppColors.accentColor;
-                    OII.I001OOI11i(grantedIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 22.0F),
+                    IconView.icon(grantedIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 22.0F),
                             grantedColor, composer5, 3504, 0);
                     composer5.I0Ii1ol(false);
                 } else {
                     composer5.I0l0OLl(742503307);
                     OIILi pendingIcon = MaterialIcons.placeholder("Rounded.RadioButtonUnchecked", 0);
                     long pendingColor = L1LiL0IlLi0.I00O(0.3F, baseColor);
-                    OII.I001OOI11i(pendingIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 18.0F),
+                    IconView.icon(pendingIcon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 18.0F),
                             pendingColor, composer5, 3504, 0);
                     composer5.I0Ii1ol(false);
                 }
