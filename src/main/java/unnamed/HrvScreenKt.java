@@ -288,25 +288,25 @@ public abstract class HrvScreenKt {
             // as "no data" and shows "--".
             Object cachedToday = composer.I0OoIl1();
             if (cachedToday == emptySlot) {
-                cachedToday = OOIOo.I0O1IloLOlII(0);
+                cachedToday = SnapshotStateKt.mutableIntStateOf(0);
                 composer.I0lolOLlll(cachedToday);
             }
             OllLOOOIl0I todayHrv = (OllLOOOIl0I) cachedToday;
             Object cachedHighest = composer.I0OoIl1();
             if (cachedHighest == emptySlot) {
-                cachedHighest = OOIOo.I0O1IloLOlII(0);
+                cachedHighest = SnapshotStateKt.mutableIntStateOf(0);
                 composer.I0lolOLlll(cachedHighest);
             }
             OllLOOOIl0I highestHrv = (OllLOOOIl0I) cachedHighest;
             Object cachedLowest = composer.I0OoIl1();
             if (cachedLowest == emptySlot) {
-                cachedLowest = OOIOo.I0O1IloLOlII(0);
+                cachedLowest = SnapshotStateKt.mutableIntStateOf(0);
                 composer.I0lolOLlll(cachedLowest);
             }
             OllLOOOIl0I lowestHrv = (OllLOOOIl0I) cachedLowest;
             Object cachedWeekly = composer.I0OoIl1();
             if (cachedWeekly == emptySlot) {
-                cachedWeekly = OOIOo.I0O1IloLOlII(0);
+                cachedWeekly = SnapshotStateKt.mutableIntStateOf(0);
                 composer.I0lolOLlll(cachedWeekly);
             }
             OllLOOOIl0I weeklyAvgHrv = (OllLOOOIl0I) cachedWeekly;
@@ -314,19 +314,19 @@ public abstract class HrvScreenKt {
             // any data arrives.
             Object cachedFirstFactor = composer.I0OoIl1();
             if (cachedFirstFactor == emptySlot) {
-                cachedFirstFactor = OOIOo.I0O1IloLOlII(50);
+                cachedFirstFactor = SnapshotStateKt.mutableIntStateOf(50);
                 composer.I0lolOLlll(cachedFirstFactor);
             }
             OllLOOOIl0I firstFactor = (OllLOOOIl0I) cachedFirstFactor;
             Object cachedSecondFactor = composer.I0OoIl1();
             if (cachedSecondFactor == emptySlot) {
-                cachedSecondFactor = OOIOo.I0O1IloLOlII(50);
+                cachedSecondFactor = SnapshotStateKt.mutableIntStateOf(50);
                 composer.I0lolOLlll(cachedSecondFactor);
             }
             OllLOOOIl0I secondFactor = (OllLOOOIl0I) cachedSecondFactor;
             Object cachedThirdFactor = composer.I0OoIl1();
             if (cachedThirdFactor == emptySlot) {
-                cachedThirdFactor = OOIOo.I0O1IloLOlII(50);
+                cachedThirdFactor = SnapshotStateKt.mutableIntStateOf(50);
                 composer.I0lolOLlll(cachedThirdFactor);
             }
             OllLOOOIl0I thirdFactor = (OllLOOOIl0I) cachedThirdFactor;
