@@ -40,8 +40,8 @@ public final class TrendChartDraw implements O11OoLi {
     @Override
     public final Object invoke(Object obj) {
         Llliiil drawScope = (Llliiil) obj;
-        float width = iilioiOOllL.I00OOIL0(drawScope.I00lL0LlO0i());
-        float height = iilioiOOllL.I00IO1l10OLo(drawScope.I00lL0LlO0i());
+        float width = SizeMath.getWidth(drawScope.I00lL0LlO0i());
+        float height = SizeMath.getHeight(drawScope.I00lL0LlO0i());
         float f = this.labelWidth;
         // The plot starts 4 past the label column. For example, a label width of 36 gives a left
         // edge of 40, which leaves a 260-wide plot when the width is 300.
