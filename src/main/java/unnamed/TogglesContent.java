@@ -131,7 +131,7 @@ public final class TogglesContent implements ContentFunction {
                     if (vibrationIcon == null) {
                         // Built once and cached for later compositions
                         OIIL1O0l1 builder = new OIIL1O0l1("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
-                        int i = lI1oO.I001OOI11i;
+                        int i = VectorDefaults.defaultFillType;
                         illi0 fill = new illi0(L1LiL0IlLi0.I00IO1l10OLo);
                         OlliOl0o path = ComposeUtils.startPath(1.0f, 15.0f);
                         path.I00OOiO1LO(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
