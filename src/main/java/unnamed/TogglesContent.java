@@ -130,7 +130,7 @@ public final class TogglesContent implements ContentFunction {
                     // every later call takes the null check's false branch.
                     if (vibrationIcon == null) {
                         // Built once and cached for later compositions
-                        OIIL1O0l1 builder = new OIIL1O0l1("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
+                        ImageVector.Builder builder = new ImageVector.Builder("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultFillType;
                         illi0 fill = new illi0(L1LiL0IlLi0.I00IO1l10OLo);
                         OlliOl0o path = ComposeUtils.startPath(1.0f, 15.0f);
@@ -183,8 +183,8 @@ public final class TogglesContent implements ContentFunction {
                         path.I00O();
                         // The finished path is added with the fill before the icon is built, so
                         // the cached icon already contains every subpath.
-                        OIIL1O0l1.I001OOI11i(builder, path.I00OOIL0, fill);
-                        vibrationIcon = builder.I00IO1l10OLo();
+                        ImageVector.Builder.addPath(builder, path.I00OOIL0, fill);
+                        vibrationIcon = builder.build();
                         SleepWorkoutScreens.vibrationIcon = vibrationIcon;
                     }
                     long hapticColor = Color.fromArgb(4294538006L);
