@@ -132,7 +132,7 @@ public final class TogglesContent implements ContentFunction {
                         // Built once and cached for later compositions
                         ImageVector.Builder builder = new ImageVector.Builder("Rounded.Vibration", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96);
                         int i = VectorDefaults.defaultFillType;
-                        illi0 fill = new illi0(L1LiL0IlLi0.I00IO1l10OLo);
+                        SolidColor fill = new SolidColor(L1LiL0IlLi0.I00IO1l10OLo);
                         OlliOl0o path = ComposeUtils.startPath(1.0f, 15.0f);
                         path.I00OOiO1LO(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         path.I0IOoO(-4.0f);
