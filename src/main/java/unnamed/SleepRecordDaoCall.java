@@ -143,7 +143,7 @@ public final class SleepRecordDaoCall implements O11OoLi {
                     return flag;
                 default: {
                     SqlStatement rows = (SqlStatement) arg;
-                    iiIOIll0OO values = new iiIOIll0OO();
+                    ListBuilder values = new ListBuilder();
 
                     // Collects the first column of each row as an int until step reports no more
                     // rows; no rows gives an empty list.
