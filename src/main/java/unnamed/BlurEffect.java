@@ -45,7 +45,7 @@ public final class BlurEffect extends iI10OLILiO1 {
                + ", radiusY="
                + this.radiusY
                + ", edgeTreatment="
-               + OO0OL1o.I0iLlI1L0(this.edgeTreatment)
+               + TileMode.toString(this.edgeTreatment)
                + ")";
     }
 }
