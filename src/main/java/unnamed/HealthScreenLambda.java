@@ -173,7 +173,7 @@ public final class HealthScreenLambda implements O11l0 {
                     l0OOOOlllO textFieldColors = new l0OOOOlllO(value, background, primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, primaryContainer, onPrimaryContainer, secondaryContainer, tertiaryContainer, onSecondaryContainer, onTertiaryContainer, tertiary, onTertiary, error, inverseSurface, inverseOnSurface, inversePrimary, surfaceContainer, surfaceContainerLow, surfaceContainerHigh, surfaceContainerHighest, outlineVariant, primaryFixed, scrim, surfaceBright, surfaceDim, tertiaryFixed, tertiaryFixedDim, primaryFixedDim, secondaryFixed, previousValues2, inverseTertiary, onPrimary, outline, outlineDim, onPrimaryFixed, onTertiaryFixedVariant, onSecondaryFixedVariant, inverseOnSurface2, onBackground);
                     // The field shows str and sends edits through the remembered ValueStateSetter,
                     // so typing updates trendState.
-                    OlOLOI.I00IO1l10OLo(str, onValueChange, null, false, null, placeholder, null, null, null, true, 0, 0, null, textFieldColors, composer, 12582960);
+                    OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, null, false, null, placeholder, null, null, null, true, 0, 0, null, textFieldColors, composer, 12582960);
                     composer.I0Ii1ol(true);
                 }
                 return UnitValue;

@@ -2,15 +2,15 @@
 // placeholder, inside the field, while it is empty) and hands each typed text to onValueChange (see TextFields.textField). Outline, colours and icons are not drawn.
 package unnamed;
 
-public final class OlOLOI {
-    private OlOLOI() {
+public final class OutlinedTextFieldKt {
+    private OutlinedTextFieldKt() {
     }
 
     /**
      * (value, onValueChange, modifier, readOnly, label, placeholder, leadingIcon, trailingIcon, supportingText, singleLine, maxLines, minLines,
      * shape, colors, composer, changed).
      */
-    public static void I00IO1l10OLo(String value, Object onValueChange, Object modifier, boolean readOnly, Object label, Object placeholder,
+    public static void OutlinedTextField(String value, Object onValueChange, Object modifier, boolean readOnly, Object label, Object placeholder,
             Object leadingIcon, Object trailingIcon, Object supportingText, boolean singleLine, int maxLines, int minLines, Object shape, Object colors,
             Object composer, int changed) {
         FoundationNodes.open(composer, modifier, ColumnLayoutPolicy.column(Arrangement.Top, SharedFunction.start));
