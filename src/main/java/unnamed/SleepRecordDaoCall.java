@@ -30,10 +30,10 @@ public final class SleepRecordDaoCall implements O11OoLi {
                     return unit;
                 }
                 case 1: {
-                    i0OOll1OL1 random = i0OOll1OL1.I00OOIL0;
-                    // If I00O returns a value below its bound, the result lies in
+                    Random random = Random.Default;
+                    // If nextInt returns a value below its bound, the result lies in
                     // 65536..Integer.MAX_VALUE: 2147418111 + 65536 = 2147483647.
-                    return random.I00O(2147418112) + 65536;
+                    return random.nextInt(2147418112) + 65536;
                 }
                 case 2:
                     // Yields true only for a null argument.
