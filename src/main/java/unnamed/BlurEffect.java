@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Blur settings value. Equality and hashing use exactly the two radii and the edge treatment.
  */
-public final class BlurEffect extends iI10OLILiO1 {
+public final class BlurEffect extends RenderEffect {
     public final float radiusX;
     public final float radiusY;
     public final int edgeTreatment;

@@ -1,5 +1,5 @@
 // Stands in for androidx.compose.ui.graphics.RenderEffect, the base of the blur effect; the host's Canvas draws no render effects, so it holds nothing.
 package unnamed;
 
-public abstract class iI10OLILiO1 {
+public abstract class RenderEffect {
 }
