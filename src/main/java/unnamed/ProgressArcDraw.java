@@ -32,7 +32,7 @@ public final class ProgressArcDraw implements O11OoLi {
             Il1l transform = (Il1l) drawContext.transform;
             transform.I0O(-90.0F, center);
             long zeroOffset = 0L;
-            l01i brush = new l01i(9205357640488583168L, colors);
+            SweepGradient brush = new SweepGradient(9205357640488583168L, colors);
             Llliiil.I1I(drawScope, brush, startAngle, sweepAngle, zeroOffset, zeroOffset, new StrokeStyle(drawScope.I0lO(16.0F), 0.0F, 1, 0, null, 26), 880);
         } finally {
             ComposeUtils.restoreDrawState(drawContext, previousSize);

@@ -3,8 +3,8 @@ package unnamed;
 
 import java.util.List;
 
-public final class l01i extends GradientBrush {
-    public l01i(long center, List colors) {
+public final class SweepGradient extends GradientBrush {
+    public SweepGradient(long center, List colors) {
         super(center, colors);
     }
 }
