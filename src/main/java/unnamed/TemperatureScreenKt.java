@@ -392,25 +392,25 @@ public abstract class TemperatureScreenKt {
                 // average, min, max, pattern, sleep, trend, deviation. Slots are matched by
                 // position, so inserting, removing or reordering a read hands each holder another
                 // holder's value.
-                rememberedCurrent = OO1lI1O.I0iLlI1L0();
+                rememberedCurrent = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedCurrent);
             }
             OllL1oiLLOl1 currentTemp = (OllL1oiLLOl1) rememberedCurrent;
             Object rememberedAverage = composer.I0OoIl1();
             if (rememberedAverage == emptyKey) {
-                rememberedAverage = OO1lI1O.I0iLlI1L0();
+                rememberedAverage = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedAverage);
             }
             OllL1oiLLOl1 averageTemp = (OllL1oiLLOl1) rememberedAverage;
             Object rememberedMin = composer.I0OoIl1();
             if (rememberedMin == emptyKey) {
-                rememberedMin = OO1lI1O.I0iLlI1L0();
+                rememberedMin = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedMin);
             }
             OllL1oiLLOl1 minTemp = (OllL1oiLLOl1) rememberedMin;
             Object rememberedMax = composer.I0OoIl1();
             if (rememberedMax == emptyKey) {
-                rememberedMax = OO1lI1O.I0iLlI1L0();
+                rememberedMax = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedMax);
             }
             OllL1oiLLOl1 maxTemp = (OllL1oiLLOl1) rememberedMax;
