@@ -90,13 +90,13 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
             0 -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        OOO100I.I0iolO1ol(result)
+                        ResultKt.rethrowIfFailure(result)
                     } else {
                         CoroutineErrors.call("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    OOO100I.I0iolO1ol(result)
+                    ResultKt.rethrowIfFailure(result)
                     val dispatcher = LlLi.I001OOI11i
                     val context = LiIio.I00OOiO1LO
                     val block = ReadinessWorker(this.scope as DeviceDao, this.settings as OiOo1iiOIoo0<Any?>, this.cache as OiOo1iiOIoo0<Any?>, this.client as OiOo1iiOIoo0<Any?>, this.store as OiOo1iiOIoo0<Any?>, this.session as OiOo1iiOIoo0<Any?>, this.config as OiOo1iiOIoo0<Any?>, this.queue as OiOo1iiOIoo0<Any?>, null)
@@ -123,13 +123,13 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
                     }
                     scopeValue = this.scope as LOIlI
                     try {
-                        OOO100I.I0iolO1ol(result)
+                        ResultKt.rethrowIfFailure(result)
                         return unit
                     } catch (ex: CancellationException) {
                         e = ex
                     }
                 } else {
-                    OOO100I.I0iolO1ol(result)
+                    ResultKt.rethrowIfFailure(result)
                     scopeValue = this.scope as LOIlI
                     try {
                         val ownerState = owner.I0L0lOl0i
@@ -168,13 +168,13 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
             else -> {
                 if (this.label != 0) {
                     if (this.label == 1) {
-                        OOO100I.I0iolO1ol(result)
+                        ResultKt.rethrowIfFailure(result)
                     } else {
                         CoroutineErrors.call("call to 'resume' before 'invoke' with coroutine")
                         return null
                     }
                 } else {
-                    OOO100I.I0iolO1ol(result)
+                    ResultKt.rethrowIfFailure(result)
                     val dispatcher = LlLi.I001OOI11i
                     val context = LiIio.I00OOiO1LO
                     val block = WeeklyHrvChartLoader(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0<Any?>, null)

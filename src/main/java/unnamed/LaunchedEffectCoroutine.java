@@ -68,25 +68,25 @@ public final class LaunchedEffectCoroutine extends l010IlOil0li implements O11l0
         switch (i) {
             case 0:
                 // The resume value is checked before any work runs.
-                OOO100I.I0iolO1ol(obj);
+                ResultKt.rethrowIfFailure(obj);
                 // There is no suspension point, so the block finishes in one call and always
                 // returns unit.
                 heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 1:
-                OOO100I.I0iolO1ol(obj);
+                ResultKt.rethrowIfFailure(obj);
                 heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 2:
-                OOO100I.I0iolO1ol(obj);
+                ResultKt.rethrowIfFailure(obj);
                 heartRateViewModel.loadHeartRateHistory();
                 return unit;
             case 3:
-                OOO100I.I0iolO1ol(obj);
+                ResultKt.rethrowIfFailure(obj);
                 heartRateViewModel.loadHeartRateHistory();
                 return unit;
             default:
-                OOO100I.I0iolO1ol(obj);
+                ResultKt.rethrowIfFailure(obj);
                 heartRateViewModel.loadHeartRateHistory();
                 return unit;
         }
