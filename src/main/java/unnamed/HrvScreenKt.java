@@ -267,7 +267,7 @@ public abstract class HrvScreenKt {
                     return;
                 }
                 OiLO1lO0 creationExtras = storeOwner.I00OOIL0();
-                lIOooI1 createdViewModel = OO01OlO11I.I0Oll(i1il0oLiL0.I001OOI11i(HeartRateViewModel.class), storeOwner, creationExtras, composer);
+                lIOooI1 createdViewModel = OO01OlO11I.I0Oll(Reflection.getOrCreateKotlinClass(HeartRateViewModel.class), storeOwner, creationExtras, composer);
                 composer.I0Ii1ol(false);
                 viewModel = (HeartRateViewModel) createdViewModel;
                 dirtyFlags = dirty & ~0x70;

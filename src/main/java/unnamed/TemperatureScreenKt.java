@@ -368,7 +368,7 @@ public abstract class TemperatureScreenKt {
                     return;
                 }
                 OiLO1lO0 creationExtras = storeOwner.I00OOIL0();
-                lIOooI1 created = OO01OlO11I.I0Oll(i1il0oLiL0.I001OOI11i(HeartRateViewModel.class), storeOwner,
+                lIOooI1 created = OO01OlO11I.I0Oll(Reflection.getOrCreateKotlinClass(HeartRateViewModel.class), storeOwner,
                         creationExtras, composer);
                 composer.I0L1Ii();
                 resolvedViewModel = (HeartRateViewModel) created;
