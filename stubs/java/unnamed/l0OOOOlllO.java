@@ -29,7 +29,7 @@ public final class l0OOOOlllO {
     /** errorCursorColor */
     public final long I01l1;
     /** textSelectionColors */
-    public final l0loL I01o1O1oO1;
+    public final TextSelectionColors I01o1O1oO1;
     /** focusedBorderColor */
     public final long I0I0LOL;
     /** unfocusedBorderColor */
@@ -98,7 +98,7 @@ public final class l0OOOOlllO {
     public l0OOOOlllO(
             long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
-            long cursorColor, long errorCursorColor, l0loL textSelectionColors, long focusedBorderColor,
+            long cursorColor, long errorCursorColor, TextSelectionColors textSelectionColors, long focusedBorderColor,
             long unfocusedBorderColor, long disabledBorderColor, long errorBorderColor, long focusedLeadingIconColor,
             long unfocusedLeadingIconColor, long disabledLeadingIconColor, long errorLeadingIconColor,
             long focusedTrailingIconColor, long unfocusedTrailingIconColor, long disabledTrailingIconColor,
@@ -165,7 +165,7 @@ public final class l0OOOOlllO {
         long outline = palette.color(ThemePalette.OUTLINE);
         long error = BASELINE_ERROR;
         long disabled = Color.withAlpha(0.38f, onSurface);
-        l0loL selection = new l0loL(primary, Color.withAlpha(0.4f, primary));
+        TextSelectionColors selection = new TextSelectionColors(primary, Color.withAlpha(0.4f, primary));
         return new l0OOOOlllO(
                 onSurface, onSurface, disabled, onSurface, Color.Transparent, Color.Transparent, Color.Transparent,
                 Color.Transparent, primary, error, selection, primary, outline, Color.withAlpha(0.12f, onSurface), error,

@@ -130,9 +130,9 @@ public final class HealthScreenLambda implements O11l0 {
                     long onSurfaceVariant = Unspecified != 16L ? Unspecified : uIColors2.I01;
                     long primaryContainer = Unspecified != 16L ? Unspecified : uIColors2.I01O1Oii1;
                     long onPrimaryContainer = Unspecified != 16L ? Unspecified : uIColors2.I01l1;
-                    // This is copied from the theme with no 16L test, because it is an l0loL, not
+                    // This is copied from the theme with no 16L test, because it is an TextSelectionColors, not
                     // a long.
-                    l0loL secondaryContainer = uIColors2.I01o1O1oO1;
+                    TextSelectionColors secondaryContainer = uIColors2.I01o1O1oO1;
                     // tertiaryContainer takes Color2 and onSecondaryContainer takes fadedColor.
                     // With value and background, these are the only slots that can differ from the
                     // theme.
