@@ -27,7 +27,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
      * Always builds a type 5 instance. owner is accepted but never stored, so only lock reaches
      * the call.
      */
-    public HeartRateContentLambda(Oil1O1l0lO lock, Oil0lOoO owner) {
+    public HeartRateContentLambda(MutexImpl lock, Oil0lOoO owner) {
         this.type = 5;
         this.capture = lock;
     }
@@ -392,11 +392,11 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 return unitValue;
             }
             case 5: {
-                Oil1O1l0lO lock = (Oil1O1l0lO) captured;
-                // The field is cleared through Oil1O1l0lO.I01o1O1oO1 before I00lL0LlO0i(null) runs
+                MutexImpl lock = (MutexImpl) captured;
+                // The field is cleared through MutexImpl.ownerUpdater before unlock(null) runs
                 // on the same lock. Both steps use null.
-                Oil1O1l0lO.I01o1O1oO1.set(lock, null);
-                lock.I00lL0LlO0i(null);
+                MutexImpl.ownerUpdater.set(lock, null);
+                lock.unlock(null);
                 return unitValue;
             }
             case 6: {
