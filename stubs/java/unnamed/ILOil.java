@@ -14,8 +14,8 @@ public final class ILOil {
     }
     public static final BiasAlignment I0Ii0o0ioL = new BiasAlignment(0f, 1f);
 
-    /** material3's OutlinedTextFieldDefaults.colors() under this holder name: the scheme's default outlined text-field colours (see l0OOOOlllO). */
-    public static l0OOOOlllO I0Ii0o0ioL(L1LloO scheme, Object composer) {
-        return l0OOOOlllO.defaults(scheme);
+    /** material3's OutlinedTextFieldDefaults.colors() under this holder name: the scheme's default outlined text-field colours (see TextFieldColors). */
+    public static TextFieldColors I0Ii0o0ioL(L1LloO scheme, Object composer) {
+        return TextFieldColors.defaults(scheme);
     }
 }

@@ -114,7 +114,7 @@ public final class HealthScreenLambda implements O11l0 {
                     long fadedColor = L1LiL0IlLi0.I00O(0.3f, value2);
                     long Unspecified = L1LiL0IlLi0.I01;
                     // Theme defaults, replaced wherever a specific color is given (16L marks an unspecified color)
-                    l0OOOOlllO uIColors2 = ILOil.I0Ii0o0ioL((L1LloO) composer.I0I0LOL(L1O.I001OOI11i), composer);
+                    TextFieldColors uIColors2 = ILOil.I0Ii0o0ioL((L1LloO) composer.I0I0LOL(L1O.I001OOI11i), composer);
                     // value and background both take value2 unless it is 16L. The two tests are
                     // written in opposite order but give the same result. For example, value2 ==
                     // 16L gives the theme's I001OOI11i and I00IO1l10OLo.
@@ -170,7 +170,7 @@ public final class HealthScreenLambda implements O11l0 {
                     long onBackground = Unspecified != 16L ? Unspecified : uIColors2.I0ill;
                     // The arguments are positional. Swapping two longs still compiles but moves a
                     // color into another slot.
-                    l0OOOOlllO textFieldColors = new l0OOOOlllO(value, background, primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, primaryContainer, onPrimaryContainer, secondaryContainer, tertiaryContainer, onSecondaryContainer, onTertiaryContainer, tertiary, onTertiary, error, inverseSurface, inverseOnSurface, inversePrimary, surfaceContainer, surfaceContainerLow, surfaceContainerHigh, surfaceContainerHighest, outlineVariant, primaryFixed, scrim, surfaceBright, surfaceDim, tertiaryFixed, tertiaryFixedDim, primaryFixedDim, secondaryFixed, previousValues2, inverseTertiary, onPrimary, outline, outlineDim, onPrimaryFixed, onTertiaryFixedVariant, onSecondaryFixedVariant, inverseOnSurface2, onBackground);
+                    TextFieldColors textFieldColors = new TextFieldColors(value, background, primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, primaryContainer, onPrimaryContainer, secondaryContainer, tertiaryContainer, onSecondaryContainer, onTertiaryContainer, tertiary, onTertiary, error, inverseSurface, inverseOnSurface, inversePrimary, surfaceContainer, surfaceContainerLow, surfaceContainerHigh, surfaceContainerHighest, outlineVariant, primaryFixed, scrim, surfaceBright, surfaceDim, tertiaryFixed, tertiaryFixedDim, primaryFixedDim, secondaryFixed, previousValues2, inverseTertiary, onPrimary, outline, outlineDim, onPrimaryFixed, onTertiaryFixedVariant, onSecondaryFixedVariant, inverseOnSurface2, onBackground);
                     // The field shows str and sends edits through the remembered ValueStateSetter,
                     // so typing updates trendState.
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, null, false, null, placeholder, null, null, null, true, 0, 0, null, textFieldColors, composer, 12582960);

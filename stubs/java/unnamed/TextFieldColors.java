@@ -4,7 +4,7 @@
 // (OutlinedTextFieldDefaults.colors()), which a caller copies with its own colours where it gives them.
 package unnamed;
 
-public final class l0OOOOlllO {
+public final class TextFieldColors {
     /** The baseline scheme's error colour (the stand-in scheme, ThemePalette, holds no error token). */
     static final long BASELINE_ERROR = Color.fromArgb(0xFFB3261EL);
 
@@ -95,7 +95,7 @@ public final class l0OOOOlllO {
     /** errorSuffixColor */
     public final long I0ill;
 
-    public l0OOOOlllO(
+    public TextFieldColors(
             long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
             long focusedContainerColor, long unfocusedContainerColor, long disabledContainerColor, long errorContainerColor,
             long cursorColor, long errorCursorColor, TextSelectionColors textSelectionColors, long focusedBorderColor,
@@ -157,7 +157,7 @@ public final class l0OOOOlllO {
      * An outlined text field's default colours in a scheme; the selection colours are the scheme's primary (at 40% for the
      * background), as MaterialTheme provides them.
      */
-    public static l0OOOOlllO defaults(L1LloO scheme) {
+    public static TextFieldColors defaults(L1LloO scheme) {
         ThemePalette palette = (ThemePalette) scheme;
         long onSurface = palette.color(ThemePalette.ON_SURFACE);
         long onSurfaceVariant = palette.color(ThemePalette.ON_SURFACE_VARIANT);
@@ -166,7 +166,7 @@ public final class l0OOOOlllO {
         long error = BASELINE_ERROR;
         long disabled = Color.withAlpha(0.38f, onSurface);
         TextSelectionColors selection = new TextSelectionColors(primary, Color.withAlpha(0.4f, primary));
-        return new l0OOOOlllO(
+        return new TextFieldColors(
                 onSurface, onSurface, disabled, onSurface, Color.Transparent, Color.Transparent, Color.Transparent,
                 Color.Transparent, primary, error, selection, primary, outline, Color.withAlpha(0.12f, onSurface), error,
                 onSurfaceVariant, onSurfaceVariant, disabled, onSurfaceVariant, onSurfaceVariant, onSurfaceVariant, disabled,
