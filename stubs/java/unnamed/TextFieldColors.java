@@ -8,92 +8,49 @@ public final class TextFieldColors {
     /** The baseline scheme's error colour (the stand-in scheme, ThemePalette, holds no error token). */
     static final long BASELINE_ERROR = Color.fromArgb(0xFFB3261EL);
 
-    /** focusedTextColor */
-    public final long I001OOI11i;
-    /** unfocusedTextColor */
-    public final long I00IO1l10OLo;
-    /** disabledTextColor */
-    public final long I00O;
-    /** errorTextColor */
-    public final long I00OOIL0;
-    /** focusedContainerColor */
-    public final long I00OOiO1LO;
-    /** unfocusedContainerColor */
-    public final long I00iol1oIill;
-    /** disabledContainerColor */
-    public final long I00lL0LlO0i;
-    /** errorContainerColor */
-    public final long I01;
-    /** cursorColor */
-    public final long I01O1Oii1;
-    /** errorCursorColor */
-    public final long I01l1;
-    /** textSelectionColors */
-    public final TextSelectionColors I01o1O1oO1;
-    /** focusedBorderColor */
-    public final long I0I0LOL;
-    /** unfocusedBorderColor */
-    public final long I0I0lOloOo1l;
-    /** disabledBorderColor */
-    public final long I0IOiOl;
-    /** errorBorderColor */
-    public final long I0IOoO;
-    /** focusedLeadingIconColor */
-    public final long I0Ii0o0ioL;
-    /** unfocusedLeadingIconColor */
-    public final long I0Ii1ol;
-    /** disabledLeadingIconColor */
-    public final long I0Il1ililoIO;
-    /** errorLeadingIconColor */
-    public final long I0L0lOl0i;
-    /** focusedTrailingIconColor */
-    public final long I0L0oOOOL11;
-    /** unfocusedTrailingIconColor */
-    public final long I0L1Ii;
-    /** disabledTrailingIconColor */
-    public final long I0LLlO0IoO;
-    /** errorTrailingIconColor */
-    public final long I0LO;
-    /** focusedLabelColor */
-    public final long I0LOiO;
-    /** unfocusedLabelColor */
-    public final long I0LlOOOO01;
-    /** disabledLabelColor */
-    public final long I0Llilo;
-    /** errorLabelColor */
-    public final long I0Lol1;
-    /** focusedPlaceholderColor */
-    public final long I0O;
-    /** unfocusedPlaceholderColor */
-    public final long I0O1IloLOlII;
-    /** disabledPlaceholderColor */
-    public final long I0O1l0OlIlo;
-    /** errorPlaceholderColor */
-    public final long I0OILolOOo;
-    /** focusedSupportingTextColor */
-    public final long I0Oi1OlILo1;
-    /** unfocusedSupportingTextColor */
-    public final long I0OiO0lll;
-    /** disabledSupportingTextColor */
-    public final long I0Ol0oO1O0;
-    /** errorSupportingTextColor */
-    public final long I0Oli1LoOl;
-    /** focusedPrefixColor */
-    public final long I0OliIL;
-    /** unfocusedPrefixColor */
-    public final long I0Oll;
-    /** disabledPrefixColor */
-    public final long I0Oo1OLl1l;
-    /** errorPrefixColor */
-    public final long I0OoIl1;
-    /** focusedSuffixColor */
-    public final long I0iLI0OOlili;
-    /** unfocusedSuffixColor */
-    public final long I0iLlI1L0;
-    /** disabledSuffixColor */
-    public final long I0iO0O1o;
-    /** errorSuffixColor */
-    public final long I0ill;
+    public final long focusedTextColor;
+    public final long unfocusedTextColor;
+    public final long disabledTextColor;
+    public final long errorTextColor;
+    public final long focusedContainerColor;
+    public final long unfocusedContainerColor;
+    public final long disabledContainerColor;
+    public final long errorContainerColor;
+    public final long cursorColor;
+    public final long errorCursorColor;
+    public final TextSelectionColors textSelectionColors;
+    public final long focusedBorderColor;
+    public final long unfocusedBorderColor;
+    public final long disabledBorderColor;
+    public final long errorBorderColor;
+    public final long focusedLeadingIconColor;
+    public final long unfocusedLeadingIconColor;
+    public final long disabledLeadingIconColor;
+    public final long errorLeadingIconColor;
+    public final long focusedTrailingIconColor;
+    public final long unfocusedTrailingIconColor;
+    public final long disabledTrailingIconColor;
+    public final long errorTrailingIconColor;
+    public final long focusedLabelColor;
+    public final long unfocusedLabelColor;
+    public final long disabledLabelColor;
+    public final long errorLabelColor;
+    public final long focusedPlaceholderColor;
+    public final long unfocusedPlaceholderColor;
+    public final long disabledPlaceholderColor;
+    public final long errorPlaceholderColor;
+    public final long focusedSupportingTextColor;
+    public final long unfocusedSupportingTextColor;
+    public final long disabledSupportingTextColor;
+    public final long errorSupportingTextColor;
+    public final long focusedPrefixColor;
+    public final long unfocusedPrefixColor;
+    public final long disabledPrefixColor;
+    public final long errorPrefixColor;
+    public final long focusedSuffixColor;
+    public final long unfocusedSuffixColor;
+    public final long disabledSuffixColor;
+    public final long errorSuffixColor;
 
     public TextFieldColors(
             long focusedTextColor, long unfocusedTextColor, long disabledTextColor, long errorTextColor,
@@ -108,49 +65,49 @@ public final class TextFieldColors {
             long disabledSupportingTextColor, long errorSupportingTextColor, long focusedPrefixColor, long unfocusedPrefixColor,
             long disabledPrefixColor, long errorPrefixColor, long focusedSuffixColor, long unfocusedSuffixColor,
             long disabledSuffixColor, long errorSuffixColor) {
-        this.I001OOI11i = focusedTextColor;
-        this.I00IO1l10OLo = unfocusedTextColor;
-        this.I00O = disabledTextColor;
-        this.I00OOIL0 = errorTextColor;
-        this.I00OOiO1LO = focusedContainerColor;
-        this.I00iol1oIill = unfocusedContainerColor;
-        this.I00lL0LlO0i = disabledContainerColor;
-        this.I01 = errorContainerColor;
-        this.I01O1Oii1 = cursorColor;
-        this.I01l1 = errorCursorColor;
-        this.I01o1O1oO1 = textSelectionColors;
-        this.I0I0LOL = focusedBorderColor;
-        this.I0I0lOloOo1l = unfocusedBorderColor;
-        this.I0IOiOl = disabledBorderColor;
-        this.I0IOoO = errorBorderColor;
-        this.I0Ii0o0ioL = focusedLeadingIconColor;
-        this.I0Ii1ol = unfocusedLeadingIconColor;
-        this.I0Il1ililoIO = disabledLeadingIconColor;
-        this.I0L0lOl0i = errorLeadingIconColor;
-        this.I0L0oOOOL11 = focusedTrailingIconColor;
-        this.I0L1Ii = unfocusedTrailingIconColor;
-        this.I0LLlO0IoO = disabledTrailingIconColor;
-        this.I0LO = errorTrailingIconColor;
-        this.I0LOiO = focusedLabelColor;
-        this.I0LlOOOO01 = unfocusedLabelColor;
-        this.I0Llilo = disabledLabelColor;
-        this.I0Lol1 = errorLabelColor;
-        this.I0O = focusedPlaceholderColor;
-        this.I0O1IloLOlII = unfocusedPlaceholderColor;
-        this.I0O1l0OlIlo = disabledPlaceholderColor;
-        this.I0OILolOOo = errorPlaceholderColor;
-        this.I0Oi1OlILo1 = focusedSupportingTextColor;
-        this.I0OiO0lll = unfocusedSupportingTextColor;
-        this.I0Ol0oO1O0 = disabledSupportingTextColor;
-        this.I0Oli1LoOl = errorSupportingTextColor;
-        this.I0OliIL = focusedPrefixColor;
-        this.I0Oll = unfocusedPrefixColor;
-        this.I0Oo1OLl1l = disabledPrefixColor;
-        this.I0OoIl1 = errorPrefixColor;
-        this.I0iLI0OOlili = focusedSuffixColor;
-        this.I0iLlI1L0 = unfocusedSuffixColor;
-        this.I0iO0O1o = disabledSuffixColor;
-        this.I0ill = errorSuffixColor;
+        this.focusedTextColor = focusedTextColor;
+        this.unfocusedTextColor = unfocusedTextColor;
+        this.disabledTextColor = disabledTextColor;
+        this.errorTextColor = errorTextColor;
+        this.focusedContainerColor = focusedContainerColor;
+        this.unfocusedContainerColor = unfocusedContainerColor;
+        this.disabledContainerColor = disabledContainerColor;
+        this.errorContainerColor = errorContainerColor;
+        this.cursorColor = cursorColor;
+        this.errorCursorColor = errorCursorColor;
+        this.textSelectionColors = textSelectionColors;
+        this.focusedBorderColor = focusedBorderColor;
+        this.unfocusedBorderColor = unfocusedBorderColor;
+        this.disabledBorderColor = disabledBorderColor;
+        this.errorBorderColor = errorBorderColor;
+        this.focusedLeadingIconColor = focusedLeadingIconColor;
+        this.unfocusedLeadingIconColor = unfocusedLeadingIconColor;
+        this.disabledLeadingIconColor = disabledLeadingIconColor;
+        this.errorLeadingIconColor = errorLeadingIconColor;
+        this.focusedTrailingIconColor = focusedTrailingIconColor;
+        this.unfocusedTrailingIconColor = unfocusedTrailingIconColor;
+        this.disabledTrailingIconColor = disabledTrailingIconColor;
+        this.errorTrailingIconColor = errorTrailingIconColor;
+        this.focusedLabelColor = focusedLabelColor;
+        this.unfocusedLabelColor = unfocusedLabelColor;
+        this.disabledLabelColor = disabledLabelColor;
+        this.errorLabelColor = errorLabelColor;
+        this.focusedPlaceholderColor = focusedPlaceholderColor;
+        this.unfocusedPlaceholderColor = unfocusedPlaceholderColor;
+        this.disabledPlaceholderColor = disabledPlaceholderColor;
+        this.errorPlaceholderColor = errorPlaceholderColor;
+        this.focusedSupportingTextColor = focusedSupportingTextColor;
+        this.unfocusedSupportingTextColor = unfocusedSupportingTextColor;
+        this.disabledSupportingTextColor = disabledSupportingTextColor;
+        this.errorSupportingTextColor = errorSupportingTextColor;
+        this.focusedPrefixColor = focusedPrefixColor;
+        this.unfocusedPrefixColor = unfocusedPrefixColor;
+        this.disabledPrefixColor = disabledPrefixColor;
+        this.errorPrefixColor = errorPrefixColor;
+        this.focusedSuffixColor = focusedSuffixColor;
+        this.unfocusedSuffixColor = unfocusedSuffixColor;
+        this.disabledSuffixColor = disabledSuffixColor;
+        this.errorSuffixColor = errorSuffixColor;
     }
 
     /**

@@ -118,56 +118,56 @@ public final class HealthScreenLambda implements O11l0 {
                     // value and background both take value2 unless it is 16L. The two tests are
                     // written in opposite order but give the same result. For example, value2 ==
                     // 16L gives the theme's I001OOI11i and I00IO1l10OLo.
-                    long value = value2 != 16L ? value2 : uIColors2.I001OOI11i;
-                    long background = value2 == 16L ? uIColors2.I00IO1l10OLo : value2;
+                    long value = value2 != 16L ? value2 : uIColors2.focusedTextColor;
+                    long background = value2 == 16L ? uIColors2.unfocusedTextColor : value2;
                     // Each Unspecified line keeps the theme value unless Unspecified is something
                     // other than 16L.
-                    long primary = Unspecified != 16L ? Unspecified : uIColors2.I00O;
-                    long secondary = Unspecified != 16L ? Unspecified : uIColors2.I00OOIL0;
-                    long surface = Unspecified != 16L ? Unspecified : uIColors2.I00OOiO1LO;
-                    long onSurface = Unspecified != 16L ? Unspecified : uIColors2.I00iol1oIill;
-                    long surfaceVariant = Unspecified != 16L ? Unspecified : uIColors2.I00lL0LlO0i;
-                    long onSurfaceVariant = Unspecified != 16L ? Unspecified : uIColors2.I01;
-                    long primaryContainer = Unspecified != 16L ? Unspecified : uIColors2.I01O1Oii1;
-                    long onPrimaryContainer = Unspecified != 16L ? Unspecified : uIColors2.I01l1;
+                    long primary = Unspecified != 16L ? Unspecified : uIColors2.disabledTextColor;
+                    long secondary = Unspecified != 16L ? Unspecified : uIColors2.errorTextColor;
+                    long surface = Unspecified != 16L ? Unspecified : uIColors2.focusedContainerColor;
+                    long onSurface = Unspecified != 16L ? Unspecified : uIColors2.unfocusedContainerColor;
+                    long surfaceVariant = Unspecified != 16L ? Unspecified : uIColors2.disabledContainerColor;
+                    long onSurfaceVariant = Unspecified != 16L ? Unspecified : uIColors2.errorContainerColor;
+                    long primaryContainer = Unspecified != 16L ? Unspecified : uIColors2.cursorColor;
+                    long onPrimaryContainer = Unspecified != 16L ? Unspecified : uIColors2.errorCursorColor;
                     // This is copied from the theme with no 16L test, because it is an TextSelectionColors, not
                     // a long.
-                    TextSelectionColors secondaryContainer = uIColors2.I01o1O1oO1;
+                    TextSelectionColors secondaryContainer = uIColors2.textSelectionColors;
                     // tertiaryContainer takes Color2 and onSecondaryContainer takes fadedColor.
                     // With value and background, these are the only slots that can differ from the
                     // theme.
-                    long tertiaryContainer = Color2 != 16L ? Color2 : uIColors2.I0I0LOL;
-                    long onSecondaryContainer = fadedColor != 16L ? fadedColor : uIColors2.I0I0lOloOo1l;
-                    long onTertiaryContainer = Unspecified != 16L ? Unspecified : uIColors2.I0IOiOl;
-                    long tertiary = Unspecified != 16L ? Unspecified : uIColors2.I0IOoO;
-                    long onTertiary = Unspecified != 16L ? Unspecified : uIColors2.I0Ii0o0ioL;
-                    long error = Unspecified != 16L ? Unspecified : uIColors2.I0Ii1ol;
-                    long inverseSurface = Unspecified != 16L ? Unspecified : uIColors2.I0Il1ililoIO;
-                    long inverseOnSurface = Unspecified != 16L ? Unspecified : uIColors2.I0L0lOl0i;
-                    long inversePrimary = Unspecified != 16L ? Unspecified : uIColors2.I0L0oOOOL11;
-                    long surfaceContainer = Unspecified != 16L ? Unspecified : uIColors2.I0L1Ii;
-                    long surfaceContainerLow = Unspecified != 16L ? Unspecified : uIColors2.I0LLlO0IoO;
-                    long surfaceContainerHigh = Unspecified != 16L ? Unspecified : uIColors2.I0LO;
-                    long surfaceContainerHighest = Unspecified != 16L ? Unspecified : uIColors2.I0LOiO;
-                    long outlineVariant = Unspecified != 16L ? Unspecified : uIColors2.I0LlOOOO01;
-                    long primaryFixed = Unspecified != 16L ? Unspecified : uIColors2.I0Llilo;
-                    long scrim = Unspecified != 16L ? Unspecified : uIColors2.I0Lol1;
-                    long surfaceBright = Unspecified != 16L ? Unspecified : uIColors2.I0O;
-                    long surfaceDim = Unspecified != 16L ? Unspecified : uIColors2.I0O1IloLOlII;
-                    long tertiaryFixed = Unspecified != 16L ? Unspecified : uIColors2.I0O1l0OlIlo;
-                    long tertiaryFixedDim = Unspecified != 16L ? Unspecified : uIColors2.I0OILolOOo;
-                    long primaryFixedDim = Unspecified != 16L ? Unspecified : uIColors2.I0Oi1OlILo1;
-                    long secondaryFixed = Unspecified != 16L ? Unspecified : uIColors2.I0OiO0lll;
-                    long previousValues2 = Unspecified != 16L ? Unspecified : uIColors2.I0Ol0oO1O0;
-                    long inverseTertiary = Unspecified != 16L ? Unspecified : uIColors2.I0Oli1LoOl;
-                    long onPrimary = Unspecified != 16L ? Unspecified : uIColors2.I0OliIL;
-                    long outline = Unspecified != 16L ? Unspecified : uIColors2.I0Oll;
-                    long outlineDim = Unspecified != 16L ? Unspecified : uIColors2.I0Oo1OLl1l;
-                    long onPrimaryFixed = Unspecified != 16L ? Unspecified : uIColors2.I0OoIl1;
-                    long onTertiaryFixedVariant = Unspecified != 16L ? Unspecified : uIColors2.I0iLI0OOlili;
-                    long onSecondaryFixedVariant = Unspecified != 16L ? Unspecified : uIColors2.I0iLlI1L0;
-                    long inverseOnSurface2 = Unspecified != 16L ? Unspecified : uIColors2.I0iO0O1o;
-                    long onBackground = Unspecified != 16L ? Unspecified : uIColors2.I0ill;
+                    long tertiaryContainer = Color2 != 16L ? Color2 : uIColors2.focusedBorderColor;
+                    long onSecondaryContainer = fadedColor != 16L ? fadedColor : uIColors2.unfocusedBorderColor;
+                    long onTertiaryContainer = Unspecified != 16L ? Unspecified : uIColors2.disabledBorderColor;
+                    long tertiary = Unspecified != 16L ? Unspecified : uIColors2.errorBorderColor;
+                    long onTertiary = Unspecified != 16L ? Unspecified : uIColors2.focusedLeadingIconColor;
+                    long error = Unspecified != 16L ? Unspecified : uIColors2.unfocusedLeadingIconColor;
+                    long inverseSurface = Unspecified != 16L ? Unspecified : uIColors2.disabledLeadingIconColor;
+                    long inverseOnSurface = Unspecified != 16L ? Unspecified : uIColors2.errorLeadingIconColor;
+                    long inversePrimary = Unspecified != 16L ? Unspecified : uIColors2.focusedTrailingIconColor;
+                    long surfaceContainer = Unspecified != 16L ? Unspecified : uIColors2.unfocusedTrailingIconColor;
+                    long surfaceContainerLow = Unspecified != 16L ? Unspecified : uIColors2.disabledTrailingIconColor;
+                    long surfaceContainerHigh = Unspecified != 16L ? Unspecified : uIColors2.errorTrailingIconColor;
+                    long surfaceContainerHighest = Unspecified != 16L ? Unspecified : uIColors2.focusedLabelColor;
+                    long outlineVariant = Unspecified != 16L ? Unspecified : uIColors2.unfocusedLabelColor;
+                    long primaryFixed = Unspecified != 16L ? Unspecified : uIColors2.disabledLabelColor;
+                    long scrim = Unspecified != 16L ? Unspecified : uIColors2.errorLabelColor;
+                    long surfaceBright = Unspecified != 16L ? Unspecified : uIColors2.focusedPlaceholderColor;
+                    long surfaceDim = Unspecified != 16L ? Unspecified : uIColors2.unfocusedPlaceholderColor;
+                    long tertiaryFixed = Unspecified != 16L ? Unspecified : uIColors2.disabledPlaceholderColor;
+                    long tertiaryFixedDim = Unspecified != 16L ? Unspecified : uIColors2.errorPlaceholderColor;
+                    long primaryFixedDim = Unspecified != 16L ? Unspecified : uIColors2.focusedSupportingTextColor;
+                    long secondaryFixed = Unspecified != 16L ? Unspecified : uIColors2.unfocusedSupportingTextColor;
+                    long previousValues2 = Unspecified != 16L ? Unspecified : uIColors2.disabledSupportingTextColor;
+                    long inverseTertiary = Unspecified != 16L ? Unspecified : uIColors2.errorSupportingTextColor;
+                    long onPrimary = Unspecified != 16L ? Unspecified : uIColors2.focusedPrefixColor;
+                    long outline = Unspecified != 16L ? Unspecified : uIColors2.unfocusedPrefixColor;
+                    long outlineDim = Unspecified != 16L ? Unspecified : uIColors2.disabledPrefixColor;
+                    long onPrimaryFixed = Unspecified != 16L ? Unspecified : uIColors2.errorPrefixColor;
+                    long onTertiaryFixedVariant = Unspecified != 16L ? Unspecified : uIColors2.focusedSuffixColor;
+                    long onSecondaryFixedVariant = Unspecified != 16L ? Unspecified : uIColors2.unfocusedSuffixColor;
+                    long inverseOnSurface2 = Unspecified != 16L ? Unspecified : uIColors2.disabledSuffixColor;
+                    long onBackground = Unspecified != 16L ? Unspecified : uIColors2.errorSuffixColor;
                     // The arguments are positional. Swapping two longs still compiles but moves a
                     // color into another slot.
                     TextFieldColors textFieldColors = new TextFieldColors(value, background, primary, secondary, surface, onSurface, surfaceVariant, onSurfaceVariant, primaryContainer, onPrimaryContainer, secondaryContainer, tertiaryContainer, onSecondaryContainer, onTertiaryContainer, tertiary, onTertiary, error, inverseSurface, inverseOnSurface, inversePrimary, surfaceContainer, surfaceContainerLow, surfaceContainerHigh, surfaceContainerHighest, outlineVariant, primaryFixed, scrim, surfaceBright, surfaceDim, tertiaryFixed, tertiaryFixedDim, primaryFixedDim, secondaryFixed, previousValues2, inverseTertiary, onPrimary, outline, outlineDim, onPrimaryFixed, onTertiaryFixedVariant, onSecondaryFixedVariant, inverseOnSurface2, onBackground);
