@@ -1,7 +1,7 @@
 // Stands in for Compose's MutableFloatState (mutableFloatStateOf) under the names the code writes it by (set, setFloat, I01): see FloatState.
 package unnamed;
 
-public class MutableFloatValue extends FloatState implements FloatTarget, OllLII1 {
+public class MutableFloatValue extends FloatState implements FloatTarget, MutableFloatState {
     public MutableFloatValue(float value) {
         super(value);
     }

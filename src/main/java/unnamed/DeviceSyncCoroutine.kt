@@ -49,7 +49,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
      * In this variant the analyzer is held in scope and the database in cache, so these field
      * names do not match what they hold.
      */
-    constructor(analyzer: HealthAnalyzer, database: AppDatabase, client: OllLOOOIl0I, store: OllLII1, session: OllLII1, config: OllLII1, queue: OllLII1, settings: OiOo1iiOIoo0<Any?>, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
+    constructor(analyzer: HealthAnalyzer, database: AppDatabase, client: OllLOOOIl0I, store: MutableFloatState, session: MutableFloatState, config: MutableFloatState, queue: MutableFloatState, settings: OiOo1iiOIoo0<Any?>, completion: LLoLlOOLoI<Any?>?) : super(2, completion) {
         this.variant = 2
         this.scope = analyzer
         this.cache = database
@@ -73,7 +73,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
                 coroutine.scope = value
                 return coroutine
             }
-            else -> return DeviceSyncCoroutine(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0<Any?>, completion)
+            else -> return DeviceSyncCoroutine(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as MutableFloatState, this.session as MutableFloatState, this.config as MutableFloatState, this.queue as MutableFloatState, this.settings as OiOo1iiOIoo0<Any?>, completion)
         }
     }
 
@@ -177,7 +177,7 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
                     ResultKt.rethrowIfFailure(result)
                     val dispatcher = LlLi.I001OOI11i
                     val context = LiIio.I00OOiO1LO
-                    val block = WeeklyHrvChartLoader(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as OllLII1, this.session as OllLII1, this.config as OllLII1, this.queue as OllLII1, this.settings as OiOo1iiOIoo0<Any?>, null)
+                    val block = WeeklyHrvChartLoader(this.scope as HealthAnalyzer, this.cache as AppDatabase, this.client as OllLOOOIl0I, this.store as MutableFloatState, this.session as MutableFloatState, this.config as MutableFloatState, this.queue as MutableFloatState, this.settings as OiOo1iiOIoo0<Any?>, null)
                     // Set before the call for the same reason as in variant 0, so a resume lands
                     // on the label 1 branch.
                     this.label = 1

@@ -9,16 +9,16 @@ class WeeklyHrvChartLoader(
     private val repository: HealthAnalyzer,
     private val database: AppDatabase,
     private val heartRateHolder: OllLOOOIl0I,
-    private val energyHolder: OllLII1,
-    private val fatigueHolder: OllLII1,
-    private val recoveryHolder: OllLII1,
-    private val stressHolder: OllLII1,
+    private val energyHolder: MutableFloatState,
+    private val fatigueHolder: MutableFloatState,
+    private val recoveryHolder: MutableFloatState,
+    private val stressHolder: MutableFloatState,
     private val weeklyChart: OiOo1iiOIoo0<Any?>,
 ) : O11l0<Any?, Any?, Any?> {
     /** As the suspend block DeviceSyncCoroutine runs on its context (the completion is given on invoke). */
     constructor(
-        repository: HealthAnalyzer, database: AppDatabase, heartRateHolder: OllLOOOIl0I, energyHolder: OllLII1,
-        fatigueHolder: OllLII1, recoveryHolder: OllLII1, stressHolder: OllLII1, weeklyChart: OiOo1iiOIoo0<Any?>,
+        repository: HealthAnalyzer, database: AppDatabase, heartRateHolder: OllLOOOIl0I, energyHolder: MutableFloatState,
+        fatigueHolder: MutableFloatState, recoveryHolder: MutableFloatState, stressHolder: MutableFloatState, weeklyChart: OiOo1iiOIoo0<Any?>,
         completion: Any?,
     ) : this(repository, database, heartRateHolder, energyHolder, fatigueHolder, recoveryHolder, stressHolder, weeklyChart)
 
