@@ -1,7 +1,7 @@
-// Stands in for Compose's MutableDoubleState (mutableDoubleStateOf): a double whose readers compose again when it is written; OllL1oiLLOl1 is its obfuscated name.
+// Stands in for Compose's MutableDoubleState (mutableDoubleStateOf): a double whose readers compose again when it is written; MutableDoubleState is its obfuscated name.
 package unnamed;
 
-public class MutableTemperatureValue implements OllL1oiLLOl1 {
+public class MutableTemperatureValue implements MutableDoubleState {
     private double value;
     final StateReaders readers = new StateReaders();
 

@@ -21,7 +21,7 @@ class TemperatureReferenceChart(private val points: OiOo1iiOIoo0<Any?>, private 
             return UnitValue.INSTANCE
         }
         if (kind == 1) {
-            val currentValue = (other as OllL1oiLLOl1).I00lL0LlO0i().toFloat()
+            val currentValue = (other as MutableDoubleState).I00lL0LlO0i().toFloat()
             val values = list.map { it.value } + if (currentValue > 0f) listOf(currentValue) else emptyList()
             ComposeHelpers.lineChart(list, TemperatureScreenKt.NeutralColor, true, RangeSpec(values.min() - 0.5f, values.max() + 0.5f), false, null, c, 48)
         } else {

@@ -395,25 +395,25 @@ public abstract class TemperatureScreenKt {
                 rememberedCurrent = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedCurrent);
             }
-            OllL1oiLLOl1 currentTemp = (OllL1oiLLOl1) rememberedCurrent;
+            MutableDoubleState currentTemp = (MutableDoubleState) rememberedCurrent;
             Object rememberedAverage = composer.I0OoIl1();
             if (rememberedAverage == emptyKey) {
                 rememberedAverage = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedAverage);
             }
-            OllL1oiLLOl1 averageTemp = (OllL1oiLLOl1) rememberedAverage;
+            MutableDoubleState averageTemp = (MutableDoubleState) rememberedAverage;
             Object rememberedMin = composer.I0OoIl1();
             if (rememberedMin == emptyKey) {
                 rememberedMin = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedMin);
             }
-            OllL1oiLLOl1 minTemp = (OllL1oiLLOl1) rememberedMin;
+            MutableDoubleState minTemp = (MutableDoubleState) rememberedMin;
             Object rememberedMax = composer.I0OoIl1();
             if (rememberedMax == emptyKey) {
                 rememberedMax = new MutableTemperatureValue(0.0);
                 composer.I0lolOLlll(rememberedMax);
             }
-            OllL1oiLLOl1 maxTemp = (OllL1oiLLOl1) rememberedMax;
+            MutableDoubleState maxTemp = (MutableDoubleState) rememberedMax;
             Object rememberedPattern = composer.I0OoIl1();
             LoOI emptyList = LoOI.I00OOIL0;
             if (rememberedPattern == emptyKey) {
