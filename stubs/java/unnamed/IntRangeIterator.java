@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasNext): see OIl01lO.
+// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasNext): see IntProgressionIterator.
 package unnamed;
 
 public class IntRangeIterator extends IntStepIterator {

@@ -1,7 +1,7 @@
-// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasMore): see OIl01lO.
+// Stands in for kotlin.ranges.IntProgressionIterator under another name (has-next flag read as hasMore): see IntProgressionIterator.
 package unnamed;
 
-public class IntStepIterator extends OIl01lO {
+public class IntStepIterator extends IntProgressionIterator {
     public boolean hasMore;
 
     protected IntStepIterator(int first, int last, int step) {

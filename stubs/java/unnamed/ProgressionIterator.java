@@ -1,4 +1,4 @@
-// Stands in for kotlin.ranges.IntProgressionIterator: the iterator every int range here gives, usable under each of its names (see OIl01lO).
+// Stands in for kotlin.ranges.IntProgressionIterator: the iterator every int range here gives, usable under each of its names (see IntProgressionIterator).
 package unnamed;
 
 public final class ProgressionIterator extends IntRangeIterator {

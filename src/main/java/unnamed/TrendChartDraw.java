@@ -77,7 +77,7 @@ public final class TrendChartDraw implements O11OoLi {
         ArrayList arrayList2 = new ArrayList();
         Iterator it2 = indexRange.iterator();
         while (true) {
-            OIl01lO rangeIterator = (OIl01lO) it2;
+            IntProgressionIterator rangeIterator = (IntProgressionIterator) it2;
             if (!rangeIterator.I00iol1oIill) {
                 break;
             }

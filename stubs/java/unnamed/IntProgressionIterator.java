@@ -1,13 +1,13 @@
 // Stands in for kotlin.ranges.IntProgressionIterator, handing on to kotlin.collections.IntIterator; the compiled code reads its has-next flag as a field, under a name per call site (I00iol1oIill here, hasMore in IntStepIterator, hasNext in IntRangeIterator), all kept equal.
 package unnamed;
 
-public class OIl01lO extends kotlin.collections.IntIterator {
+public class IntProgressionIterator extends kotlin.collections.IntIterator {
     private final int step;
     private final int finalElement;
     private int nextValue;
     public boolean I00iol1oIill;
 
-    protected OIl01lO(int first, int last, int step) {
+    protected IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.finalElement = last;
         boolean hasAny = step > 0 ? first <= last : first >= last;
