@@ -131,7 +131,7 @@ public final class ContentLambda implements O11l0 {
                     // padded 12 horizontally and 6 vertically.
                     Oi1O clipped = OIlOOOOO.I0IOoO(modifierCompanion, iLOoiio0L.I00IO1l10OLo(8.0f));
                     long badgeBackground = L1LiL0IlLi0.I00O(0.12f, j);
-                    Oi1O badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(clipped, badgeBackground, i1OoOl.I001OOI11i), 12.0f, 6.0f);
+                    Oi1O badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(clipped, badgeBackground, RectangleShapeKt.RectangleShape), 12.0f, 6.0f);
                     OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
                     int i5 = composer4.I0iO0O1o;
                     Olol1loOOlO boxLocals = composer4.I0IOiOl();

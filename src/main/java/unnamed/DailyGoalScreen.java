@@ -154,7 +154,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Oi1O badge = OIlOOOOO.I0IOoO(fillAll, iLOoiio0L.I00IO1l10OLo(12.0F));
     long highlight = ItemListSection.highlightColor;
     badge = androidx.compose.foundation.BasicModifiers.background(badge,
-            L1LiL0IlLi0.I00O(0.15F, highlight), i1OoOl.I001OOI11i);
+            L1LiL0IlLi0.I00O(0.15F, highlight), RectangleShapeKt.RectangleShape);
     badge = androidx.compose.foundation.layout.I00O.I01O1Oii1(badge, 10.0F, 4.0F);
 
     iLi0olI colPolicy = iLi0oIo.I001OOI11i(
@@ -279,7 +279,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
                         OIlOOOOO.I0IOoO(iLiO1l.I001OOI11i(1.0F),
                                 iLOoiio0L.I00IO1l10OLo(16.0F)),
                         isToday ? L1LiL0IlLi0.I00O(0.15F, ItemListSection.BluetoothColor) : L1LiL0IlLi0.I00O(0.04F, L1LiL0IlLi0.I00OOIL0),
-                        i1OoOl.I001OOI11i),
+                        RectangleShapeKt.RectangleShape),
                 1.0F,
                 isToday ? accent : L1LiL0IlLi0.I00O(0.06F, L1LiL0IlLi0.I00OOIL0),
                 iLOoiio0L.I00IO1l10OLo(16.0F));

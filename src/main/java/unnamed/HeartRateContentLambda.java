@@ -196,7 +196,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     long baseColor = L1LiL0IlLi0.I00OOIL0;
                     Io1lllo.I001OOI11i(6, composer3,
                             androidx.compose.foundation.BasicModifiers.background(dividerModifier, L1LiL0IlLi0.I00O(0.1F, baseColor),
-                                    i1OoOl.I001OOI11i));
+                                    RectangleShapeKt.RectangleShape));
                     ComposeHelpers.drawContainer(composer3, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0F));
                     long fontSize = OO01OlO11I.I0LOiO(13);
                     l0lOLi1lll.I00IO1l10OLo("HRV varies with age, fitness level, and time of day. Track your personal baseline over time for the most meaningful insights.",

@@ -78,7 +78,7 @@ public abstract class HrvScreenKt {
                     iLOoiio0L.I00IO1l10OLo(16.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             long backgroundColor = L1LiL0IlLi0.I00O(0.05F, white);
-            Ooll1 rectangleShape = i1OoOl.I001OOI11i;
+            Ooll1 rectangleShape = RectangleShapeKt.RectangleShape;
             Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     backgroundColor, rectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white), iLOoiio0L.I00IO1l10OLo(16.0F)), 14.0F);
             IllOlIi centerVertically = ILOil.I0IOoO;
@@ -387,7 +387,7 @@ public abstract class HrvScreenKt {
                     : todayHrv.I00lL0LlO0i() >= 35 ? "Good" : todayHrv.I00lL0LlO0i() > 0 ? "Needs Attention" : "--";
             FillElement fillVar = androidx.compose.foundation.layout.I00OOIL0.I00O;
             Oi1O rootModifier = androidx.compose.foundation.BasicModifiers.background(fillVar, L1LiL0IlLi0.I00IO1l10OLo,
-                    i1OoOl.I001OOI11i);
+                    RectangleShapeKt.RectangleShape);
             IllOoO topStart = ILOil.I00OOiO1LO;
             OOlll1 rootPolicy = Io1lllo.I00OOiO1LO(topStart, false);
             int rootKey = composer.I0iO0O1o;
@@ -798,7 +798,7 @@ public abstract class HrvScreenKt {
             // 0.05 white and a 0.1 white border.
             Oi1O background = androidx.compose.foundation.BasicModifiers.background(clipped,
                     selected != 0 ? L1LiL0IlLi0.I00O(0.1F, borderColor) : L1LiL0IlLi0.I00O(0.05F, L1LiL0IlLi0.I00OOIL0),
-                    i1OoOl.I001OOI11i);
+                    RectangleShapeKt.RectangleShape);
             if (selected != 0) {
                 borderAlpha = 0.2F;
             } else {
@@ -889,7 +889,7 @@ public abstract class HrvScreenKt {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
-                    L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
+                    L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 0.0F, 14.0F, 1);
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, centerHorizontally, composer, 48);
@@ -937,7 +937,7 @@ public abstract class HrvScreenKt {
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
             Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
-                    1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), i1OoOl.I001OOI11i), 0.5F,
+                    1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi topAlignment = ILOil.I0IOiOl;
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, topAlignment, composer, 0);
@@ -984,7 +984,7 @@ public abstract class HrvScreenKt {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
-                    L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
+                    L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 12.0F);
             IllOil startAlignment = ILOil.I0Ii1ol;
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, startAlignment, composer, 0);

@@ -158,7 +158,7 @@ public abstract class TemperatureScreenKt {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O tileModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
-                    L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
+                    L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 12.0F);
             IllOil horizontalAlignment = ILOil.I0Ii1ol;
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, horizontalAlignment, composer, 0);
@@ -245,7 +245,7 @@ public abstract class TemperatureScreenKt {
         } else {
             Oi1L modifier = Oi1L.I00OOIL0;
             Oi1O bannerModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(OIlOOOOO.I0IOoO(SizeKt.I00OOIL0(modifier,
-                    1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), i1OoOl.I001OOI11i), 0.5F,
+                    1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi verticalAlignment = ILOil.I0IOiOl;
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, verticalAlignment, composer, 0);
@@ -294,7 +294,7 @@ public abstract class TemperatureScreenKt {
             Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O cardModifier = PaddingKt.I01l1(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
-                    L1LiL0IlLi0.I00O(0.05F, white), i1OoOl.I001OOI11i), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
+                    L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 0.0F, 14.0F, 1);
             IllOil horizontalAlignment = ILOil.I0Il1ililoIO;
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, horizontalAlignment, composer, 48);
