@@ -107,7 +107,7 @@ public final class ContentLambda implements O11l0 {
                     OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, columnModifier);
                     // The header is 12sp with wide letter spacing, drawn in a colour weakened to
                     // 0.6.
-                    l0lOLi1lll.I00IO1l10OLo("RECOVERY IMPACT", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), BitFlagHelper.sp(12), O0oI1I.I0I0LOL, null, BitFlagHelper.em(0.8d), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
+                    TextCompose.Text("RECOVERY IMPACT", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), BitFlagHelper.sp(12), O0oI1I.I0I0LOL, null, BitFlagHelper.em(0.8d), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
                     Spacers.spacer(composer4, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0f));
                     Oi1O fullWidth = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f);
                     iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, ILOil.I0IOoO, composer4, 48);
@@ -149,7 +149,7 @@ public final class ContentLambda implements O11l0 {
                         OlLO1lo.I0Ii1ol(i5, composer4, i5, setterBlock3);
                     }
                     OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, boxModifier);
-                    l0lOLi1lll.I00IO1l10OLo(str2, null, j, BitFlagHelper.sp(14), O0oI1I.I0I0LOL, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
+                    TextCompose.Text(str2, null, j, BitFlagHelper.sp(14), O0oI1I.I0I0LOL, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     // This closes the box node opened for the badge.
                     composer4.I0Ii1ol(true);
                     // This leaves a 12 gap between the badge and the description.
@@ -159,7 +159,7 @@ public final class ContentLambda implements O11l0 {
                     long lineHeight = BitFlagHelper.sp(18);
                     // The description gets 1.0 as its modifier argument and uses 18sp line height
                     // at 13sp size.
-                    l0lOLi1lll.I00IO1l10OLo(str, iLiO1l.I001OOI11i(1.0f), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer4, 3456, 6, 130032);
+                    TextCompose.Text(str, iLiO1l.I001OOI11i(1.0f), textColor, fontSize, null, null, 0L, null, lineHeight, 0, false, 0, 0, null, composer4, 3456, 6, 130032);
                     // These two calls close the row and then the column. They must match the three
                     // nodes opened above, in reverse order.
                     composer4.I0Ii1ol(true);

@@ -173,15 +173,15 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     }
     OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, cComposed);
 
-    l0lOLi1lll.I00IO1l10OLo("\uD83D\uDD25", null, 0L,
+    TextCompose.Text("\uD83D\uDD25", null, 0L,
             OO01OlO11I.I0LOiO(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
-    l0lOLi1lll.I00IO1l10OLo("DAILY GOAL", null, highlight,
+    TextCompose.Text("DAILY GOAL", null, highlight,
             OO01OlO11I.I0LOiO(11), O0oI1I.I0I0LOL, null,
             OO01OlO11I.I0LOiO(1), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
 
     O00.I0Ii1ol(composer, true, fillAll, 12.0F, composer);
 
-    l0lOLi1lll.I00IO1l10OLo("Set Your\nDaily Goal", null, text3,
+    TextCompose.Text("Set Your\nDaily Goal", null, text3,
             OO01OlO11I.I0LOiO(24), O0oI1I.I0I0LOL, null, 0L, null,
             OO01OlO11I.I0LOiO(30), 0, false, 0, 0, null, composer, 200070, 6, 130002);
 
@@ -227,11 +227,11 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // ═════════════════════════════════════════
     // STEP COUNT + KM DISPLAY
     // ═════════════════════════════════════════
-    l0lOLi1lll.I00IO1l10OLo(String.valueOf(stepGoal), null, text3,
+    TextCompose.Text(String.valueOf(stepGoal), null, text3,
             OO01OlO11I.I0LOiO(52), O0oI1I.I00iol1oIill, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
     long sz18 = OO01OlO11I.I0LOiO(18);
     long text2 = L1LiL0IlLi0.I00O(0.5F, text3);
-    l0lOLi1lll.I00IO1l10OLo("steps", androidx.compose.foundation.layout.I00O.I01o1O1oO1(fillAll, 0.0F, 0.0F, 0.0F, 10.0F, 7), text2, sz18, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
+    TextCompose.Text("steps", androidx.compose.foundation.layout.I00O.I01o1O1oO1(fillAll, 0.0F, 0.0F, 0.0F, 10.0F, 7), text2, sz18, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
     composer.I0Ii1ol(true); // close step count row
 
     // Uses the default locale: dailyKm 4.56 gives "≈ 4.6 km/day", and a locale with comma decimals
@@ -239,7 +239,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     String kmStr = "\u2248 " + String.format("%.1f", new Object[]{Double.valueOf(dailyKm)}) + " km/day";
     long sz14 = OO01OlO11I.I0LOiO(14);
     long kmColor = L1LiL0IlLi0.I00O(0.8F, highlight);
-    l0lOLi1lll.I00IO1l10OLo(kmStr, null, kmColor, sz14, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+    TextCompose.Text(kmStr, null, kmColor, sz14, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
     // Spacer below the card
     Spacers.spacer(composer,
@@ -319,7 +319,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         }
         OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, rowComposed);
 
-        l0lOLi1lll.I00IO1l10OLo(entry.icon, null, 0L,
+        TextCompose.Text(entry.icon, null, 0L,
                 OO01OlO11I.I0LOiO(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
 
         // Integer division drops the remainder: 7500 and 7999 both give 7, and any count below
@@ -327,11 +327,11 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         String trimmed = O00.I01(entry.steps / 1000, "k");
         long sz14b = OO01OlO11I.I0LOiO(14);
         O0oI1I tc = isToday ? O0oI1I.I0I0LOL : O0oI1I.I01O1Oii1;
-        l0lOLi1lll.I00IO1l10OLo(trimmed, null,
+        TextCompose.Text(trimmed, null,
                 isToday ? accent : L1LiL0IlLi0.I00O(0.5F, text3),
                 sz14b, tc, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131026);
 
-        l0lOLi1lll.I00IO1l10OLo(entry.label, null,
+        TextCompose.Text(entry.label, null,
                 isToday ? L1LiL0IlLi0.I00O(0.7F, ItemListSection.BluetoothColor) : L1LiL0IlLi0.I00O(0.3F, L1LiL0IlLi0.I00OOIL0),
                 OO01OlO11I.I0LOiO(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
@@ -352,7 +352,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
 
     long sz14c = OlLO1lo.I00OOIL0(fillAll, 12.0F, composer, 14);
     long skipColor = L1LiL0IlLi0.I00O(0.4F, L1LiL0IlLi0.I00OOIL0);
-    l0lOLi1lll.I00IO1l10OLo("Skip for now",
+    TextCompose.Text("Skip for now",
             androidx.compose.foundation.layout.I00O.I01(
                     androidx.compose.foundation.BasicModifiers.clickableWithDefaults(fillAll, false, null, onSkip, 7), 8.0F),
             skipColor, sz14c, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131056);

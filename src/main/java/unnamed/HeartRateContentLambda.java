@@ -199,7 +199,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                                     RectangleShapeKt.RectangleShape));
                     ComposeHelpers.drawContainer(composer3, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0F));
                     long fontSize = OO01OlO11I.I0LOiO(13);
-                    l0lOLi1lll.I00IO1l10OLo("HRV varies with age, fitness level, and time of day. Track your personal baseline over time for the most meaningful insights.",
+                    TextCompose.Text("HRV varies with age, fitness level, and time of day. Track your personal baseline over time for the most meaningful insights.",
                             null, L1LiL0IlLi0.I00O(0.7F, baseColor), fontSize, null, null, 0L, null, OO01OlO11I.I0LOiO(18), 0,
                             false, 0, 0, null, composer3, 3462, 6, 130034);
                 } else {
@@ -255,7 +255,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     }
                     OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, materialized);
                     long fontSize = OO01OlO11I.I0LOiO(13);
-                    l0lOLi1lll.I00IO1l10OLo("No heart rate data for the past 7 days", null,
+                    TextCompose.Text("No heart rate data for the past 7 days", null,
                             L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer4, 3462, 0, 131058);
                     composer4.I0Ii1ol(true);
@@ -490,11 +490,11 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     OlLO1lo.I0Ii1ol(textHash, composer5, textHash, setHash);
                 }
                 OO0IOolOo.I0O1l0OlIlo(composer5, setModifier, textMaterialized);
-                l0lOLi1lll.I00IO1l10OLo(permissionItem.title, null, baseColor, OO01OlO11I.I0LOiO(15), O0oI1I.I01o1O1oO1, null, 0L,
+                TextCompose.Text(permissionItem.title, null, baseColor, OO01OlO11I.I0LOiO(15), O0oI1I.I01o1O1oO1, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                 String description = permissionItem.description;
                 long descriptionSize = OO01OlO11I.I0LOiO(13);
-                l0lOLi1lll.I00IO1l10OLo(description, null, L1LiL0IlLi0.I00O(0.5F, baseColor), descriptionSize, null, null, 0L, null, 0L, 0,
+                TextCompose.Text(description, null, L1LiL0IlLi0.I00O(0.5F, baseColor), descriptionSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer5, 3456, 0, 131058);
                 // This closes the text column. The status icon that follows is still a child of
                 // the row.

@@ -53,7 +53,7 @@ public abstract class HrvScreenKt {
             // Both the text size and the 0.5 white alpha keep the placeholder visually secondary
             // inside the fixed 100-high box.
             long fontSize = OO01OlO11I.I0LOiO(13);
-            l0lOLi1lll.I00IO1l10OLo(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L,
+            TextCompose.Text(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
@@ -123,10 +123,10 @@ public abstract class HrvScreenKt {
             OO0IOolOo.I0O1l0OlIlo(composer, setModifier, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
-            l0lOLi1lll.I00IO1l10OLo(label, null, white, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
+            TextCompose.Text(label, null, white, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
             long descriptionSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo(description, null, L1LiL0IlLi0.I00O(0.6F, white), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(description, null, L1LiL0IlLi0.I00O(0.6F, white), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
@@ -160,7 +160,7 @@ public abstract class HrvScreenKt {
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
             // The "+" mark is drawn in the accent color for every row whatever the value.
-            l0lOLi1lll.I00IO1l10OLo("+", null, fillColor, OO01OlO11I.I0LOiO(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text("+", null, fillColor, OO01OlO11I.I0LOiO(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             composer.I0Ii1ol(true);
         }
@@ -212,7 +212,7 @@ public abstract class HrvScreenKt {
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
             long titleSize = OO01OlO11I.I0LOiO(12);
             O0oI1I bold = O0oI1I.I0I0LOL;
-            l0lOLi1lll.I00IO1l10OLo(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, OO01OlO11I.I0LO(0.8), null, 0L,
+            TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, OO01OlO11I.I0LO(0.8), null, 0L,
                     0, false, 0, 0, null, composer, 12782982, 0, 130898);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0F));
             // The content is always invoked with the fixed flags 54, so it never receives change
@@ -460,7 +460,7 @@ public abstract class HrvScreenKt {
             IconButtons.IconButton(onBack, null, false, null, iLIO0il0.I00IO1l10OLo, composer, dirtyFlags & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
-            l0lOLi1lll.I00IO1l10OLo("HRV", null, L1LiL0IlLi0.I00OOIL0, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.Text("HRV", null, L1LiL0IlLi0.I00OOIL0, titleSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             // The weighted spacer takes all remaining width, then a fixed 48 gap ends the row, so
             // the title sits right after the back button.
@@ -530,7 +530,7 @@ public abstract class HrvScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), labelRowKey)) {
                 OlLO1lo.I0Ii1ol(labelRowKey, composer, labelRowKey, labelRowKeySetter);
             }
-            l0lOLi1lll.I00IO1l10OLo("\ud83d\udcca", null, 0L, OlLO1lo.I00O(18, composer, labelRowMaterialized), null, null, 0L, null, 0L, 0,
+            TextCompose.Text("\ud83d\udcca", null, 0L, OlLO1lo.I00O(18, composer, labelRowMaterialized), null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3078, 0, 131062);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 8.0F));
             L1iO1Oio labelColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
@@ -550,10 +550,10 @@ public abstract class HrvScreenKt {
             }
             long captionSize = OlLO1lo.I00O(10, composer, labelColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
-            l0lOLi1lll.I00IO1l10OLo("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize, captionWeight, null,
+            TextCompose.Text("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize, captionWeight, null,
                     OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
             long subtitleSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize, null, null,
+            TextCompose.Text("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // These two calls close the label column and then the label row, in reverse order of
             // opening.
@@ -580,11 +580,11 @@ public abstract class HrvScreenKt {
             }
             long valueSize = OlLO1lo.I00O(80, composer, valueRowMaterialized);
             FontWeight valueWeight = FontWeight.Bold;
-            l0lOLi1lll.I00IO1l10OLo(strValueOf, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text(strValueOf, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifierCompanion, 6.0F, composer, 24);
             long unitColor = L1LiL0IlLi0.I00O(0.6F, Color.White);
-            l0lOLi1lll.I00IO1l10OLo("ms",
+            TextCompose.Text("ms",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(modifierCompanion, 0.0F, 0.0F, 0.0F, 14.0F, 7), unitColor, unitSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             composer.I0L0lOl0i();
@@ -617,7 +617,7 @@ public abstract class HrvScreenKt {
                 String trendText = (difference >= 0 ? "\u2197 +" : "\u2198 ") + difference + " from last week";
                 long trendSize = OO01OlO11I.I0LOiO(14);
                 FontWeight trendWeight = FontWeight.SemiBold;
-                l0lOLi1lll.I00IO1l10OLo(trendText, null, difference >= 0 ? accentColor : Color.fromArgb(4294677052L), trendSize,
+                TextCompose.Text(trendText, null, difference >= 0 ? accentColor : Color.fromArgb(4294677052L), trendSize,
                         trendWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.I0L0lOl0i();
             } else {
@@ -629,7 +629,7 @@ public abstract class HrvScreenKt {
             long statusSize = OlLO1lo.I00OOIL0(modifierCompanion, 4.0F, composer, 16);
             FontWeight statusWeight = FontWeight.SemiBold;
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
-            l0lOLi1lll.I00IO1l10OLo(str, new HorizontalAlignElement(centerHorizontally), secondaryColor, statusSize, statusWeight, null, 0L, null, 0L, 0,
+            TextCompose.Text(str, new HorizontalAlignElement(centerHorizontally), secondaryColor, statusSize, statusWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131024);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 24.0F));
             // Highest, average and lowest values side by side
@@ -711,7 +711,7 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(aboutRowKey, composer, aboutRowKey, aboutRowKeySetter);
             }
             long iconSize = OlLO1lo.I00O(18, composer, aboutRowMaterialized);
-            l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f",
+            TextCompose.Text("\u2139\ufe0f",
                     androidx.compose.foundation.layout.I00O.I01o1O1oO1(modifierCompanion, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, iconSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
@@ -732,18 +732,18 @@ public abstract class HrvScreenKt {
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
             FontWeight aboutTitleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("About HRV", null, Color.White, aboutTitleSize, aboutTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.Text("About HRV", null, Color.White, aboutTitleSize, aboutTitleWeight, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
-            l0lOLi1lll.I00IO1l10OLo("Heart Rate Variability (HRV) measures the variation in time between heartbeats. It reflects your autonomic nervous system balance and recovery capacity.",
+            TextCompose.Text("Heart Rate Variability (HRV) measures the variation in time between heartbeats. It reflects your autonomic nervous system balance and recovery capacity.",
                     null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null, OO01OlO11I.I0LOiO(19),
                     0, false, 0, 0, null, composer, 3462, 6, 130034);
             long higherTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
-            l0lOLi1lll.I00IO1l10OLo("\u2022 Higher HRV \u2192 better recovery, fitness, stress resilience", null,
+            TextCompose.Text("\u2022 Higher HRV \u2192 better recovery, fitness, stress resilience", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), higherTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             long lowerTextSize = OO01OlO11I.I0LOiO(13);
-            l0lOLi1lll.I00IO1l10OLo("\u2022 Lower HRV \u2192 fatigue, stress, or illness", null,
+            TextCompose.Text("\u2022 Lower HRV \u2192 fatigue, stress, or illness", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), lowerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
             // These five calls close the about column, the about row, the about box, the scrolling
@@ -847,11 +847,11 @@ public abstract class HrvScreenKt {
             OO0IOolOo.I0O1l0OlIlo(composer, setModifier, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
-            l0lOLi1lll.I00IO1l10OLo(label, null,
+            TextCompose.Text(label, null,
                     selected != 0 ? L1LiL0IlLi0.I00OOIL0 : L1LiL0IlLi0.I00O(0.7F, L1LiL0IlLi0.I00OOIL0), labelSize, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
             long rangeSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo(range, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), rangeSize, null, null, 0L, null,
+            TextCompose.Text(range, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), rangeSize, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
@@ -862,7 +862,7 @@ public abstract class HrvScreenKt {
                 String valueText = currentValue + " ms";
                 long valueSize = OO01OlO11I.I0LOiO(16);
                 O0oI1I bold = O0oI1I.I0I0LOL;
-                l0lOLi1lll.I00IO1l10OLo(valueText, null, accentColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                TextCompose.Text(valueText, null, accentColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
             } else {
                 composer.I0l0OLl(31400291);
@@ -911,10 +911,10 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
-            l0lOLi1lll.I00IO1l10OLo(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
+            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             long labelSize = OO01OlO11I.I0LOiO(11);
-            l0lOLi1lll.I00IO1l10OLo(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
@@ -959,10 +959,10 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, rowMaterialized);
-            l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
+            TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long textSize = OlLO1lo.I0LOiO(modifierCompanion, 8.0F, composer, 13);
-            l0lOLi1lll.I00IO1l10OLo(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), textSize, null, null, 0L, null,
+            TextCompose.Text(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), textSize, null, null, 0L, null,
                     OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
@@ -1007,9 +1007,9 @@ public abstract class HrvScreenKt {
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(10);
-            l0lOLi1lll.I00IO1l10OLo(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
+            TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
-            l0lOLi1lll.I00IO1l10OLo(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
+            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }

@@ -113,11 +113,11 @@ public abstract class TemperatureScreenKt {
                     OlLO1lo.I0Ii1ol(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rowMaterialized);
-                l0lOLi1lll.I00IO1l10OLo("\ud83c\udf19", null, 0L, OO01OlO11I.I0LOiO(14), null, null, 0L, null, 0L, 0,
+                TextCompose.Text("\ud83c\udf19", null, 0L, OO01OlO11I.I0LOiO(14), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131062);
                 long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 12);
                 O0oI1I fontWeight = O0oI1I.I0I0LOL;
-                l0lOLi1lll.I00IO1l10OLo(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
+                TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
                         OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                 // This branch closes twice, the icon row and then its group. The other branch
                 // closes only its group.
@@ -127,7 +127,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0l0OLl(1916918235);
                 long fontSize = OO01OlO11I.I0LOiO(12);
                 O0oI1I fontWeight = O0oI1I.I0I0LOL;
-                l0lOLi1lll.I00IO1l10OLo(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
+                TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
                         OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                 composer.I0Ii1ol(false);
             }
@@ -181,9 +181,9 @@ public abstract class TemperatureScreenKt {
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
             long labelSize = OO01OlO11I.I0LOiO(10);
-            l0lOLi1lll.I00IO1l10OLo(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
+            TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
-            l0lOLi1lll.I00IO1l10OLo(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
+            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }
@@ -224,7 +224,7 @@ public abstract class TemperatureScreenKt {
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
             long fontSize = OO01OlO11I.I0LOiO(13);
-            l0lOLi1lll.I00IO1l10OLo(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null,
+            TextCompose.Text(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
@@ -267,12 +267,12 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
-            l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
+            TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 13);
             // dirty & 0xe passes the text's own change bits straight through, since text sits in
             // the first slot in both calls.
-            l0lOLi1lll.I00IO1l10OLo(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L,
+            TextCompose.Text(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L,
                     null, OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
@@ -316,10 +316,10 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
-            l0lOLi1lll.I00IO1l10OLo(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
+            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             long labelSize = OO01OlO11I.I0LOiO(11);
-            l0lOLi1lll.I00IO1l10OLo(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
+            TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
@@ -560,7 +560,7 @@ public abstract class TemperatureScreenKt {
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
             O0oI1I boldWeight = O0oI1I.I00OOiO1LO;
             FontWeight titleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("Temperature", null, Color.White, titleSize, titleWeight, null, 0L, null, 0L,
+            TextCompose.Text("Temperature", null, Color.White, titleSize, titleWeight, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 200070, 0, 131026);
             // The weighted spacer pushes what follows to the far end of the header row.
             Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
@@ -618,7 +618,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), titleRowHash)) {
                 OlLO1lo.I0Ii1ol(titleRowHash, composer, titleRowHash, titleRowSetHash);
             }
-            l0lOLi1lll.I00IO1l10OLo("\ud83c\udf21", null, 0L, OlLO1lo.I00O(18, composer, titleRowMaterialized), null,
+            TextCompose.Text("\ud83c\udf21", null, 0L, OlLO1lo.I00O(18, composer, titleRowMaterialized), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             Spacers.spacer(composer, SizeKt.I0Ii1ol(modifier, 8.0F));
             L1iO1Oio titleColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
@@ -638,11 +638,11 @@ public abstract class TemperatureScreenKt {
             }
             long captionSize = OlLO1lo.I00O(10, composer, titleColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
-            l0lOLi1lll.I00IO1l10OLo("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize,
+            TextCompose.Text("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize,
                     captionWeight, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0,
                     130898);
             long subtitleSize = OO01OlO11I.I0LOiO(12);
-            l0lOLi1lll.I00IO1l10OLo("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize,
+            TextCompose.Text("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the title column, then the title row.
             composer.I0L0lOl0i();
@@ -668,11 +668,11 @@ public abstract class TemperatureScreenKt {
             }
             long valueSize = OlLO1lo.I00O(80, composer, readingMaterialized);
             FontWeight valueWeight = FontWeight.Bold;
-            l0lOLi1lll.I00IO1l10OLo(tempValue, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0,
+            TextCompose.Text(tempValue, null, Color.White, valueSize, valueWeight, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 200064, 0, 131026);
             long unitSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 24);
             long unitColor = L1LiL0IlLi0.I00O(0.6F, Color.White);
-            l0lOLi1lll.I00IO1l10OLo("\u00b0C",
+            TextCompose.Text("\u00b0C",
                     PaddingKt.I01o1O1oO1(modifier, 0.0F, 0.0F, 0.0F, 14.0F, 7), unitColor, unitSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
             composer.I0L0lOl0i();
@@ -706,7 +706,7 @@ public abstract class TemperatureScreenKt {
                 long deviationSize = OO01OlO11I.I0LOiO(14);
                 FontWeight deviationWeight = FontWeight.SemiBold;
                 // Rising values use IncreaseColor; falling values use the other constant.
-                l0lOLi1lll.I00IO1l10OLo(deviationText, null,
+                TextCompose.Text(deviationText, null,
                         deviation > 0.0 ? IncreaseColor : Color.fromArgb(4284524026L), deviationSize,
                         deviationWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
                 composer.I0L0lOl0i();
@@ -721,7 +721,7 @@ public abstract class TemperatureScreenKt {
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             // The label is centered within the hero column, independent of the column's start
             // alignment.
-            l0lOLi1lll.I00IO1l10OLo("Normal range",
+            TextCompose.Text("Normal range",
                     PaddingKt.I01o1O1oO1(new HorizontalAlignElement(centerHorizontally), 0.0F, 4.0F,
                     0.0F, 0.0F, 13), rangeColor, rangeSize, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                     3462, 0, 131056);
@@ -814,7 +814,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(aboutRowHash, composer, aboutRowHash, aboutRowSetHash);
             }
             long iconSize = OlLO1lo.I00O(18, composer, aboutRowMaterialized);
-            l0lOLi1lll.I00IO1l10OLo("\u2139\ufe0f",
+            TextCompose.Text("\u2139\ufe0f",
                     PaddingKt.I01o1O1oO1(modifier, 0.0F, 2.0F, 0.0F, 0.0F, 13), 0L, iconSize, null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131060);
             Spacers.spacer(composer, SizeKt.I0Ii1ol(modifier, 12.0F));
@@ -835,11 +835,11 @@ public abstract class TemperatureScreenKt {
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
             FontWeight aboutTitleWeight = FontWeight.SemiBold;
-            l0lOLi1lll.I00IO1l10OLo("About Body Temperature", null, Color.White, aboutTitleSize, aboutTitleWeight,
+            TextCompose.Text("About Body Temperature", null, Color.White, aboutTitleSize, aboutTitleWeight,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifier, 8.0F, composer, 13);
             // This range is display text only. Nothing in this file compares readings against it.
-            l0lOLi1lll.I00IO1l10OLo("Normal body temperature ranges from 36.0\u00b0C to 37.3\u00b0C. Temperature varies naturally throughout the day and is influenced by circadian rhythm, exercise, and metabolic activity.",
+            TextCompose.Text("Normal body temperature ranges from 36.0\u00b0C to 37.3\u00b0C. Temperature varies naturally throughout the day and is influenced by circadian rhythm, exercise, and metabolic activity.",
                     null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null,
                     OO01OlO11I.I0LOiO(19), 0, false, 0, 0, null, composer, 3462, 6, 130034);
             Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 8.0F));
@@ -858,10 +858,10 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), dayRowHash)) {
                 OlLO1lo.I0Ii1ol(dayRowHash, composer, dayRowHash, dayRowSetHash);
             }
-            l0lOLi1lll.I00IO1l10OLo("\u2600\ufe0f", null, 0L, OlLO1lo.I00O(13, composer, dayRowMaterialized), null, null,
+            TextCompose.Text("\u2600\ufe0f", null, 0L, OlLO1lo.I00O(13, composer, dayRowMaterialized), null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long dayTextSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 13);
-            l0lOLi1lll.I00IO1l10OLo("Daytime: typically higher due to activity", null,
+            TextCompose.Text("Daytime: typically higher due to activity", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), dayTextSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0L0lOl0i();
@@ -881,10 +881,10 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), nightRowHash)) {
                 OlLO1lo.I0Ii1ol(nightRowHash, composer, nightRowHash, nightRowSetHash);
             }
-            l0lOLi1lll.I00IO1l10OLo("\ud83c\udf19", null, 0L, OlLO1lo.I00O(13, composer, nightRowMaterialized), null,
+            TextCompose.Text("\ud83c\udf19", null, 0L, OlLO1lo.I00O(13, composer, nightRowMaterialized), null,
                     null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
             long nightTextSize = OlLO1lo.I0LOiO(modifier, 6.0F, composer, 13);
-            l0lOLi1lll.I00IO1l10OLo("Sleep: drops during deep sleep for recovery", null,
+            TextCompose.Text("Sleep: drops during deep sleep for recovery", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), nightTextSize, null, null, 0L, null, 0L, 0, false, 0,
                     0, null, composer, 3462, 0, 131058);
             // Six closes, innermost first: night row, about column, about row, about box, content
