@@ -96,15 +96,15 @@ public final class ContentLambda implements O11l0 {
                     } else {
                         composer4.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, columnLocals);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, columnLocals);
                     IiLO1 setterBlock = LIOOOO1oLoOl.I00iol1oIill;
                     // The key hash is written only on this branch or when the stored one differs
                     // from the current key.
                     if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i3)) {
                         OlLO1lo.I0Ii1ol(i3, composer4, i3, setterBlock);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, columnModifier);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00O, columnModifier);
                     // The header is 12sp with wide letter spacing, drawn in a colour weakened to
                     // 0.6.
                     TextCompose.Text("RECOVERY IMPACT", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), BitFlagHelper.sp(12), O0oI1I.I0I0LOL, null, BitFlagHelper.em(0.8d), null, 0L, 0, false, 0, 0, null, composer4, 12782982, 0, 130898);
@@ -120,13 +120,13 @@ public final class ContentLambda implements O11l0 {
                     } else {
                         composer4.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, rowLocals);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, rowLocals);
                     IiLO1 setterBlock2 = LIOOOO1oLoOl.I00iol1oIill;
                     if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i4)) {
                         OlLO1lo.I0Ii1ol(i4, composer4, i4, setterBlock2);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, rowModifier);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00O, rowModifier);
                     // The badge has 8-rounded corners and a 0.12 tint of the colour behind it,
                     // padded 12 horizontally and 6 vertically.
                     Oi1O clipped = OIlOOOOO.I0IOoO(modifierCompanion, iLOoiio0L.I00IO1l10OLo(8.0f));
@@ -142,13 +142,13 @@ public final class ContentLambda implements O11l0 {
                     } else {
                         composer4.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, boxLocals);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, boxLocals);
                     IiLO1 setterBlock3 = LIOOOO1oLoOl.I00iol1oIill;
                     if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i5)) {
                         OlLO1lo.I0Ii1ol(i5, composer4, i5, setterBlock3);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, boxModifier);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00O, boxModifier);
                     TextCompose.Text(str2, null, j, BitFlagHelper.sp(14), O0oI1I.I0I0LOL, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 199680, 0, 131026);
                     // This closes the box node opened for the badge.
                     composer4.I0Ii1ol(true);

@@ -70,8 +70,8 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // Every node below uses the same split, so nf must be assigned before the first one.
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, rootPolicy);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, rootNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rootPolicy);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, rootNode);
     IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
     {
         // The key is stored again only when I0iLlI1L0 is set or the stored value differs from
@@ -81,7 +81,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             OlLO1lo.I0Ii1ol(rootKey, composer, rootKey, setKeyHash);
     }
     IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-    OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rootComposed);
+    Updater.set(composer, setModifier, rootComposed);
 
     Oi1L fillAll = Oi1L.I00OOIL0;
 
@@ -122,13 +122,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, boxNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, boxNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), boxKey))
             OlLO1lo.I0Ii1ol(boxKey, composer, boxKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, boxComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, boxComposed);
 
     // Inner column (emoji, labels)
     androidx.compose.foundation.layout.I001OOI11i boxScope =
@@ -142,13 +142,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, innerPolicy);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, innerNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, innerPolicy);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, innerNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), innerKey))
             OlLO1lo.I0Ii1ol(innerKey, composer, innerKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, innerComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, innerComposed);
 
     // "DAILY GOAL" badge
     Oi1O badge = OIlOOOOO.I0IOoO(fillAll, iLOoiio0L.I00IO1l10OLo(12.0F));
@@ -165,13 +165,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, colPolicy);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, cNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, colPolicy);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, cNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), cKey))
             OlLO1lo.I0Ii1ol(cKey, composer, cKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, cComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, cComposed);
 
     TextCompose.Text("\uD83D\uDD25", null, 0L,
             OO01OlO11I.I0LOiO(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
@@ -199,13 +199,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, chartPolicy);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, chartNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, chartPolicy);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, chartNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), chartKey))
             OlLO1lo.I0Ii1ol(chartKey, composer, chartKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, chartComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, chartComposed);
 
     // Step count row
     iLi0olI valueLayout = iLi0oIo.I001OOI11i(
@@ -216,13 +216,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, valueLayout);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, valueNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, valueLayout);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, valueNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), valueKey))
             OlLO1lo.I0Ii1ol(valueKey, composer, valueKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, valueComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, valueComposed);
 
     // ═════════════════════════════════════════
     // STEP COUNT + KM DISPLAY
@@ -257,13 +257,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     composer.I0lLlo1i();
     if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
     else composer.I0oLi1L();
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, histLayout);
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, histNode);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, histLayout);
+    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, histNode);
     {
         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), histKey))
             OlLO1lo.I0Ii1ol(histKey, composer, histKey, setKeyHash);
     }
-    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, histComposed);
+    Updater.set(composer, LIOOOO1oLoOl.I00O, histComposed);
 
     // The loop runs inside a group opened with this fixed key and closed by I0Ii1ol(false) after
     // the loop; both calls must stay paired around it.
@@ -311,13 +311,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         composer.I0lLlo1i();
         if (composer.I0iLlI1L0) composer.I0I0lOloOo1l(nf);
         else composer.I0oLi1L();
-        OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
-        OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, rowNode);
+        Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
+        Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, rowNode);
         {
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey))
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setKeyHash);
         }
-        OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, rowComposed);
+        Updater.set(composer, LIOOOO1oLoOl.I00O, rowComposed);
 
         TextCompose.Text(entry.icon, null, 0L,
                 OO01OlO11I.I0LOiO(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);

@@ -86,15 +86,15 @@ public final class HealthScreenLambda implements O11l0 {
                     } else {
                         composer.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy2);
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, PersistentCompositionLocalMap2);
+                    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy2);
+                    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, PersistentCompositionLocalMap2);
                     IiLO1 SetCompositeKeyHash2 = LIOOOO1oLoOl.I00iol1oIill;
                     // The key hash is written only when I0iLlI1L0 is set or the stored slot
                     // differs from compoundKeyHash2. An equal value is left alone.
                     if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash2)) {
                         OlLO1lo.I0Ii1ol(compoundKeyHash2, composer, compoundKeyHash2, SetCompositeKeyHash2);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materializeModifier2);
+                    Updater.set(composer, LIOOOO1oLoOl.I00O, materializeModifier2);
                     TextCompose.Text("This will permanently delete all your health data, settings, and device bindings. This action cannot be undone.\n\nType DELETE to confirm.", null, 0L, 0L, null, null, 0L, null, OO01OlO11I.I0LOiO(22), 0, false, 0, 0, null, composer, 6, 6, 130046);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 12.0f));
                     // This throws ClassCastException if trendState holds anything other than a
@@ -198,13 +198,13 @@ public final class HealthScreenLambda implements O11l0 {
                     } else {
                         composer.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy4);
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, PersistentCompositionLocalMap4);
+                    Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy4);
+                    Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, PersistentCompositionLocalMap4);
                     IiLO1 SetCompositeKeyHash4 = LIOOOO1oLoOl.I00iol1oIill;
                     if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash4)) {
                         OlLO1lo.I0Ii1ol(compoundKeyHash4, composer, compoundKeyHash4, SetCompositeKeyHash4);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, composedModifier4);
+                    Updater.set(composer, LIOOOO1oLoOl.I00O, composedModifier4);
                     long scaledSize = OO01OlO11I.I0LOiO(12);
                     TextCompose.Text("7-DAY TREND", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), scaledSize, O0oI1I.I0I0LOL, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 14.0f));
@@ -280,15 +280,15 @@ public final class HealthScreenLambda implements O11l0 {
                             composer.I0oLi1L();
                         }
                         IiLO1 SetMeasurePolicy5 = LIOOOO1oLoOl.I00OOiO1LO;
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetMeasurePolicy5, boxScopeInstance2);
+                        Updater.set(composer, SetMeasurePolicy5, boxScopeInstance2);
                         IiLO1 SetLocalMap5 = LIOOOO1oLoOl.I00OOIL0;
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetLocalMap5, PersistentCompositionLocalMap6);
+                        Updater.set(composer, SetLocalMap5, PersistentCompositionLocalMap6);
                         IiLO1 SetCompositeKeyHash6 = LIOOOO1oLoOl.I00iol1oIill;
                         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash6)) {
                             OlLO1lo.I0Ii1ol(compoundKeyHash6, composer, compoundKeyHash6, SetCompositeKeyHash6);
                         }
                         IiLO1 SetModifier6 = LIOOOO1oLoOl.I00O;
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetModifier6, composedModifier5);
+                        Updater.set(composer, SetModifier6, composedModifier5);
                         // A column nested in the box. It reuses Constructor5 and the box's setter
                         // keys, and is centered by ILOil.I0Il1ililoIO.
                         L1iO1Oio measurePolicy7 = L1iIilIlLI.I001OOI11i(ArrangementTop, ILOil.I0Il1ililoIO, composer, 48);
@@ -301,12 +301,12 @@ public final class HealthScreenLambda implements O11l0 {
                         } else {
                             composer.I0oLi1L();
                         }
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetMeasurePolicy5, measurePolicy7);
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetLocalMap5, PersistentCompositionLocalMap7);
+                        Updater.set(composer, SetMeasurePolicy5, measurePolicy7);
+                        Updater.set(composer, SetLocalMap5, PersistentCompositionLocalMap7);
                         if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash7)) {
                             OlLO1lo.I0Ii1ol(compoundKeyHash7, composer, compoundKeyHash7, SetCompositeKeyHash6);
                         }
-                        OO0IOolOo.I0O1l0OlIlo(composer, SetModifier6, composedModifier6);
+                        Updater.set(composer, SetModifier6, composedModifier6);
                         TextCompose.Text("\uD83D\uDCC9", null, 0L, OO01OlO11I.I0LOiO(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 8.0f));
                         long scaledSize2 = OO01OlO11I.I0LOiO(13);

@@ -138,15 +138,15 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         } else {
                             composer2.I0oLi1L();
                         }
-                        OO0IOolOo.I0O1l0OlIlo(composer2, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
-                        OO0IOolOo.I0O1l0OlIlo(composer2, LIOOOO1oLoOl.I00OOIL0, localMap);
+                        Updater.set(composer2, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
+                        Updater.set(composer2, LIOOOO1oLoOl.I00OOIL0, localMap);
                         IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
                         // The hash is written only for a new node or when the stored value differs
                         // from it, so an unchanged hash costs no write.
                         if (composer2.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer2.I0OoIl1(), hash)) {
                             OlLO1lo.I0Ii1ol(hash, composer2, hash, setHash);
                         }
-                        OO0IOolOo.I0O1l0OlIlo(composer2, LIOOOO1oLoOl.I00O, materialized);
+                        Updater.set(composer2, LIOOOO1oLoOl.I00O, materialized);
                         HrvScreenKt.StatItem(48, composer2, iLiO1l.I001OOI11i(1.0F), "30-day average",
                                 StringHelper.concat(average, " ms"));
                         HrvScreenKt.StatItem(48, composer2, iLiO1l.I001OOI11i(1.0F), "Improvement",
@@ -247,13 +247,13 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     } else {
                         composer4.I0oLi1L();
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, localMap);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, localMap);
                     IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
                     if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), hash)) {
                         OlLO1lo.I0Ii1ol(hash, composer4, hash, setHash);
                     }
-                    OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, materialized);
+                    Updater.set(composer4, LIOOOO1oLoOl.I00O, materialized);
                     long fontSize = OO01OlO11I.I0LOiO(13);
                     TextCompose.Text("No heart rate data for the past 7 days", null,
                             L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L, 0,
@@ -291,13 +291,13 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 } else {
                     composer4.I0oLi1L();
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, legendPolicy);
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, legendLocalMap);
+                Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, legendPolicy);
+                Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, legendLocalMap);
                 IiLO1 legendSetHash = LIOOOO1oLoOl.I00iol1oIill;
                 if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), legendHash)) {
                     OlLO1lo.I0Ii1ol(legendHash, composer4, legendHash, legendSetHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, legendMaterialized);
+                Updater.set(composer4, LIOOOO1oLoOl.I00O, legendMaterialized);
                 iLIO0il0.legendDot(54, Color.fromArgb(4278630100L), composer4, "Resting");
                 ComposeHelpers.drawContainer(composer4, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 16.0F));
                 iLIO0il0.legendDot(54, Color.fromArgb(4287323382L), composer4, "Avg");
@@ -376,13 +376,13 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 } else {
                     composer4.I0oLi1L();
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOiO1LO, statsPolicy);
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00OOIL0, statsLocalMap);
+                Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, statsPolicy);
+                Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, statsLocalMap);
                 IiLO1 statsSetHash = LIOOOO1oLoOl.I00iol1oIill;
                 if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), statsHash)) {
                     OlLO1lo.I0Ii1ol(statsHash, composer4, statsHash, statsSetHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer4, LIOOOO1oLoOl.I00O, statsMaterialized);
+                Updater.set(composer4, LIOOOO1oLoOl.I00O, statsMaterialized);
                 // Zero or negative figures show as "--" rather than "0".
                 iLIO0il0.statTile(48, composer4, iLiO1l.I001OOI11i(1.0F), "Avg Resting", averageResting > 0 ? String.valueOf(averageResting) : "--");
                 iLIO0il0.statTile(48, composer4, iLiO1l.I001OOI11i(1.0F), "Avg Daily", averageDaily > 0 ? String.valueOf(averageDaily) : "--");
@@ -431,15 +431,15 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     composer5.I0oLi1L();
                 }
                 IiLO1 setMeasurePolicy = LIOOOO1oLoOl.I00OOiO1LO;
-                OO0IOolOo.I0O1l0OlIlo(composer5, setMeasurePolicy, rowPolicy);
+                Updater.set(composer5, setMeasurePolicy, rowPolicy);
                 IiLO1 setLocalMap = LIOOOO1oLoOl.I00OOIL0;
-                OO0IOolOo.I0O1l0OlIlo(composer5, setLocalMap, rowLocalMap);
+                Updater.set(composer5, setLocalMap, rowLocalMap);
                 IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
                 if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), rowHash)) {
                     OlLO1lo.I0Ii1ol(rowHash, composer5, rowHash, setHash);
                 }
                 IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-                OO0IOolOo.I0O1l0OlIlo(composer5, setModifier, rowMaterialized);
+                Updater.set(composer5, setModifier, rowMaterialized);
                 Oi1O iconBoxModifier = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 48.0F),
                         iLOoiio0L.I00IO1l10OLo(14.0F));
                 L1LiL0IlLi0[] iconColors = new L1LiL0IlLi0[2];
@@ -461,12 +461,12 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 } else {
                     composer5.I0oLi1L();
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer5, setMeasurePolicy, boxPolicy);
-                OO0IOolOo.I0O1l0OlIlo(composer5, setLocalMap, iconLocalMap);
+                Updater.set(composer5, setMeasurePolicy, boxPolicy);
+                Updater.set(composer5, setLocalMap, iconLocalMap);
                 if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), iconHash)) {
                     OlLO1lo.I0Ii1ol(iconHash, composer5, iconHash, setHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer5, setModifier, iconMaterialized);
+                Updater.set(composer5, setModifier, iconMaterialized);
                 OIILi icon = permissionItem.icon;
                 long iconColor = permissionItem.iconColor;
                 IconView.icon(icon, null, androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 24.0F), iconColor,
@@ -484,12 +484,12 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 } else {
                     composer5.I0oLi1L();
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer5, setMeasurePolicy, columnPolicy);
-                OO0IOolOo.I0O1l0OlIlo(composer5, setLocalMap, textLocalMap);
+                Updater.set(composer5, setMeasurePolicy, columnPolicy);
+                Updater.set(composer5, setLocalMap, textLocalMap);
                 if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), textHash)) {
                     OlLO1lo.I0Ii1ol(textHash, composer5, textHash, setHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer5, setModifier, textMaterialized);
+                Updater.set(composer5, setModifier, textMaterialized);
                 TextCompose.Text(permissionItem.title, null, baseColor, OO01OlO11I.I0LOiO(15), O0oI1I.I01o1O1oO1, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                 String description = permissionItem.description;

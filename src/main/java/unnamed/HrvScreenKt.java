@@ -43,13 +43,13 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, boxLocals);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, boxLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), boxKey)) {
                 OlLO1lo.I0Ii1ol(boxKey, composer, boxKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, boxMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, boxMaterialized);
             // Both the text size and the 0.5 white alpha keep the placeholder visually secondary
             // inside the fixed 100-high box.
             long fontSize = OO01OlO11I.I0LOiO(13);
@@ -95,15 +95,15 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 setMeasurePolicy = LIOOOO1oLoOl.I00OOiO1LO;
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             Oi1O weighted = iLiO1l.I001OOI11i(1.0F);
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int columnKey = composer.I0iO0O1o;
@@ -115,12 +115,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
             TextCompose.Text(label, null, white, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
@@ -144,12 +144,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, trackPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, trackLocals);
+            Updater.set(composer, setMeasurePolicy, trackPolicy);
+            Updater.set(composer, setLocals, trackLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), trackKey)) {
                 OlLO1lo.I0Ii1ol(trackKey, composer, trackKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, trackMaterialized);
+            Updater.set(composer, setModifier, trackMaterialized);
             // Filled part of the bar, value is a percentage clamped to 0..1
             Oi1O fillModifier = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     OOLO1OO.I01o1O1oO1(value / 100.0F, 0.0F, 1.0F)), 6.0F), iLOoiio0L.I00IO1l10OLo(3.0F));
@@ -203,13 +203,13 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
             long titleSize = OO01OlO11I.I0LOiO(12);
             O0oI1I bold = O0oI1I.I0I0LOL;
             TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, OO01OlO11I.I0LO(0.8), null, 0L,
@@ -402,15 +402,15 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 setMeasurePolicy = LIOOOO1oLoOl.I00OOiO1LO;
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, rootPolicy);
+            Updater.set(composer, setMeasurePolicy, rootPolicy);
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, rootLocals);
+            Updater.set(composer, setLocals, rootLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rootKey)) {
                 OlLO1lo.I0Ii1ol(rootKey, composer, rootKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rootMaterialized);
+            Updater.set(composer, setModifier, rootMaterialized);
             // The column fills the screen, scrolls, and keeps 40 of bottom padding so the last
             // card clears the screen edge.
             Oi1O scrollColumnModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(OO01OlO11I.I0Oi1OlILo1(fillVar),
@@ -427,12 +427,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             // Top bar with back button and title
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
             Oi1O headerModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
@@ -449,12 +449,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, headerPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, headerLocals);
+            Updater.set(composer, setMeasurePolicy, headerPolicy);
+            Updater.set(composer, setLocals, headerLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), headerKey)) {
                 OlLO1lo.I0Ii1ol(headerKey, composer, headerKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, headerMaterialized);
+            Updater.set(composer, setModifier, headerMaterialized);
             // Only onBack's three change bits are forwarded to the back button (dirtyFlags & 0xe),
             // combined with that call's own fixed flags.
             IconButtons.IconButton(onBack, null, false, null, iLIO0il0.I00IO1l10OLo, composer, dirtyFlags & 0xe | 0x30000, 30);
@@ -491,12 +491,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, heroPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, heroLocals);
+            Updater.set(composer, setMeasurePolicy, heroPolicy);
+            Updater.set(composer, setLocals, heroLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroKey)) {
                 OlLO1lo.I0Ii1ol(heroKey, composer, heroKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
             L1iO1Oio heroColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             // From here on, nodes are opened through a different set of helpers. Each open still
             // needs its own matching close further down.
@@ -514,7 +514,7 @@ public abstract class HrvScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroColumnKey)) {
                 OlLO1lo.I0Ii1ol(heroColumnKey, composer, heroColumnKey, heroColumnKeySetter);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
             iLi0olI labelRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerVertically, composer, 48);
             int labelRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO labelRowLocals = composer.I0Llilo();
@@ -613,7 +613,7 @@ public abstract class HrvScreenKt {
                 if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), trendRowKey)) {
                     OlLO1lo.I0Ii1ol(trendRowKey, composer, trendRowKey, trendRowKeySetter);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), trendRowMaterialized);
+                Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), trendRowMaterialized);
                 String trendText = (difference >= 0 ? "\u2197 +" : "\u2198 ") + difference + " from last week";
                 long trendSize = OO01OlO11I.I0LOiO(14);
                 FontWeight trendWeight = FontWeight.SemiBold;
@@ -651,7 +651,7 @@ public abstract class HrvScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), statsRowKey)) {
                 OlLO1lo.I0Ii1ol(statsRowKey, composer, statsRowKey, statsRowKeySetter);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsRowMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsRowMaterialized);
             // StatCard takes the value before the label, so each call here passes the number first
             // and its caption second.
             StatCard(384, composer, iLiO1l.I001OOI11i(1.0F),
@@ -694,7 +694,7 @@ public abstract class HrvScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutKey)) {
                 OlLO1lo.I0Ii1ol(aboutKey, composer, aboutKey, aboutKeySetter);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
             iLi0olI aboutRowPolicy = iLi0oIo.I001OOI11i(startArrangement, rowTopAlignment, composer, 0);
             int aboutRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutRowLocals = composer.I0Llilo();
@@ -820,15 +820,15 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 setMeasurePolicy = LIOOOO1oLoOl.I00OOiO1LO;
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, rowPolicy);
+            Updater.set(composer, setMeasurePolicy, rowPolicy);
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, rowLocals);
+            Updater.set(composer, setLocals, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rowMaterialized);
+            Updater.set(composer, setModifier, rowMaterialized);
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
             int columnKey = composer.I0iO0O1o;
             Olol1loOOlO columnLocals = composer.I0IOiOl();
@@ -839,12 +839,12 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocals, columnLocals);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setLocals, columnLocals);
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, columnMaterialized);
+            Updater.set(composer, setModifier, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
             TextCompose.Text(label, null,
@@ -904,13 +904,13 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
             TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             long labelSize = OO01OlO11I.I0LOiO(11);
@@ -952,13 +952,13 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, rowLocals);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, rowMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, rowMaterialized);
             TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long textSize = OlLO1lo.I0LOiO(modifierCompanion, 8.0F, composer, 13);
@@ -999,13 +999,13 @@ public abstract class HrvScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
             long labelSize = OO01OlO11I.I0LOiO(10);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);

@@ -79,9 +79,9 @@ public abstract class TemperatureScreenKt {
             // Setters run as measure policy, local map, key hash, modifier. Each node in this file
             // repeats this order.
             IiLO1 setMeasurePolicy = LIOOOO1oLoOl.I00OOiO1LO;
-            OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, columnPolicy);
+            Updater.set(composer, setMeasurePolicy, columnPolicy);
             IiLO1 setLocalMap = LIOOOO1oLoOl.I00OOIL0;
-            OO0IOolOo.I0O1l0OlIlo(composer, setLocalMap, localMap);
+            Updater.set(composer, setLocalMap, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             // The key hash is written only on the I0iLlI1L0 path, or when the stored value differs
             // from keyHash. An unchanged hash is left alone.
@@ -89,7 +89,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
-            OO0IOolOo.I0O1l0OlIlo(composer, setModifier, materialized);
+            Updater.set(composer, setModifier, materialized);
             // Of the titles TemperatureScreen passes, only "TEMPERATURE DURING SLEEP" contains
             // "SLEEP".
             if (ioLoOL10Oiol.I0l(title, "SLEEP", false)) {
@@ -107,12 +107,12 @@ public abstract class TemperatureScreenKt {
                 } else {
                     composer.I0oLi1L();
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer, setMeasurePolicy, rowPolicy);
-                OO0IOolOo.I0O1l0OlIlo(composer, setLocalMap, rowLocalMap);
+                Updater.set(composer, setMeasurePolicy, rowPolicy);
+                Updater.set(composer, setLocalMap, rowLocalMap);
                 if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKeyHash)) {
                     OlLO1lo.I0Ii1ol(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer, setModifier, rowMaterialized);
+                Updater.set(composer, setModifier, rowMaterialized);
                 TextCompose.Text("\ud83c\udf19", null, 0L, OO01OlO11I.I0LOiO(14), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131062);
                 long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 12);
@@ -173,13 +173,13 @@ public abstract class TemperatureScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
             long labelSize = OO01OlO11I.I0LOiO(10);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
@@ -216,13 +216,13 @@ public abstract class TemperatureScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
             long fontSize = OO01OlO11I.I0LOiO(13);
             TextCompose.Text(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
@@ -260,13 +260,13 @@ public abstract class TemperatureScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
             TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 13);
@@ -309,13 +309,13 @@ public abstract class TemperatureScreenKt {
             } else {
                 composer.I0oLi1L();
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
+            Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00O, materialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
             TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
             long labelSize = OO01OlO11I.I0LOiO(11);
@@ -514,7 +514,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rootHash)) {
                 OlLO1lo.I0Ii1ol(rootHash, composer, rootHash, rootSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), rootMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), rootMaterialized);
             // Bottom padding of 40 keeps the last card clear of the screen edge.
             Oi1O contentModifier = PaddingKt.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(OO01OlO11I.I0Oi1OlILo1(SizeKt.I00O(modifier)),
                     OOLO1OO.I0Llilo(composer)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
@@ -535,7 +535,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), contentHash)) {
                 OlLO1lo.I0Ii1ol(contentHash, composer, contentHash, contentSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), contentMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), contentMaterialized);
             Oi1O headerModifier = PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier), 8.0F, 4.0F);
             IllOlIi centerAlignment = ILOil.I0IOoO;
             IlI0IO1lLlIl startArrangement = IlIiO10IOOi.I001OOI11i;
@@ -554,7 +554,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), headerHash)) {
                 OlLO1lo.I0Ii1ol(headerHash, composer, headerHash, headerSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), headerMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), headerMaterialized);
             // Only onBack's change bits go to the back button. 0x30000 is OR-ed onto them.
             IconButtons.IconButton(onBack, null, false, null, ComposeUtil.backArrowContent, composer, dirtyAfterDefaults & 0xe | 0x30000, 30);
             long titleSize = OlLO1lo.I00IO1l10OLo(1.0F, composer, 17);
@@ -586,7 +586,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroHash)) {
                 OlLO1lo.I0Ii1ol(heroHash, composer, heroHash, heroSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
             L1iO1Oio heroColumnPolicy = L1iIilIlLI.I001OOI11i(topArrangement, startAlignment, composer, 0);
             int heroColumnHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO heroColumnLocals = composer.I0Llilo();
@@ -602,7 +602,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroColumnHash)) {
                 OlLO1lo.I0Ii1ol(heroColumnHash, composer, heroColumnHash, heroColumnSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
             iLi0olI titleRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int titleRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO titleRowLocals = composer.I0Llilo();
@@ -698,7 +698,7 @@ public abstract class TemperatureScreenKt {
                 if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), deviationHash)) {
                     OlLO1lo.I0Ii1ol(deviationHash, composer, deviationHash, deviationSetHash);
                 }
-                OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), deviationMaterialized);
+                Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), deviationMaterialized);
                 // Only the positive prefix adds a "+". A negative value carries its own minus sign
                 // from formatting, so -0.3 reads "-0.3 from average".
                 String deviationText = (deviation > 0.0 ? "\u2197 +" : "\u2198 ")
@@ -745,7 +745,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), statsHash)) {
                 OlLO1lo.I0Ii1ol(statsHash, composer, statsHash, statsSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsMaterialized);
             // 384 is 256 + 128, the label slot bits for StatCard. Each card shows "--" for a
             // holder that is zero or negative.
             StatCard(384, composer, iLiO1l.I001OOI11i(1.0F),
@@ -797,7 +797,7 @@ public abstract class TemperatureScreenKt {
             if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutHash)) {
                 OlLO1lo.I0Ii1ol(aboutHash, composer, aboutHash, aboutSetHash);
             }
-            OO0IOolOo.I0O1l0OlIlo(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
+            Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
             iLi0olI aboutRowPolicy = iLi0oIo.I001OOI11i(startArrangement, rowAlignment, composer, 0);
             int aboutRowHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO aboutRowLocals = composer.I0Llilo();
