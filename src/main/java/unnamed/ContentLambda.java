@@ -101,7 +101,7 @@ public final class ContentLambda implements O11l0 {
                     IiLO1 setterBlock = LIOOOO1oLoOl.I00iol1oIill;
                     // The key hash is written only on this branch or when the stored one differs
                     // from the current key.
-                    if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i3)) {
+                    if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), i3)) {
                         OlLO1lo.I0Ii1ol(i3, composer4, i3, setterBlock);
                     }
                     Updater.set(composer4, LIOOOO1oLoOl.I00O, columnModifier);
@@ -123,13 +123,13 @@ public final class ContentLambda implements O11l0 {
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, rowLocals);
                     IiLO1 setterBlock2 = LIOOOO1oLoOl.I00iol1oIill;
-                    if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i4)) {
+                    if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), i4)) {
                         OlLO1lo.I0Ii1ol(i4, composer4, i4, setterBlock2);
                     }
                     Updater.set(composer4, LIOOOO1oLoOl.I00O, rowModifier);
                     // The badge has 8-rounded corners and a 0.12 tint of the colour behind it,
                     // padded 12 horizontally and 6 vertically.
-                    Oi1O clipped = OIlOOOOO.I0IOoO(modifierCompanion, iLOoiio0L.I00IO1l10OLo(8.0f));
+                    Oi1O clipped = UiKit.clip(modifierCompanion, iLOoiio0L.I00IO1l10OLo(8.0f));
                     long badgeBackground = L1LiL0IlLi0.I00O(0.12f, j);
                     Oi1O badgeModifier = androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.BasicModifiers.background(clipped, badgeBackground, RectangleShapeKt.RectangleShape), 12.0f, 6.0f);
                     OOlll1 boxPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
@@ -145,7 +145,7 @@ public final class ContentLambda implements O11l0 {
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, boxLocals);
                     IiLO1 setterBlock3 = LIOOOO1oLoOl.I00iol1oIill;
-                    if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), i5)) {
+                    if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), i5)) {
                         OlLO1lo.I0Ii1ol(i5, composer4, i5, setterBlock3);
                     }
                     Updater.set(composer4, LIOOOO1oLoOl.I00O, boxModifier);

@@ -77,7 +77,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         // The key is stored again only when I0iLlI1L0 is set or the stored value differs from
         // rootKey. Each node below repeats this check with its own key, read just before that node
         // starts.
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rootKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rootKey))
             OlLO1lo.I0Ii1ol(rootKey, composer, rootKey, setKeyHash);
     }
     IiLO1 setModifier = LIOOOO1oLoOl.I00O;
@@ -92,7 +92,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             L1ilIlL.I00IO1l10OLo(fillAll, 0.1F));
 
     // Card container (gradient + border)
-    Oi1O ringOuter = OIlOOOOO.I0IOoO(
+    Oi1O ringOuter = UiKit.clip(
             androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
                     androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(fillAll, 1.0F), 320.0F),
             iLOoiio0L.I00IO1l10OLo(32.0F));
@@ -125,7 +125,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, boxNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), boxKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), boxKey))
             OlLO1lo.I0Ii1ol(boxKey, composer, boxKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, boxComposed);
@@ -145,13 +145,13 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, innerPolicy);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, innerNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), innerKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), innerKey))
             OlLO1lo.I0Ii1ol(innerKey, composer, innerKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, innerComposed);
 
     // "DAILY GOAL" badge
-    Oi1O badge = OIlOOOOO.I0IOoO(fillAll, iLOoiio0L.I00IO1l10OLo(12.0F));
+    Oi1O badge = UiKit.clip(fillAll, iLOoiio0L.I00IO1l10OLo(12.0F));
     long highlight = ItemListSection.highlightColor;
     badge = androidx.compose.foundation.BasicModifiers.background(badge,
             L1LiL0IlLi0.I00O(0.15F, highlight), RectangleShapeKt.RectangleShape);
@@ -168,7 +168,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, colPolicy);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, cNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), cKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), cKey))
             OlLO1lo.I0Ii1ol(cKey, composer, cKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, cComposed);
@@ -202,7 +202,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, chartPolicy);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, chartNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), chartKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), chartKey))
             OlLO1lo.I0Ii1ol(chartKey, composer, chartKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, chartComposed);
@@ -219,7 +219,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, valueLayout);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, valueNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), valueKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), valueKey))
             OlLO1lo.I0Ii1ol(valueKey, composer, valueKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, valueComposed);
@@ -260,7 +260,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, histLayout);
     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, histNode);
     {
-        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), histKey))
+        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), histKey))
             OlLO1lo.I0Ii1ol(histKey, composer, histKey, setKeyHash);
     }
     Updater.set(composer, LIOOOO1oLoOl.I00O, histComposed);
@@ -276,7 +276,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         boolean isToday = entry.steps == stepGoal;
         Oi1O rowMod = OIlOI01lIO.I0I0lOloOo1l(
                 androidx.compose.foundation.BasicModifiers.background(
-                        OIlOOOOO.I0IOoO(iLiO1l.I001OOI11i(1.0F),
+                        UiKit.clip(iLiO1l.I001OOI11i(1.0F),
                                 iLOoiio0L.I00IO1l10OLo(16.0F)),
                         isToday ? L1LiL0IlLi0.I00O(0.15F, ItemListSection.BluetoothColor) : L1LiL0IlLi0.I00O(0.04F, L1LiL0IlLi0.I00OOIL0),
                         RectangleShapeKt.RectangleShape),
@@ -314,7 +314,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
         Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, rowNode);
         {
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey))
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rowKey))
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setKeyHash);
         }
         Updater.set(composer, LIOOOO1oLoOl.I00O, rowComposed);

@@ -91,7 +91,7 @@ public final class HealthScreenLambda implements O11l0 {
                     IiLO1 SetCompositeKeyHash2 = LIOOOO1oLoOl.I00iol1oIill;
                     // The key hash is written only when I0iLlI1L0 is set or the stored slot
                     // differs from compoundKeyHash2. An equal value is left alone.
-                    if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash2)) {
+                    if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), compoundKeyHash2)) {
                         OlLO1lo.I0Ii1ol(compoundKeyHash2, composer, compoundKeyHash2, SetCompositeKeyHash2);
                     }
                     Updater.set(composer, LIOOOO1oLoOl.I00O, materializeModifier2);
@@ -201,7 +201,7 @@ public final class HealthScreenLambda implements O11l0 {
                     Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy4);
                     Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, PersistentCompositionLocalMap4);
                     IiLO1 SetCompositeKeyHash4 = LIOOOO1oLoOl.I00iol1oIill;
-                    if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash4)) {
+                    if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), compoundKeyHash4)) {
                         OlLO1lo.I0Ii1ol(compoundKeyHash4, composer, compoundKeyHash4, SetCompositeKeyHash4);
                     }
                     Updater.set(composer, LIOOOO1oLoOl.I00O, composedModifier4);
@@ -284,7 +284,7 @@ public final class HealthScreenLambda implements O11l0 {
                         IiLO1 SetLocalMap5 = LIOOOO1oLoOl.I00OOIL0;
                         Updater.set(composer, SetLocalMap5, PersistentCompositionLocalMap6);
                         IiLO1 SetCompositeKeyHash6 = LIOOOO1oLoOl.I00iol1oIill;
-                        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash6)) {
+                        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), compoundKeyHash6)) {
                             OlLO1lo.I0Ii1ol(compoundKeyHash6, composer, compoundKeyHash6, SetCompositeKeyHash6);
                         }
                         IiLO1 SetModifier6 = LIOOOO1oLoOl.I00O;
@@ -303,7 +303,7 @@ public final class HealthScreenLambda implements O11l0 {
                         }
                         Updater.set(composer, SetMeasurePolicy5, measurePolicy7);
                         Updater.set(composer, SetLocalMap5, PersistentCompositionLocalMap7);
-                        if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), compoundKeyHash7)) {
+                        if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), compoundKeyHash7)) {
                             OlLO1lo.I0Ii1ol(compoundKeyHash7, composer, compoundKeyHash7, SetCompositeKeyHash6);
                         }
                         Updater.set(composer, SetModifier6, composedModifier6);

@@ -143,7 +143,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
                         // The hash is written only for a new node or when the stored value differs
                         // from it, so an unchanged hash costs no write.
-                        if (composer2.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer2.I0OoIl1(), hash)) {
+                        if (composer2.I0iLlI1L0 || !Intrinsics.areEqual(composer2.I0OoIl1(), hash)) {
                             OlLO1lo.I0Ii1ol(hash, composer2, hash, setHash);
                         }
                         Updater.set(composer2, LIOOOO1oLoOl.I00O, materialized);
@@ -250,7 +250,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
                     Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, localMap);
                     IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
-                    if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), hash)) {
+                    if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), hash)) {
                         OlLO1lo.I0Ii1ol(hash, composer4, hash, setHash);
                     }
                     Updater.set(composer4, LIOOOO1oLoOl.I00O, materialized);
@@ -294,7 +294,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, legendPolicy);
                 Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, legendLocalMap);
                 IiLO1 legendSetHash = LIOOOO1oLoOl.I00iol1oIill;
-                if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), legendHash)) {
+                if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), legendHash)) {
                     OlLO1lo.I0Ii1ol(legendHash, composer4, legendHash, legendSetHash);
                 }
                 Updater.set(composer4, LIOOOO1oLoOl.I00O, legendMaterialized);
@@ -379,7 +379,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 Updater.set(composer4, LIOOOO1oLoOl.I00OOiO1LO, statsPolicy);
                 Updater.set(composer4, LIOOOO1oLoOl.I00OOIL0, statsLocalMap);
                 IiLO1 statsSetHash = LIOOOO1oLoOl.I00iol1oIill;
-                if (composer4.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer4.I0OoIl1(), statsHash)) {
+                if (composer4.I0iLlI1L0 || !Intrinsics.areEqual(composer4.I0OoIl1(), statsHash)) {
                     OlLO1lo.I0Ii1ol(statsHash, composer4, statsHash, statsSetHash);
                 }
                 Updater.set(composer4, LIOOOO1oLoOl.I00O, statsMaterialized);
@@ -403,7 +403,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 // Permission row: icon, title, description and granted state
                 PermissionItem permissionItem = (PermissionItem) captured;
                 LIioli composer5 = (LIioli) p2;
-                Oi1O cardModifier = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01l1(
+                Oi1O cardModifier = UiKit.clip(androidx.compose.foundation.layout.I00O.I01l1(
                         androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F), 0.0F, 4.0F, 1),
                         iLOoiio0L.I00IO1l10OLo(20.0F));
                 // The card background is a two-stop list built from baseColor with factors 0.05
@@ -435,12 +435,12 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 IiLO1 setLocalMap = LIOOOO1oLoOl.I00OOIL0;
                 Updater.set(composer5, setLocalMap, rowLocalMap);
                 IiLO1 setHash = LIOOOO1oLoOl.I00iol1oIill;
-                if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), rowHash)) {
+                if (composer5.I0iLlI1L0 || !Intrinsics.areEqual(composer5.I0OoIl1(), rowHash)) {
                     OlLO1lo.I0Ii1ol(rowHash, composer5, rowHash, setHash);
                 }
                 IiLO1 setModifier = LIOOOO1oLoOl.I00O;
                 Updater.set(composer5, setModifier, rowMaterialized);
-                Oi1O iconBoxModifier = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 48.0F),
+                Oi1O iconBoxModifier = UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(modifierCompanion, 48.0F),
                         iLOoiio0L.I00IO1l10OLo(14.0F));
                 L1LiL0IlLi0[] iconColors = new L1LiL0IlLi0[2];
                 long iconTopColor = L1LiL0IlLi0.I00O(0.2F, permissionItem.iconColor);
@@ -463,7 +463,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 }
                 Updater.set(composer5, setMeasurePolicy, boxPolicy);
                 Updater.set(composer5, setLocalMap, iconLocalMap);
-                if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), iconHash)) {
+                if (composer5.I0iLlI1L0 || !Intrinsics.areEqual(composer5.I0OoIl1(), iconHash)) {
                     OlLO1lo.I0Ii1ol(iconHash, composer5, iconHash, setHash);
                 }
                 Updater.set(composer5, setModifier, iconMaterialized);
@@ -486,7 +486,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 }
                 Updater.set(composer5, setMeasurePolicy, columnPolicy);
                 Updater.set(composer5, setLocalMap, textLocalMap);
-                if (composer5.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer5.I0OoIl1(), textHash)) {
+                if (composer5.I0iLlI1L0 || !Intrinsics.areEqual(composer5.I0OoIl1(), textHash)) {
                     OlLO1lo.I0Ii1ol(textHash, composer5, textHash, setHash);
                 }
                 Updater.set(composer5, setModifier, textMaterialized);

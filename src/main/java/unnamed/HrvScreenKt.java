@@ -46,7 +46,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, boxLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), boxKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), boxKey)) {
                 OlLO1lo.I0Ii1ol(boxKey, composer, boxKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, boxMaterialized);
@@ -74,7 +74,7 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O clipped = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F),
+            Oi1O clipped = UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F),
                     iLOoiio0L.I00IO1l10OLo(16.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             long backgroundColor = L1LiL0IlLi0.I00O(0.05F, white);
@@ -99,7 +99,7 @@ public abstract class HrvScreenKt {
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
             Updater.set(composer, setLocals, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
@@ -117,7 +117,7 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -132,7 +132,7 @@ public abstract class HrvScreenKt {
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 12.0F));
             // The track is a fixed 80 by 6 bar with corners rounded to 3, so a full fill exactly
             // covers it.
-            Oi1O trackModifier = androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
+            Oi1O trackModifier = androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion,
                     80.0F), 6.0F), iLOoiio0L.I00IO1l10OLo(3.0F)), L1LiL0IlLi0.I00O(0.1F, white), rectangleShape);
             OOlll1 trackPolicy = Io1lllo.I00OOiO1LO(ILOil.I00OOiO1LO, false);
             int trackKey = composer.I0iO0O1o;
@@ -146,12 +146,12 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, trackPolicy);
             Updater.set(composer, setLocals, trackLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), trackKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), trackKey)) {
                 OlLO1lo.I0Ii1ol(trackKey, composer, trackKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, trackMaterialized);
             // Filled part of the bar, value is a percentage clamped to 0..1
-            Oi1O fillModifier = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O fillModifier = UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     OOLO1OO.I01o1O1oO1(value / 100.0F, 0.0F, 1.0F)), 6.0F), iLOoiio0L.I00IO1l10OLo(3.0F));
             // The fill width is value/100 of the 80-wide track, clamped. For example, 73 spans
             // 0.73 of the track, 150 fills it completely, and -5 leaves it empty.
@@ -177,7 +177,7 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O clipped = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O clipped = UiKit.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), 16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F));
             L1LiL0IlLi0[] gradientColors = new L1LiL0IlLi0[2];
             long white = L1LiL0IlLi0.I00OOIL0;
@@ -206,7 +206,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
@@ -358,7 +358,7 @@ public abstract class HrvScreenKt {
             Iterator iterator = ((List) vitalsState.getValue()).iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                if (OIlOOOOO.I01o1O1oO1(((VitalItem) next).id, "hrv")) {
+                if (Intrinsics.areEqual(((VitalItem) next).id, "hrv")) {
                     hrvEntry = next;
                     break;
                 }
@@ -406,7 +406,7 @@ public abstract class HrvScreenKt {
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
             Updater.set(composer, setLocals, rootLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rootKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rootKey)) {
                 OlLO1lo.I0Ii1ol(rootKey, composer, rootKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
@@ -429,7 +429,7 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -451,7 +451,7 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, headerPolicy);
             Updater.set(composer, setLocals, headerLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), headerKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), headerKey)) {
                 OlLO1lo.I0Ii1ol(headerKey, composer, headerKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, headerMaterialized);
@@ -470,7 +470,7 @@ public abstract class HrvScreenKt {
             // the scrolling column.
             composer.I0Ii1ol(true);
             // Hero card with today's value
-            Oi1O heroClipped = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O heroClipped = UiKit.clip(androidx.compose.foundation.layout.I00O.I01(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), 16.0F), iLOoiio0L.I00IO1l10OLo(32.0F));
             L1LiL0IlLi0[] heroColors = new L1LiL0IlLi0[3];
             long heroColorTop = Color.fromArgb(4278603323L);
@@ -493,7 +493,7 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, heroPolicy);
             Updater.set(composer, setLocals, heroLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), heroKey)) {
                 OlLO1lo.I0Ii1ol(heroKey, composer, heroKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
@@ -511,7 +511,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 heroColumnKeySetter = OlLO1lo.I00OOiO1LO(composer, heroColumnPolicy, composer, heroColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroColumnKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), heroColumnKey)) {
                 OlLO1lo.I0Ii1ol(heroColumnKey, composer, heroColumnKey, heroColumnKeySetter);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
@@ -527,7 +527,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 labelRowKeySetter = OlLO1lo.I00lL0LlO0i(composer, labelRowPolicy, composer, labelRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), labelRowKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), labelRowKey)) {
                 OlLO1lo.I0Ii1ol(labelRowKey, composer, labelRowKey, labelRowKeySetter);
             }
             TextCompose.Text("\ud83d\udcca", null, 0L, OlLO1lo.I00O(18, composer, labelRowMaterialized), null, null, 0L, null, 0L, 0,
@@ -545,7 +545,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 labelColumnKeySetter = OlLO1lo.I00OOiO1LO(composer, labelColumnPolicy, composer, labelColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), labelColumnKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), labelColumnKey)) {
                 OlLO1lo.I0Ii1ol(labelColumnKey, composer, labelColumnKey, labelColumnKeySetter);
             }
             long captionSize = OlLO1lo.I00O(10, composer, labelColumnMaterialized);
@@ -575,7 +575,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 valueRowKeySetter = OlLO1lo.I00lL0LlO0i(composer, valueRowPolicy, composer, valueRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), valueRowKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), valueRowKey)) {
                 OlLO1lo.I0Ii1ol(valueRowKey, composer, valueRowKey, valueRowKeySetter);
             }
             long valueSize = OlLO1lo.I00O(80, composer, valueRowMaterialized);
@@ -610,7 +610,7 @@ public abstract class HrvScreenKt {
                     composer.I0oLi1L();
                 }
                 IiLO1 trendRowKeySetter = OlLO1lo.I00lL0LlO0i(composer, trendRowPolicy, composer, trendRowLocals);
-                if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), trendRowKey)) {
+                if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), trendRowKey)) {
                     OlLO1lo.I0Ii1ol(trendRowKey, composer, trendRowKey, trendRowKeySetter);
                 }
                 Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), trendRowMaterialized);
@@ -648,7 +648,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 statsRowKeySetter = OlLO1lo.I00lL0LlO0i(composer, statsRowPolicy, composer, statsRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), statsRowKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), statsRowKey)) {
                 OlLO1lo.I0Ii1ol(statsRowKey, composer, statsRowKey, statsRowKeySetter);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsRowMaterialized);
@@ -674,7 +674,7 @@ public abstract class HrvScreenKt {
             SectionCard("HRV RANGES", ComposableLambdas.rememberComposableLambda(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
             SectionCard("CONTRIBUTING FACTORS", ComposableLambdas.rememberComposableLambda(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
             // Explanation card about HRV
-            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
+            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
                     Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
@@ -691,7 +691,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutKeySetter = OlLO1lo.I00iol1oIill(composer, aboutPolicy, composer, aboutLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutKey)) {
                 OlLO1lo.I0Ii1ol(aboutKey, composer, aboutKey, aboutKeySetter);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
@@ -707,7 +707,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutRowKeySetter = OlLO1lo.I00lL0LlO0i(composer, aboutRowPolicy, composer, aboutRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutRowKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutRowKey)) {
                 OlLO1lo.I0Ii1ol(aboutRowKey, composer, aboutRowKey, aboutRowKeySetter);
             }
             long iconSize = OlLO1lo.I00O(18, composer, aboutRowMaterialized);
@@ -727,7 +727,7 @@ public abstract class HrvScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutColumnKeySetter = OlLO1lo.I00OOiO1LO(composer, aboutColumnPolicy, composer, aboutColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutColumnKey)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutColumnKey)) {
                 OlLO1lo.I0Ii1ol(aboutColumnKey, composer, aboutColumnKey, aboutColumnKeySetter);
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
@@ -790,7 +790,7 @@ public abstract class HrvScreenKt {
                 selected = 0;
             }
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O clipped = OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F),
+            Oi1O clipped = UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F),
                     iLOoiio0L.I00IO1l10OLo(16.0F));
             float borderAlpha = 0.1F;
             long borderColor = accentColor;
@@ -824,7 +824,7 @@ public abstract class HrvScreenKt {
             IiLO1 setLocals = LIOOOO1oLoOl.I00OOIL0;
             Updater.set(composer, setLocals, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
@@ -841,7 +841,7 @@ public abstract class HrvScreenKt {
             }
             Updater.set(composer, setMeasurePolicy, columnPolicy);
             Updater.set(composer, setLocals, columnLocals);
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
@@ -886,7 +886,7 @@ public abstract class HrvScreenKt {
         if ((dirty & 0x93) == 146 && composer.I0O1l0OlIlo()) {
             composer.I0ilolLOO();
         } else {
-            Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
+            Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
@@ -907,7 +907,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
@@ -936,7 +936,7 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(OIlOOOOO.I0IOoO(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi topAlignment = ILOil.I0IOiOl;
@@ -955,7 +955,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, rowLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rowKey)) {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, rowMaterialized);
@@ -981,7 +981,7 @@ public abstract class HrvScreenKt {
         if ((dirty & 0x93) == 146 && composer.I0O1l0OlIlo()) {
             composer.I0ilolLOO();
         } else {
-            Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
+            Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
@@ -1002,7 +1002,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, columnLocals);
             IiLO1 setCompositeKey = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), columnKey)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), columnKey)) {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);

@@ -80,7 +80,7 @@ public final class ReadinessSectionLambda implements O11l0 {
                     IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
                     // The composite key hash is applied only when the flag is set or the
                     // composer's current value no longer equals keyHash.
-                    if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+                    if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                         ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 
@@ -127,7 +127,7 @@ public final class ReadinessSectionLambda implements O11l0 {
                     HealthScreens.updateSlot(composer, LIOOOO1oLoOl.I00OOiO1LO, measurePolicy);
                     HealthScreens.updateSlot(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
                     IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
-                    if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+                    if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                         ComposeUtils.applyCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
 

@@ -48,7 +48,7 @@ public abstract class TemperatureScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifier = Oi1L.I00OOIL0;
-            Oi1O clipped = OIlOOOOO.I0IOoO(PaddingKt.I01O1Oii1(SizeKt.I00OOIL0(modifier,
+            Oi1O clipped = UiKit.clip(PaddingKt.I01O1Oii1(SizeKt.I00OOIL0(modifier,
                     1.0F), 16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F));
             // Two white tints, at 0.05 and 0.08 alpha, form the card gradient. The border uses the
             // 0.08 tint as well.
@@ -85,7 +85,7 @@ public abstract class TemperatureScreenKt {
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
             // The key hash is written only on the I0iLlI1L0 path, or when the stored value differs
             // from keyHash. An unchanged hash is left alone.
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             IiLO1 setModifier = LIOOOO1oLoOl.I00O;
@@ -109,7 +109,7 @@ public abstract class TemperatureScreenKt {
                 }
                 Updater.set(composer, setMeasurePolicy, rowPolicy);
                 Updater.set(composer, setLocalMap, rowLocalMap);
-                if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rowKeyHash)) {
+                if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), rowKeyHash)) {
                     OlLO1lo.I0Ii1ol(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
@@ -155,7 +155,7 @@ public abstract class TemperatureScreenKt {
         if ((dirty & 0x93) == 146 && composer.I0O1l0OlIlo()) {
             composer.I0ilolLOO();
         } else {
-            Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
+            Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O tileModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
@@ -176,7 +176,7 @@ public abstract class TemperatureScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
@@ -219,7 +219,7 @@ public abstract class TemperatureScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, boxPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
@@ -244,7 +244,7 @@ public abstract class TemperatureScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifier = Oi1L.I00OOIL0;
-            Oi1O bannerModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(OIlOOOOO.I0IOoO(SizeKt.I00OOIL0(modifier,
+            Oi1O bannerModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(UiKit.clip(SizeKt.I00OOIL0(modifier,
                     1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi verticalAlignment = ILOil.I0IOiOl;
@@ -263,7 +263,7 @@ public abstract class TemperatureScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, rowPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
@@ -291,7 +291,7 @@ public abstract class TemperatureScreenKt {
         if ((dirty & 0x93) == 146 && composer.I0O1l0OlIlo()) {
             composer.I0ilolLOO();
         } else {
-            Oi1O clipped = OIlOOOOO.I0IOoO(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
+            Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
             Oi1O cardModifier = PaddingKt.I01l1(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
@@ -312,7 +312,7 @@ public abstract class TemperatureScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00OOiO1LO, columnPolicy);
             Updater.set(composer, LIOOOO1oLoOl.I00OOIL0, localMap);
             IiLO1 setKeyHash = LIOOOO1oLoOl.I00iol1oIill;
-            if (composer.I0iLlI1L0 || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), keyHash)) {
+            if (composer.I0iLlI1L0 || !Intrinsics.areEqual(composer.I0OoIl1(), keyHash)) {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
@@ -467,7 +467,7 @@ public abstract class TemperatureScreenKt {
                     break;
                 }
                 candidate = iterator.next();
-            } while (!OIlOOOOO.I01o1O1oO1(((VitalItem) candidate).getId(), "temperature"));
+            } while (!Intrinsics.areEqual(((VitalItem) candidate).getId(), "temperature"));
             VitalItem temperatureItem = (VitalItem) candidate;
             double currentValue = currentTemp.I00lL0LlO0i();
             String placeholder = "--";
@@ -511,7 +511,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 rootSetHash = OlLO1lo.I00iol1oIill(composer, rootPolicy, composer, rootLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), rootHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), rootHash)) {
                 OlLO1lo.I0Ii1ol(rootHash, composer, rootHash, rootSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), rootMaterialized);
@@ -532,7 +532,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 contentSetHash = OlLO1lo.I00OOiO1LO(composer, contentPolicy, composer, contentLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), contentHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), contentHash)) {
                 OlLO1lo.I0Ii1ol(contentHash, composer, contentHash, contentSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), contentMaterialized);
@@ -551,7 +551,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 headerSetHash = OlLO1lo.I00lL0LlO0i(composer, headerPolicy, composer, headerLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), headerHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), headerHash)) {
                 OlLO1lo.I0Ii1ol(headerHash, composer, headerHash, headerSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), headerMaterialized);
@@ -566,7 +566,7 @@ public abstract class TemperatureScreenKt {
             Spacers.spacer(composer, iLiO1l.I001OOI11i(1.0F));
             Spacers.spacer(composer, SizeKt.I0I0lOloOo1l(modifier, 48.0F));
             composer.I0L0lOl0i();
-            Oi1O heroModifier = PaddingKt.I01(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01(SizeKt.I00OOiO1LO(modifier),
+            Oi1O heroModifier = PaddingKt.I01(BackgroundKt.I001OOI11i(UiKit.clip(PaddingKt.I01(SizeKt.I00OOiO1LO(modifier),
                     16.0F), iLOoiio0L.I00IO1l10OLo(32.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(Color.fromArgb(4286328082L)),
                     L1LiL0IlLi0.I001OOI11i(Color.fromArgb(4283172121L)),
@@ -583,7 +583,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 heroSetHash = OlLO1lo.I00iol1oIill(composer, heroPolicy, composer, heroLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), heroHash)) {
                 OlLO1lo.I0Ii1ol(heroHash, composer, heroHash, heroSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroMaterialized);
@@ -599,7 +599,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 heroColumnSetHash = OlLO1lo.I00OOiO1LO(composer, heroColumnPolicy, composer, heroColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), heroColumnHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), heroColumnHash)) {
                 OlLO1lo.I0Ii1ol(heroColumnHash, composer, heroColumnHash, heroColumnSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), heroColumnMaterialized);
@@ -615,7 +615,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 titleRowSetHash = OlLO1lo.I00lL0LlO0i(composer, titleRowPolicy, composer, titleRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), titleRowHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), titleRowHash)) {
                 OlLO1lo.I0Ii1ol(titleRowHash, composer, titleRowHash, titleRowSetHash);
             }
             TextCompose.Text("\ud83c\udf21", null, 0L, OlLO1lo.I00O(18, composer, titleRowMaterialized), null,
@@ -633,7 +633,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 titleColumnSetHash = OlLO1lo.I00OOiO1LO(composer, titleColumnPolicy, composer, titleColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), titleColumnHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), titleColumnHash)) {
                 OlLO1lo.I0Ii1ol(titleColumnHash, composer, titleColumnHash, titleColumnSetHash);
             }
             long captionSize = OlLO1lo.I00O(10, composer, titleColumnMaterialized);
@@ -663,7 +663,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 readingSetHash = OlLO1lo.I00lL0LlO0i(composer, readingPolicy, composer, readingLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), readingHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), readingHash)) {
                 OlLO1lo.I0Ii1ol(readingHash, composer, readingHash, readingSetHash);
             }
             long valueSize = OlLO1lo.I00O(80, composer, readingMaterialized);
@@ -695,7 +695,7 @@ public abstract class TemperatureScreenKt {
                     composer.I0oLi1L();
                 }
                 IiLO1 deviationSetHash = OlLO1lo.I00lL0LlO0i(composer, deviationPolicy, composer, deviationLocals);
-                if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), deviationHash)) {
+                if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), deviationHash)) {
                     OlLO1lo.I0Ii1ol(deviationHash, composer, deviationHash, deviationSetHash);
                 }
                 Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), deviationMaterialized);
@@ -742,7 +742,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 statsSetHash = OlLO1lo.I00lL0LlO0i(composer, statsPolicy, composer, statsLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), statsHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), statsHash)) {
                 OlLO1lo.I0Ii1ol(statsHash, composer, statsHash, statsSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), statsMaterialized);
@@ -777,7 +777,7 @@ public abstract class TemperatureScreenKt {
                     composer, 54);
             ChartSection("DEVIATIONS FROM BASELINE", ComposableLambdas.rememberComposableLambda(877194064, new TemperatureReferenceChart(tempDeviation, trendAlias, 2),
                     composer), composer, 54);
-            Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(OIlOOOOO.I0IOoO(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
+            Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(UiKit.clip(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
                     Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
@@ -794,7 +794,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutSetHash = OlLO1lo.I00iol1oIill(composer, aboutPolicy, composer, aboutLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutHash)) {
                 OlLO1lo.I0Ii1ol(aboutHash, composer, aboutHash, aboutSetHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), aboutMaterialized);
@@ -810,7 +810,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutRowSetHash = OlLO1lo.I00lL0LlO0i(composer, aboutRowPolicy, composer, aboutRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutRowHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutRowHash)) {
                 OlLO1lo.I0Ii1ol(aboutRowHash, composer, aboutRowHash, aboutRowSetHash);
             }
             long iconSize = OlLO1lo.I00O(18, composer, aboutRowMaterialized);
@@ -830,7 +830,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 aboutColumnSetHash = OlLO1lo.I00OOiO1LO(composer, aboutColumnPolicy, composer, aboutColumnLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), aboutColumnHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), aboutColumnHash)) {
                 OlLO1lo.I0Ii1ol(aboutColumnHash, composer, aboutColumnHash, aboutColumnSetHash);
             }
             long aboutTitleSize = OlLO1lo.I00O(15, composer, aboutColumnMaterialized);
@@ -855,7 +855,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 dayRowSetHash = OlLO1lo.I00lL0LlO0i(composer, dayRowPolicy, composer, dayRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), dayRowHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), dayRowHash)) {
                 OlLO1lo.I0Ii1ol(dayRowHash, composer, dayRowHash, dayRowSetHash);
             }
             TextCompose.Text("\u2600\ufe0f", null, 0L, OlLO1lo.I00O(13, composer, dayRowMaterialized), null, null,
@@ -878,7 +878,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0oLi1L();
             }
             IiLO1 nightRowSetHash = OlLO1lo.I00lL0LlO0i(composer, nightRowPolicy, composer, nightRowLocals);
-            if (composer.I0O1IloLOlII() || !OIlOOOOO.I01o1O1oO1(composer.I0OoIl1(), nightRowHash)) {
+            if (composer.I0O1IloLOlII() || !Intrinsics.areEqual(composer.I0OoIl1(), nightRowHash)) {
                 OlLO1lo.I0Ii1ol(nightRowHash, composer, nightRowHash, nightRowSetHash);
             }
             TextCompose.Text("\ud83c\udf19", null, 0L, OlLO1lo.I00O(13, composer, nightRowMaterialized), null,
