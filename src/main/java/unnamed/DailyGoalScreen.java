@@ -158,7 +158,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     badge = androidx.compose.foundation.layout.I00O.I01O1Oii1(badge, 10.0F, 4.0F);
 
     iLi0olI colPolicy = iLi0oIo.I001OOI11i(
-            new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0IOoO, composer, 54);
+            new SpacedArrangement(4.0F, true, spacedAlignment), ILOil.I0IOoO, composer, 54);
     int cKey = composer.I0iO0O1o;
     Olol1loOOlO cNode = composer.I0IOiOl();
     Oi1O cComposed = ComposedModifier.materialize(composer, badge);
@@ -209,7 +209,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
 
     // Step count row
     iLi0olI valueLayout = iLi0oIo.I001OOI11i(
-            new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0Ii0o0ioL, composer, 54);
+            new SpacedArrangement(4.0F, true, spacedAlignment), ILOil.I0Ii0o0ioL, composer, 54);
     int valueKey = composer.I0iO0O1o;
     Olol1loOOlO valueNode = composer.I0IOiOl();
     Oi1O valueComposed = ComposedModifier.materialize(composer, fillAll);
@@ -250,7 +250,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // ═════════════════════════════════════════
     Oi1O histMod = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(fillAll, 1.0F);
     iLi0olI histLayout = iLi0oIo.I001OOI11i(
-            new IlIIlloi(10.0F, true, spacedAlignment), ILOil.I0IOiOl, composer, 6);
+            new SpacedArrangement(10.0F, true, spacedAlignment), ILOil.I0IOiOl, composer, 6);
     int histKey = composer.I0iO0O1o;
     Olol1loOOlO histNode = composer.I0IOiOl();
     Oi1O histComposed = ComposedModifier.materialize(composer, histMod);
@@ -304,7 +304,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
 
         // Option column
         Oi1O rowCol = androidx.compose.foundation.layout.I00O.I01l1(rowMod, 0.0F, 14.0F, 1);
-        L1iO1Oio rowPolicy = L1iIilIlLI.I001OOI11i(new IlIIlloi(4.0F, true, spacedAlignment), ILOil.I0Il1ililoIO, composer, 54);
+        L1iO1Oio rowPolicy = L1iIilIlLI.I001OOI11i(new SpacedArrangement(4.0F, true, spacedAlignment), ILOil.I0Il1ililoIO, composer, 54);
         int rowKey = composer.I0iO0O1o;
         Olol1loOOlO rowNode = composer.I0IOiOl();
         Oi1O rowComposed = ComposedModifier.materialize(composer, rowCol);

@@ -127,7 +127,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         // 52.7 gives -4. With fewer than two positive entries it is 0.
                         int improvement = positiveEntries.size() >= 2 ? (int) (((ChartPoint) L1L00l.I1O0o1iILi(positiveEntries)).value - ((ChartPoint) L1L00l.I1LL0i1Oo(positiveEntries)).value) : 0;
                         Oi1O rowModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F);
-                        iLi0olI rowPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), ILOil.I0IOiOl, composer2, 6);
+                        iLi0olI rowPolicy = iLi0oIo.I001OOI11i(new SpacedArrangement(10.0F, true, IiLO1.I00lL0LlO0i), ILOil.I0IOiOl, composer2, 6);
                         int hash = composer2.I0iO0O1o;
                         Olol1loOOlO localMap = composer2.I0IOiOl();
                         Oi1O materialized = ComposedModifier.materialize(composer2, rowModifier);
@@ -365,7 +365,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     peakValue = 0;
                 }
                 Oi1O statsModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F);
-                iLi0olI statsPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), verticalAlignment, composer4, 6);
+                iLi0olI statsPolicy = iLi0oIo.I001OOI11i(new SpacedArrangement(10.0F, true, IiLO1.I00lL0LlO0i), verticalAlignment, composer4, 6);
                 int statsHash = composer4.I0iO0O1o;
                 Olol1loOOlO statsLocalMap = composer4.I0IOiOl();
                 Oi1O statsMaterialized = ComposedModifier.materialize(composer4, statsModifier);

@@ -636,7 +636,7 @@ public abstract class HrvScreenKt {
             Oi1O statsRowModifier = androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion);
             // Three cards with equal weight 1 and a spacing of 10 split the row width evenly. The
             // lowest card reuses the same "--" placeholder as the value text.
-            iLi0olI statsRowPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), rowTopAlignment, composer, 6);
+            iLi0olI statsRowPolicy = iLi0oIo.I001OOI11i(new SpacedArrangement(10.0F, true, IiLO1.I00lL0LlO0i), rowTopAlignment, composer, 6);
             int statsRowKey = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO statsRowLocals = composer.I0Llilo();
             Oi1O statsRowMaterialized = ComposedModifier.materialize(composer, statsRowModifier);

@@ -729,7 +729,7 @@ public abstract class TemperatureScreenKt {
             Oi1O statsModifier = SizeKt.I00OOiO1LO(modifier);
             // Stat cards are spaced 10 apart. Each card takes weight 1, so all three get equal
             // width.
-            iLi0olI statsPolicy = iLi0oIo.I001OOI11i(new IlIIlloi(10.0F, true, IiLO1.I00lL0LlO0i), rowAlignment,
+            iLi0olI statsPolicy = iLi0oIo.I001OOI11i(new SpacedArrangement(10.0F, true, IiLO1.I00lL0LlO0i), rowAlignment,
                     composer, 6);
             int statsHash = iLIO0il0.I0Oli1LoOl(composer);
             Olol1loOOlO statsLocals = composer.I0Llilo();
