@@ -110,7 +110,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     ringOuter = androidx.compose.foundation.BasicModifiers.background(ringOuter,
             new OOLlio(ringColors, null, gradStart, gradEnd));
     ringOuter = androidx.compose.foundation.layout.I00O.I01(
-            OIlOI01lIO.I0I0lOloOo1l(ringOuter, 0.5F,
+            BorderKt.border(ringOuter, 0.5F,
                     L1LiL0IlLi0.I00O(0.08F, L1LiL0IlLi0.I00OOIL0),
                     iLOoiio0L.I00IO1l10OLo(32.0F)),
             24.0F);
@@ -274,7 +274,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         // Exact match only. If no option equals stepGoal, none is highlighted; several options
         // with the same step count are all highlighted.
         boolean isToday = entry.steps == stepGoal;
-        Oi1O rowMod = OIlOI01lIO.I0I0lOloOo1l(
+        Oi1O rowMod = BorderKt.border(
                 androidx.compose.foundation.BasicModifiers.background(
                         UiKit.clip(iLiO1l.I001OOI11i(1.0F),
                                 iLOoiio0L.I00IO1l10OLo(16.0F)),

@@ -415,7 +415,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                 cardColors[0] = new L1LiL0IlLi0(topColor);
                 long bottomColor = L1LiL0IlLi0.I00O(0.03F, baseColor);
                 cardColors[1] = new L1LiL0IlLi0(bottomColor);
-                Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(
+                Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(
                         androidx.compose.foundation.BasicModifiers.background(cardModifier, ilOIIlIOO.I01l1(L1L01.I0lO(cardColors), 0L, 14)),
                         0.5F, L1LiL0IlLi0.I00O(0.06F, baseColor), iLOoiio0L.I00IO1l10OLo(20.0F)), 16.0F);
                 IllOlIi centerAlignment = ILOil.I0IOoO;

@@ -79,7 +79,7 @@ public abstract class HrvScreenKt {
             long white = L1LiL0IlLi0.I00OOIL0;
             long backgroundColor = L1LiL0IlLi0.I00O(0.05F, white);
             Ooll1 rectangleShape = RectangleShapeKt.RectangleShape;
-            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
+            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     backgroundColor, rectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white), iLOoiio0L.I00IO1l10OLo(16.0F)), 14.0F);
             IllOlIi centerVertically = ILOil.I0IOoO;
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerVertically, composer, 48);
@@ -188,7 +188,7 @@ public abstract class HrvScreenKt {
             List colorList = L1L01.I0lO(gradientColors);
             // The card gradient runs from 0.05 to 0.08 white alpha, and its border uses the same
             // 0.08 alpha as the gradient's end color.
-            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
+            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     new OOLlio(colorList, null, 0L, 9187343241974906880L)), 0.5F, L1LiL0IlLi0.I00O(0.08F, white),
                     iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
@@ -352,7 +352,7 @@ public abstract class HrvScreenKt {
                 cachedEffect = new LaunchedEffectCoroutine(viewModel, null, 1);
                 composer.I0lolOLlll(cachedEffect);
             }
-            OIlOI01lIO.I00OOiO1LO(composer, (O11l0) cachedEffect, l1llOiOlLoo.I001OOI11i);
+            ComposeEffects.LaunchedEffect(composer, (O11l0) cachedEffect, l1llOiOlLoo.I001OOI11i);
             // The first vital whose type is exactly "hrv" wins. If the list has none, vitalItem
             // stays null and only the stored value or "--" can be shown.
             Iterator iterator = ((List) vitalsState.getValue()).iterator();
@@ -674,7 +674,7 @@ public abstract class HrvScreenKt {
             SectionCard("HRV RANGES", ComposableLambdas.rememberComposableLambda(-38782974, new HrvCardContent(todayHrv, 3), composer), composer, 54);
             SectionCard("CONTRIBUTING FACTORS", ComposableLambdas.rememberComposableLambda(84120963, new HrvDetailLambda(firstFactor, secondFactor, thirdFactor), composer), composer, 54);
             // Explanation card about HRV
-            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
+            Oi1O aboutModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00O.I01O1Oii1(androidx.compose.foundation.layout.I00OOIL0.I00OOiO1LO(modifierCompanion),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
                     Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
@@ -804,7 +804,7 @@ public abstract class HrvScreenKt {
             } else {
                 borderColor = L1LiL0IlLi0.I00OOIL0;
             }
-            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(background, 0.5F,
+            Oi1O rowModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(background, 0.5F,
                     L1LiL0IlLi0.I00O(borderAlpha, borderColor), iLOoiio0L.I00IO1l10OLo(16.0F)), 14.0F);
             IllOlIi centerVertically = ILOil.I0IOoO;
             iLi0olI rowPolicy = iLi0oIo.I001OOI11i(IlIiO10IOOi.I001OOI11i, centerVertically, composer, 48);
@@ -888,7 +888,7 @@ public abstract class HrvScreenKt {
         } else {
             Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
+            Oi1O cardModifier = androidx.compose.foundation.layout.I00O.I01l1(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 0.0F, 14.0F, 1);
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
@@ -936,7 +936,7 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifierCompanion = Oi1L.I00OOIL0;
-            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
+            Oi1O noteModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(UiKit.clip(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion,
                     1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi topAlignment = ILOil.I0IOiOl;
@@ -983,7 +983,7 @@ public abstract class HrvScreenKt {
         } else {
             Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(OIlOI01lIO.I0I0lOloOo1l(androidx.compose.foundation.BasicModifiers.background(clipped,
+            Oi1O tileModifier = androidx.compose.foundation.layout.I00O.I01(BorderKt.border(androidx.compose.foundation.BasicModifiers.background(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 12.0F);
             IllOil startAlignment = ILOil.I0Ii1ol;

@@ -59,7 +59,7 @@ public abstract class TemperatureScreenKt {
             long lightWhite = L1LiL0IlLi0.I00O(0.08F, white);
             gradientColors[1] = new L1LiL0IlLi0(lightWhite);
             List gradient = L1L01.I0lO(gradientColors);
-            Oi1O cardModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(clipped,
+            Oi1O cardModifier = PaddingKt.I01(BorderKt.border(BackgroundKt.I001OOI11i(clipped,
                     new OOLlio(gradient, null, 0L, 9187343241974906880L)), 0.5F, L1LiL0IlLi0.I00O(0.08F, white),
                     iLOoiio0L.I00IO1l10OLo(24.0F)), 20.0F);
             L1iO1Oio columnPolicy = L1iIilIlLI.I001OOI11i(IlIiO10IOOi.I00O, ILOil.I0Ii1ol, composer, 0);
@@ -157,7 +157,7 @@ public abstract class TemperatureScreenKt {
         } else {
             Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O tileModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
+            Oi1O tileModifier = PaddingKt.I01(BorderKt.border(BackgroundKt.I00IO1l10OLo(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 12.0F);
             IllOil horizontalAlignment = ILOil.I0Ii1ol;
@@ -244,7 +244,7 @@ public abstract class TemperatureScreenKt {
             composer.I0ilolLOO();
         } else {
             Oi1L modifier = Oi1L.I00OOIL0;
-            Oi1O bannerModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(UiKit.clip(SizeKt.I00OOIL0(modifier,
+            Oi1O bannerModifier = PaddingKt.I01(BorderKt.border(BackgroundKt.I00IO1l10OLo(UiKit.clip(SizeKt.I00OOIL0(modifier,
                     1.0F), iLOoiio0L.I00IO1l10OLo(14.0F)), L1LiL0IlLi0.I00O(0.1F, color), RectangleShapeKt.RectangleShape), 0.5F,
                     L1LiL0IlLi0.I00O(0.2F, color), iLOoiio0L.I00IO1l10OLo(14.0F)), 14.0F);
             IllOlIi verticalAlignment = ILOil.I0IOiOl;
@@ -293,7 +293,7 @@ public abstract class TemperatureScreenKt {
         } else {
             Oi1O clipped = UiKit.clip(modifier, iLOoiio0L.I00IO1l10OLo(14.0F));
             long white = L1LiL0IlLi0.I00OOIL0;
-            Oi1O cardModifier = PaddingKt.I01l1(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I00IO1l10OLo(clipped,
+            Oi1O cardModifier = PaddingKt.I01l1(BorderKt.border(BackgroundKt.I00IO1l10OLo(clipped,
                     L1LiL0IlLi0.I00O(0.05F, white), RectangleShapeKt.RectangleShape), 0.5F, L1LiL0IlLi0.I00O(0.1F, white),
                     iLOoiio0L.I00IO1l10OLo(14.0F)), 0.0F, 14.0F, 1);
             IllOil horizontalAlignment = ILOil.I0Il1ililoIO;
@@ -456,7 +456,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0lolOLlll(starter);
                 rememberedEffect = starter;
             }
-            OIlOI01lIO.I00OOiO1LO(composer, (O11l0) rememberedEffect, l1llOiOlLoo.I001OOI11i);
+            ComposeEffects.LaunchedEffect(composer, (O11l0) rememberedEffect, l1llOiOlLoo.I001OOI11i);
             // Linear search for the first vital whose id equals "temperature". An empty list or no
             // match leaves temperatureItem null.
             Iterator iterator = ((List) vitalsState.getValue()).iterator();
@@ -777,7 +777,7 @@ public abstract class TemperatureScreenKt {
                     composer, 54);
             ChartSection("DEVIATIONS FROM BASELINE", ComposableLambdas.rememberComposableLambda(877194064, new TemperatureReferenceChart(tempDeviation, trendAlias, 2),
                     composer), composer, 54);
-            Oi1O aboutModifier = PaddingKt.I01(OIlOI01lIO.I0I0lOloOo1l(BackgroundKt.I001OOI11i(UiKit.clip(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
+            Oi1O aboutModifier = PaddingKt.I01(BorderKt.border(BackgroundKt.I001OOI11i(UiKit.clip(PaddingKt.I01O1Oii1(SizeKt.I00OOiO1LO(modifier),
                     16.0F, 8.0F), iLOoiio0L.I00IO1l10OLo(24.0F)),
                     ilOIIlIOO.I01l1(L1L01.I0lO(new L1LiL0IlLi0[]{L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.05F,
                     Color.White)), L1LiL0IlLi0.I001OOI11i(L1LiL0IlLi0.I00O(0.08F, Color.White))}), 0L, 14)),
