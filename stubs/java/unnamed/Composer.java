@@ -58,7 +58,7 @@ public class Composer implements ComposeRecorder, ComposerContext, LaunchScope {
     Composer(CompositionImpl composition, NodeApplier applier) {
         this.composition = composition;
         this.applier = applier;
-        this.rootScope = new i0oliO1o();
+        this.rootScope = new RecomposeScopeImpl();
         rootScope.composer = this;
         rootScope.group = root;
         root.scope = rootScope;
@@ -342,7 +342,7 @@ public class Composer implements ComposeRecorder, ComposerContext, LaunchScope {
         startGroup(key, Group.RESTART, null);
         Group g = top.group;
         if (g.scope == null) {
-            g.scope = new i0oliO1o();
+            g.scope = new RecomposeScopeImpl();
             g.scope.composer = this;
         }
         g.scope.group = g;
@@ -350,10 +350,10 @@ public class Composer implements ComposeRecorder, ComposerContext, LaunchScope {
     }
 
     /** Closes the restart group and gives its scope, whose restart block the code sets (restarts run from the root). */
-    public i0oliO1o endRestartGroup() {
+    public RecomposeScopeImpl endRestartGroup() {
         RecomposeScope scope = top.group.kind == Group.RESTART ? top.group.scope : null;
         end(false);
-        return (i0oliO1o) scope;
+        return (RecomposeScopeImpl) scope;
     }
 
     public RecomposeScope getRecomposeScope() {
@@ -755,7 +755,7 @@ public class Composer implements ComposeRecorder, ComposerContext, LaunchScope {
         return getInserting();
     }
 
-    public i0oliO1o I0LLlO0IoO() {
+    public RecomposeScopeImpl I0LLlO0IoO() {
         return endRestartGroup();
     }
 

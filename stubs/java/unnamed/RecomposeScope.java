@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope (the scope of a restart group); RestartScope, ScopeUpdateRecord, Scope and i0oliO1o are its thin other names (subclasses; a scope is made as i0oliO1o).
+// Stands in for Compose's RecomposeScope (the scope of a restart group); RestartScope, ScopeUpdateRecord, Scope and RecomposeScopeImpl are its thin other names (subclasses; a scope is made as RecomposeScopeImpl).
 package unnamed;
 
 public class RecomposeScope {

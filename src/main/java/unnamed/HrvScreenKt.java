@@ -57,7 +57,7 @@ public abstract class HrvScreenKt {
                     0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             // The restart lambda repeats this call with the same message and flags whenever only
             // this scope needs recomposing.
@@ -164,7 +164,7 @@ public abstract class HrvScreenKt {
                     composer, 200070, 0, 131026);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new FactorRowRestartLambda(value, changed, label, description);
         }
@@ -221,7 +221,7 @@ public abstract class HrvScreenKt {
             content.I001OOI11i(L1ilIlL.I001OOI11i, composer, contentChanged);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new SectionCardRestartLambda(title, content, changed, 2);
         }
@@ -757,11 +757,11 @@ public abstract class HrvScreenKt {
             composer.I0ilolLOO();
             viewModel = hrViewModel;
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             // On recomposition of this scope alone, the screen is called again with the resolved
             // view model, so it is not looked up a second time.
-            scope.I00OOiO1LO(new ButtonActionHandler(onBack, viewModel, changed, 1));
+            scope.updateScope(new ButtonActionHandler(onBack, viewModel, changed, 1));
         }
     }
 
@@ -871,7 +871,7 @@ public abstract class HrvScreenKt {
             composer.I0Ii1ol(false);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new RangeRowRestartLambda(label, range, level, currentLevel, currentValue, changed);
         }
@@ -918,7 +918,7 @@ public abstract class HrvScreenKt {
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             // StatCard and MetricTile share this restart lambda with variants 1 and 2. Their text
             // arguments arrive in different orders (value then label, versus label then value).
@@ -966,7 +966,7 @@ public abstract class HrvScreenKt {
                     OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new InfoNoteRestartLambda(text, color, changed, 1);
         }
@@ -1013,7 +1013,7 @@ public abstract class HrvScreenKt {
                     0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             // The label comes before the value here, which is the reverse of StatCard's order for
             // the same lambda.

@@ -138,7 +138,7 @@ public abstract class TemperatureScreenKt {
             composer.I0Ii1ol(true);
         }
         // A null scope means there is nothing to restart later, and no lambda is stored.
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new Ll0Ol0Il1o(title, content, changed, 8);
         }
@@ -187,7 +187,7 @@ public abstract class TemperatureScreenKt {
                     false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new TemperatureTileRestart(modifier, label, value, changed, 10);
         }
@@ -228,7 +228,7 @@ public abstract class TemperatureScreenKt {
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new ChartPlaceholderRestart(message, changed, 5);
         }
@@ -276,7 +276,7 @@ public abstract class TemperatureScreenKt {
                     null, OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new InfoBannerRestart(text, color, changed, 4);
         }
@@ -323,7 +323,7 @@ public abstract class TemperatureScreenKt {
                     false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
         }
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
             scope.I00OOIL0 = new TemperatureTileRestart(modifier, value, label, changed, 9);
         }
@@ -901,9 +901,9 @@ public abstract class TemperatureScreenKt {
         }
         // The restart lambda captures resolvedViewModel, not the argument. A later restart
         // therefore reuses the instance resolved on this pass.
-        i0oliO1o scope = composer.I0LLlO0IoO();
+        RecomposeScopeImpl scope = composer.I0LLlO0IoO();
         if (scope != null) {
-            scope.I00OOiO1LO(new ButtonActionHandler(onBack, resolvedViewModel, changed, 5));
+            scope.updateScope(new ButtonActionHandler(onBack, resolvedViewModel, changed, 5));
         }
     }
 
