@@ -1,4 +1,4 @@
-// Stands in for kotlinx.coroutines' MutexImpl under an obfuscated name, as a cancelled lock waiter's handler uses it: the owner field (I01o1O1oO1 is its field updater, here ownerUpdater) and unlock, handed on to a kotlinx Mutex.
+// Stands in for kotlinx.coroutines' MutexImpl, as a cancelled lock waiter's handler uses it: the owner field (ownerUpdater is its field updater) and unlock, handed on to a kotlinx Mutex.
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReferenceFieldUpdater;

@@ -1,4 +1,4 @@
-// Stands in for material3's OutlinedTextField under an obfuscated holder name: the label above, then a field that shows the value (the
+// Stands in for material3's OutlinedTextField: the label above, then a field that shows the value (the
 // placeholder, inside the field, while it is empty) and hands each typed text to onValueChange (see TextFields.textField). Outline, colours and icons are not drawn.
 package unnamed;
 

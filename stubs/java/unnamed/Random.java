@@ -1,4 +1,4 @@
-// Stands in for kotlin.random.Random under an obfuscated name, handing on to kotlin.random.Random.Default.
+// Stands in for kotlin.random.Random, handing on to kotlin.random.Random.Default.
 package unnamed;
 
 public final class Random {

@@ -1,4 +1,4 @@
-// Stands in for Compose's RecomposeScope: see RecomposeScope (scopes are made as this class).
+// Stands in for Compose's RecomposeScopeImpl: see RecomposeScope (scopes are made as this class).
 package unnamed;
 
 public final class RecomposeScopeImpl extends Scope {

@@ -1,4 +1,4 @@
-// Stands in for androidx.compose.ui.graphics.SweepGradient under another name: see GradientBrush.
+// Stands in for androidx.compose.ui.graphics.SweepGradient: see GradientBrush.
 package unnamed;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Stands in for material3's TextFieldColors under an obfuscated name: the 43 colours of a text field by state (focused, unfocused,
+// Stands in for material3's TextFieldColors: the 43 colours of a text field by state (focused, unfocused,
 // disabled, error) for its text, container, cursor, selection, border, icons, label, placeholder, supporting text, prefix and
 // suffix, in the order of material3's constructor. defaults gives an outlined field's colours in a colour scheme
 // (OutlinedTextFieldDefaults.colors()), which a caller copies with its own colours where it gives them.

@@ -1,4 +1,4 @@
-// Stands in for Compose foundation's TextSelectionColors under an obfuscated name: the selection handle's colour and the selected text's background.
+// Stands in for Compose foundation's TextSelectionColors: the selection handle's colour and the selected text's background.
 package unnamed;
 
 public final class TextSelectionColors {
