@@ -1,7 +1,7 @@
-// Stands in for kotlin.Unit, the one unit value, under the names the compiled code uses (UnitValue; Unit and l1llOiOlLoo are its thin other names).
+// Stands in for kotlin.Unit, the one unit value, under the names the compiled code uses (UnitValue; Unit is its thin other name).
 package unnamed;
 
-public final class UnitValue implements Unit, l1llOiOlLoo {
+public final class UnitValue implements Unit {
     public static final UnitValue INSTANCE = new UnitValue();
     public static final UnitValue instance = INSTANCE;
     public static final UnitValue unit = INSTANCE;

@@ -20,7 +20,7 @@ public final class ButtonActionHandler implements O11l0 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         int i2 = this.changed;
         O11OlIIllOLi action = this.action;
         LIioli composer = (LIioli) obj;

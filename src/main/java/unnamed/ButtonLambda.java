@@ -27,6 +27,6 @@ public final class ButtonLambda implements O11l0 {
         // 7. The incoming flags are unboxed and ignored.
         int f = OO01OlO11I.I0OliIL(changed | 1);
         ItemListSection.drawSelectableChip(text, enabled, outlined, onClick, c, f, changedFlags);
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ConnectionAction implements O11OlIIllOLi {
     @Override
     public final Object invoke() {
         int i = this.index;
-        l1llOiOlLoo UnitValue = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         Object tick = this.fourth;
         Object scope = this.third;
         OiOo1iiOIoo0 connectionState = this.connectionState;
@@ -53,14 +53,14 @@ public final class ConnectionAction implements O11OlIIllOLi {
                 BleConnectionManager manager3 = (BleConnectionManager)tick;
                 // Does nothing unless the state is READY or CONNECTED.
                 if ((ConnectionState)connectionState.getValue() != ConnectionState.READY && (ConnectionState)connectionState.getValue() != ConnectionState.CONNECTED) {
-                    return UnitValue;
+                    return unit;
                 }
                 // Cleared before manualRefresh and before ExportDataLambda is launched with the
                 // same state.
                 exportMsg3.setValue(Boolean.FALSE);
                 manager2.manualRefresh();
                 OL1lL01.I0O1l0OlIlo(scope3, null, 0, new ExportDataLambda(manager3, exportMsg3, null, 20), 3);
-                return UnitValue;
+                return unit;
             }
             case 1:
             {
@@ -75,7 +75,7 @@ public final class ConnectionAction implements O11OlIIllOLi {
                 // Passes true only when the tick reads 0.
                 viewModel2.refresh(tick2.I00lL0LlO0i() == 0);
                 OL1lL01.I0O1l0OlIlo(scope2, null, 0, new StartSyncLambda(3, null, connectionState), 3);
-                return UnitValue;
+                return unit;
             }
             default:
             {
@@ -87,7 +87,7 @@ public final class ConnectionAction implements O11OlIIllOLi {
                 OllLOOOIl0I planTick = (OllLOOOIl0I)scope;
                 OllLOOOIl0I reminderTick = (OllLOOOIl0I)tick;
                 builder.apply(apiTick.I00lL0LlO0i(), driveTick.I00lL0LlO0i(), planTick.I00lL0LlO0i(), reminderTick.I00lL0LlO0i());
-                return UnitValue;
+                return unit;
             }
         }
     }

@@ -50,7 +50,7 @@ public final class ContentLambda implements O11l0 {
             return composable.invoke(obj, obj2);
         }
         int i = this.kind;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         // Kinds 0 and 1 forward 439 as their flags, while kind 2 forwards 7.
         int i2 = 439;
         String str = this.description;

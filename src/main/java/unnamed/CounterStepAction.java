@@ -18,7 +18,7 @@ public final class CounterStepAction implements O11OlIIllOLi {
     @Override // unnamed.O11OlIIllOLi
     public final Object invoke() {
         int i = this.classId;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         OllLOOOIl0I intState = this.counter;
         O11OlIIllOLi action = this.limitAction;
         // classId 0 steps forward up to 4, any other value steps back down to 0

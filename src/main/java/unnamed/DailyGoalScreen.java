@@ -361,6 +361,6 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
             androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(fillAll, 48.0F));
 
     composer.I0Ii1ol(true);
-    return l1llOiOlLoo.I001OOI11i;
+    return UnitValue.INSTANCE;
     }
 }

@@ -32,6 +32,6 @@ public final class DailyGoalScreenLambda implements O11l0 {
         int f = OO01OlO11I.I0OliIL(224305);
         ItemListSection.OnboardingScreen(stepGoal, onEntryClick, dailyKm,
                 onContinue, onSkip, onDismiss, c, f);
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -80,11 +80,11 @@ class DeviceSyncCoroutine : l010IlOil0li, O11l0<LOIlI, LLoLlOOLoI<Any?>, Any?> {
     public override fun invoke(scopeArg: LOIlI, continuation: LLoLlOOLoI<Any?>): Any? {
         // The fresh copy starts at label 0, so this instance's own label is not advanced by
         // invoke.
-        return (create(scopeArg, continuation) as DeviceSyncCoroutine).invokeSuspend(l1llOiOlLoo.I001OOI11i)
+        return (create(scopeArg, continuation) as DeviceSyncCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 
     public override fun invokeSuspend(result: Any?): Any? {
-        val unit = l1llOiOlLoo.I001OOI11i
+        val unit = UnitValue.INSTANCE
         val suspended = LOIliO01lL0.COROUTINE_SUSPENDED
         when (this.variant) {
             0 -> {

@@ -25,6 +25,6 @@ public final class GridLambda implements O11l0 {
         ((Integer) obj2).intValue();
         // The flags passed on are fixed and do not depend on the incoming integer.
         AnimationKt.BpTrendChart(this.points, this.systolicColor, this.diastolicColor, this.modifier, composer, BitFlagHelper.changedFlags(433));
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

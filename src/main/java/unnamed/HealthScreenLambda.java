@@ -24,7 +24,7 @@ public final class HealthScreenLambda implements O11l0 {
         IlII ArrangementTop = IlIiO10IOOi.I00O;
         Oi1L ModifierCompanion = Oi1L.I00OOIL0;
         ilOIIlIOO Empty = LIOlOOO1I.I001OOI11i;
-        l1llOiOlLoo UnitValue = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         OiOo1iiOIoo0 mutableState = this.trendState;
         switch(i) {
             case 0:
@@ -45,7 +45,7 @@ public final class HealthScreenLambda implements O11l0 {
                     }
                     BatteryIcons.drawBatteryIcon((O11OlIIllOLi)rememberedValue3, null, false, null, null, null, OL1lL01.I00OOIL0, composer, 805306374, 510);
                 }
-                return UnitValue;
+                return unit;
             }
             case 1:
     {
@@ -62,7 +62,7 @@ public final class HealthScreenLambda implements O11l0 {
             }
             BatteryIcons.drawBatteryIcon((O11OlIIllOLi)rememberedValue2, null, false, null, null, null, BatteryHolder.Instance, composer, 805306374, 510);
         }
-        return UnitValue;
+        return unit;
     }
             case 2:
             {
@@ -176,7 +176,7 @@ public final class HealthScreenLambda implements O11l0 {
                     OutlinedTextFieldKt.OutlinedTextField(str, onValueChange, null, false, null, placeholder, null, null, null, true, 0, 0, null, textFieldColors, composer, 12582960);
                     composer.I0Ii1ol(true);
                 }
-                return UnitValue;
+                return unit;
             }
             default:
             {
@@ -315,7 +315,7 @@ public final class HealthScreenLambda implements O11l0 {
                     }
                     composer.I0Ii1ol(true);
                 }
-                return UnitValue;
+                return unit;
             }
         }
     }

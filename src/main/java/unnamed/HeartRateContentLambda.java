@@ -43,7 +43,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
         Integer peak = null;
         Object result = null;
         Oi1L modifierCompanion = Oi1L.I00OOIL0;
-        l1llOiOlLoo unitValue = l1llOiOlLoo.I001OOI11i;
+        UnitValue unitValue = UnitValue.INSTANCE;
         Object captured = this.capture;
         switch (type) {
             case 0: {

@@ -352,7 +352,7 @@ public abstract class HrvScreenKt {
                 cachedEffect = new LaunchedEffectCoroutine(viewModel, null, 1);
                 composer.I0lolOLlll(cachedEffect);
             }
-            ComposeEffects.LaunchedEffect(composer, (O11l0) cachedEffect, l1llOiOlLoo.I001OOI11i);
+            ComposeEffects.LaunchedEffect(composer, (O11l0) cachedEffect, UnitValue.INSTANCE);
             // The first vital whose type is exactly "hrv" wins. If the list has none, vitalItem
             // stays null and only the stored value or "--" can be shown.
             Iterator iterator = ((List) vitalsState.getValue()).iterator();

@@ -17,7 +17,7 @@ public final class IntStateAction implements O11OlIIllOLi {
     @Override
     public final Object invoke() {
         int i = this.kind;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         int i2 = this.value;
         OllLOOOIl0I intState = this.state;
         // Every kind performs the same single write, so the kind does not change the result.

@@ -38,7 +38,7 @@ public final class LaunchedEffectCoroutine extends l010IlOil0li implements O11l0
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         LOIlI coroutineScope = (LOIlI) obj;
         LLoLlOOLoI continuation = (LLoLlOOLoI) obj2;
         switch (i) {
@@ -63,7 +63,7 @@ public final class LaunchedEffectCoroutine extends l010IlOil0li implements O11l0
     @Override
     public final Object invokeSuspend(Object obj) {
         int i = this.kind;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         HeartRateViewModel heartRateViewModel = this.viewModel;
         switch (i) {
             case 0:

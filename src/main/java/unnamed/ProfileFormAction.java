@@ -42,6 +42,6 @@ public final class ProfileFormAction implements EffectFunction {
         // Fields are forwarded in constructor order. The last argument comes from a fixed
         // constant, not from the incoming changed value.
         OnboardingScreenKt.OnboardingQuestion(this.heightValue, this.heightAction, this.weightValue, this.weightAction, this.ageValue, this.ageAction, this.pickerIndex, this.pickerAction, this.stepValue, this.stepAction, this.onCancel, this.onSkip, this.onFinish, composer, OO01OlO11I.I0OliIL(818089009));
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -156,6 +156,6 @@ public final class ProfileMeasureAction implements O11lIOO {
                 composer.I0Ii1ol(false);
                 break;
         }
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class ProgressArcDraw implements O11OoLi {
             ComposeUtils.restoreDrawState(drawContext, previousSize);
         }
 
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -29,37 +29,37 @@ public final class PushToggleHandler implements LambdaFunction {
                 boolean v = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v));
                 ReminderSettings.saveBoolean(this.prefs, "goal_notifications", v);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 1:
                 boolean v2 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v2));
                 ReminderSettings.saveBoolean(this.prefs, "battery_alerts", v2);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 2:
                 boolean v3 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v3));
                 ReminderSettings.saveBoolean(this.prefs, "spo2_alerts", v3);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 3:
                 boolean v4 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v4));
                 ReminderSettings.saveBoolean(this.prefs, "inactivity_nudge", v4);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 4:
                 boolean v5 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v5));
                 ReminderSettings.saveBoolean(this.prefs, "weekly_report", v5);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 5:
                 boolean v6 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v6));
                 ReminderSettings.saveBoolean(this.prefs, "sleep_insights", v6);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             default:
                 boolean v7 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(v7));
                 ReminderSettings.saveBoolean(this.prefs, "morning_briefing", v7);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -26,6 +26,6 @@ public final class ReadinessFactorLambda implements O11l0 {
         // Changed flags are always rebuilt from a fixed 3073, so changedArg is ignored.
         int changedFlags = BitFlagHelper.updateChangedFlags(3073);
         RecoveryContent.ScoreLabel(score, title, color, content, composer, changedFlags, this.$changed);
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -100,7 +100,7 @@ public final class ReadinessSectionLambda implements O11l0 {
                     composer.I0Ii1ol(true);
                 }
 
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             }
             case 1: {
                 LIioli composer = (LIioli) composerArg;
@@ -157,13 +157,13 @@ public final class ReadinessSectionLambda implements O11l0 {
                     composer.I0Ii1ol(true);
                 }
 
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             }
             default:
                 // The changed flags are recomputed from a fixed 1 rather than taken from
                 // changedArg.
                 AutoSyncIcons.Content((Action) this.capture0, (Action) this.capture1, (Action) this.capture2, (Action) this.capture3, (HealthDashboardViewModel) this.capture4, (LIioli) composerArg, BitFlagHelper.updateChangedFlags(1));
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
         }
     }
 }

@@ -45,7 +45,7 @@ public final class ReadinessStateSyncContinuation extends l010IlOil0li implement
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ReadinessStateSyncContinuation) this.create((LOIlI) scope, (LLoLlOOLoI) completion)).invokeSuspend(l1llOiOlLoo.I001OOI11i);
+        return ((ReadinessStateSyncContinuation) this.create((LOIlI) scope, (LLoLlOOLoI) completion)).invokeSuspend(UnitValue.INSTANCE);
     }
 
     @Override
@@ -66,6 +66,6 @@ public final class ReadinessStateSyncContinuation extends l010IlOil0li implement
         result = this.temperatureValue;
         this.temperatureState.setValue(result);
         this.listState.setValue(this.factorList);
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }

@@ -91,41 +91,41 @@ public final class SettingsBindingHandler implements LambdaFunction {
                 boolean enabled = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(enabled));
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.counter, this.secondCounter, this.thirdCounter, this.fourthCounter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 1:
                 int value = ((Integer) obj).intValue();
                 this.counter.setIntValue(value);
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.counter, this.secondCounter, this.thirdCounter, this.fourthCounter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 2:
                 int value2 = ((Integer) obj).intValue();
                 this.counter.setIntValue(value2);
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.secondCounter, this.counter, this.thirdCounter, this.fourthCounter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 3:
                 int value3 = ((Integer) obj).intValue();
                 this.counter.setIntValue(value3);
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.secondCounter, this.thirdCounter, this.counter, this.fourthCounter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             case 4:
                 int value4 = ((Integer) obj).intValue();
                 this.counter.setIntValue(value4);
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.secondCounter, this.thirdCounter, this.fourthCounter, this.counter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             // Here toggle and otherToggle swap places: the toggle just set is passed third, and
             // otherToggle goes first.
             case 5:
                 boolean enabled2 = ((Boolean) obj).booleanValue();
                 this.toggle.setValue(Boolean.valueOf(enabled2));
                 ReminderSettings.saveReminderPrefs(this.otherToggle, this.prefs, this.toggle, this.counter, this.secondCounter, this.thirdCounter, this.fourthCounter, this.fifthCounter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
             // Reached by kind 6 and by any kind not listed above. The counter goes into the last
             // counter slot.
             default:
                 int value5 = ((Integer) obj).intValue();
                 this.counter.setIntValue(value5);
                 ReminderSettings.saveReminderPrefs(this.toggle, this.prefs, this.otherToggle, this.secondCounter, this.thirdCounter, this.fourthCounter, this.fifthCounter, this.counter);
-                return l1llOiOlLoo.I001OOI11i;
+                return UnitValue.INSTANCE;
         }
     }
 }

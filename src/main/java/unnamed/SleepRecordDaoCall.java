@@ -19,7 +19,7 @@ public final class SleepRecordDaoCall implements O11OoLi {
 
         try {
             int kind = this.id;
-            l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+            UnitValue unit = UnitValue.INSTANCE;
             Boolean flag;
             switch (kind) {
                 case 0: {

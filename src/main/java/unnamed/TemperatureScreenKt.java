@@ -456,7 +456,7 @@ public abstract class TemperatureScreenKt {
                 composer.I0lolOLlll(starter);
                 rememberedEffect = starter;
             }
-            ComposeEffects.LaunchedEffect(composer, (O11l0) rememberedEffect, l1llOiOlLoo.I001OOI11i);
+            ComposeEffects.LaunchedEffect(composer, (O11l0) rememberedEffect, UnitValue.INSTANCE);
             // Linear search for the first vital whose id equals "temperature". An empty list or no
             // match leaves temperatureItem null.
             Iterator iterator = ((List) vitalsState.getValue()).iterator();

@@ -41,7 +41,7 @@ public final class TogglesContent implements ContentFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         LOIlI coroutineScope = this.coroutineScope;
-        l1llOiOlLoo unit = l1llOiOlLoo.I001OOI11i;
+        UnitValue unit = UnitValue.INSTANCE;
         ComposeEmptyKey composeEmptyKey = LIOlOOO1I.I001OOI11i;
         switch (this.variant) {
             case 0:

@@ -163,6 +163,6 @@ public final class TrendChartDraw implements O11OoLi {
             }
             i5 = i6;
         }
-        return l1llOiOlLoo.I001OOI11i;
+        return UnitValue.INSTANCE;
     }
 }
