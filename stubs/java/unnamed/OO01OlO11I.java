@@ -1,25 +1,8 @@
-// Stands in for Compose's text units (sp, em) and updateChangedFlags under an obfuscated holder name (I0LOiO sp, I0LO em, I0OliIL the flags a restarted call passes on). Its scroll and view-model members belong to their areas.
+// Stands in for lifecycle-viewmodel-compose's viewModel(...) lookup under an obfuscated holder name (I0Oll); text units, updateChangedFlags and statusBarsPadding are TextUnitKt's and RecompositionKt's.
 package unnamed;
 
 public final class OO01OlO11I {
     private OO01OlO11I() {
-    }
-
-    public static long I0LOiO(int value) {
-        return TextUnitKt.sp(value);
-    }
-
-    public static long I0LO(double value) {
-        return TextUnitKt.em(value);
-    }
-
-    public static int I0OliIL(int flags) {
-        return RecompositionKt.updateChangedFlags(flags);
-    }
-
-    /** Modifier.statusBarsPadding on a chain (see TextUnitKt). */
-    public static ModifierChain I0Oi1OlILo1(ModifierChain modifier) {
-        return TextUnitKt.statusBarsPadding(modifier);
     }
 
     /** viewModel(modelClass, owner, extras): the owner's view model of that class, made by its default factory when absent. */

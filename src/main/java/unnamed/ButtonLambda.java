@@ -25,7 +25,7 @@ public final class ButtonLambda implements O11l0 {
         ((Integer) flags).intValue();
         // Bit 0 is always set before conversion, whatever changed held: 6 becomes 7, and 7 stays
         // 7. The incoming flags are unboxed and ignored.
-        int f = OO01OlO11I.I0OliIL(changed | 1);
+        int f = RecompositionKt.updateChangedFlags(changed | 1);
         ItemListSection.drawSelectableChip(text, enabled, outlined, onClick, c, f, changedFlags);
         return UnitValue.INSTANCE;
     }

@@ -54,7 +54,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
 
     // ── Root column ──
     Oi1O rootMod = androidx.compose.foundation.layout.I00O.I01o1O1oO1(
-            OO01OlO11I.I0Oi1OlILo1(androidx.compose.foundation.layout.I00OOIL0.I00O),
+            TextUnitKt.statusBarsPadding(androidx.compose.foundation.layout.I00OOIL0.I00O),
             24.0F, 56.0F, 24.0F, 0.0F, 8);
     L1iO1Oio rootPolicy = L1iIilIlLI.I001OOI11i(
             IlIiO10IOOi.I00O, ILOil.I0Il1ililoIO, composer, 48);
@@ -174,16 +174,16 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     Updater.set(composer, LIOOOO1oLoOl.I00O, cComposed);
 
     TextCompose.Text("\uD83D\uDD25", null, 0L,
-            OO01OlO11I.I0LOiO(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+            TextUnitKt.sp(12), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
     TextCompose.Text("DAILY GOAL", null, highlight,
-            OO01OlO11I.I0LOiO(11), O0oI1I.I0I0LOL, null,
-            OO01OlO11I.I0LOiO(1), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+            TextUnitKt.sp(11), O0oI1I.I0I0LOL, null,
+            TextUnitKt.sp(1), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
 
     O00.I0Ii1ol(composer, true, fillAll, 12.0F, composer);
 
     TextCompose.Text("Set Your\nDaily Goal", null, text3,
-            OO01OlO11I.I0LOiO(24), O0oI1I.I0I0LOL, null, 0L, null,
-            OO01OlO11I.I0LOiO(30), 0, false, 0, 0, null, composer, 200070, 6, 130002);
+            TextUnitKt.sp(24), O0oI1I.I0I0LOL, null, 0L, null,
+            TextUnitKt.sp(30), 0, false, 0, 0, null, composer, 200070, 6, 130002);
 
     composer.I0Ii1ol(true); // close inner column
 
@@ -228,8 +228,8 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // STEP COUNT + KM DISPLAY
     // ═════════════════════════════════════════
     TextCompose.Text(String.valueOf(stepGoal), null, text3,
-            OO01OlO11I.I0LOiO(52), O0oI1I.I00iol1oIill, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
-    long sz18 = OO01OlO11I.I0LOiO(18);
+            TextUnitKt.sp(52), O0oI1I.I00iol1oIill, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+    long sz18 = TextUnitKt.sp(18);
     long text2 = L1LiL0IlLi0.I00O(0.5F, text3);
     TextCompose.Text("steps", androidx.compose.foundation.layout.I00O.I01o1O1oO1(fillAll, 0.0F, 0.0F, 0.0F, 10.0F, 7), text2, sz18, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3510, 0, 131056);
     composer.I0Ii1ol(true); // close step count row
@@ -237,7 +237,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
     // Uses the default locale: dailyKm 4.56 gives "≈ 4.6 km/day", and a locale with comma decimals
     // gives "≈ 4,6 km/day".
     String kmStr = "\u2248 " + String.format("%.1f", new Object[]{Double.valueOf(dailyKm)}) + " km/day";
-    long sz14 = OO01OlO11I.I0LOiO(14);
+    long sz14 = TextUnitKt.sp(14);
     long kmColor = L1LiL0IlLi0.I00O(0.8F, highlight);
     TextCompose.Text(kmStr, null, kmColor, sz14, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
 
@@ -320,12 +320,12 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
         Updater.set(composer, LIOOOO1oLoOl.I00O, rowComposed);
 
         TextCompose.Text(entry.icon, null, 0L,
-                OO01OlO11I.I0LOiO(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
+                TextUnitKt.sp(20), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131062);
 
         // Integer division drops the remainder: 7500 and 7999 both give 7, and any count below
         // 1000 gives 0.
         String trimmed = O00.I01(entry.steps / 1000, "k");
-        long sz14b = OO01OlO11I.I0LOiO(14);
+        long sz14b = TextUnitKt.sp(14);
         O0oI1I tc = isToday ? O0oI1I.I0I0LOL : O0oI1I.I01O1Oii1;
         TextCompose.Text(trimmed, null,
                 isToday ? accent : L1LiL0IlLi0.I00O(0.5F, text3),
@@ -333,7 +333,7 @@ public final class DailyGoalScreen implements O11l1OlIOo1I {
 
         TextCompose.Text(entry.label, null,
                 isToday ? L1LiL0IlLi0.I00O(0.7F, ItemListSection.BluetoothColor) : L1LiL0IlLi0.I00O(0.3F, L1LiL0IlLi0.I00OOIL0),
-                OO01OlO11I.I0LOiO(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                TextUnitKt.sp(10), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
 
         composer.I0Ii1ol(true); // close option column
     }

@@ -29,7 +29,7 @@ public final class DailyGoalScreenLambda implements O11l0 {
         ((Integer) flags).intValue();
         // The incoming flags are unboxed and dropped; a fixed value is converted and passed on
         // instead. Unboxing throws NullPointerException if flags is null.
-        int f = OO01OlO11I.I0OliIL(224305);
+        int f = RecompositionKt.updateChangedFlags(224305);
         ItemListSection.OnboardingScreen(stepGoal, onEntryClick, dailyKm,
                 onContinue, onSkip, onDismiss, c, f);
         return UnitValue.INSTANCE;

@@ -95,7 +95,7 @@ public final class HealthScreenLambda implements O11l0 {
                         OlLO1lo.I0Ii1ol(compoundKeyHash2, composer, compoundKeyHash2, SetCompositeKeyHash2);
                     }
                     Updater.set(composer, LIOOOO1oLoOl.I00O, materializeModifier2);
-                    TextCompose.Text("This will permanently delete all your health data, settings, and device bindings. This action cannot be undone.\n\nType DELETE to confirm.", null, 0L, 0L, null, null, 0L, null, OO01OlO11I.I0LOiO(22), 0, false, 0, 0, null, composer, 6, 6, 130046);
+                    TextCompose.Text("This will permanently delete all your health data, settings, and device bindings. This action cannot be undone.\n\nType DELETE to confirm.", null, 0L, 0L, null, null, 0L, null, TextUnitKt.sp(22), 0, false, 0, 0, null, composer, 6, 6, 130046);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 12.0f));
                     // This throws ClassCastException if trendState holds anything other than a
                     // String in this branch.
@@ -205,8 +205,8 @@ public final class HealthScreenLambda implements O11l0 {
                         OlLO1lo.I0Ii1ol(compoundKeyHash4, composer, compoundKeyHash4, SetCompositeKeyHash4);
                     }
                     Updater.set(composer, LIOOOO1oLoOl.I00O, composedModifier4);
-                    long scaledSize = OO01OlO11I.I0LOiO(12);
-                    TextCompose.Text("7-DAY TREND", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), scaledSize, O0oI1I.I0I0LOL, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+                    long scaledSize = TextUnitKt.sp(12);
+                    TextCompose.Text("7-DAY TREND", null, L1LiL0IlLi0.I00O(0.6f, L1LiL0IlLi0.I00OOIL0), scaledSize, O0oI1I.I0I0LOL, null, TextUnitKt.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                     Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 14.0f));
                     // This must be a List. An empty list ends up in the empty-state branch.
                     Iterable trendPoints = (List)mutableState.getValue();
@@ -307,9 +307,9 @@ public final class HealthScreenLambda implements O11l0 {
                             OlLO1lo.I0Ii1ol(compoundKeyHash7, composer, compoundKeyHash7, SetCompositeKeyHash6);
                         }
                         Updater.set(composer, SetModifier6, composedModifier6);
-                        TextCompose.Text("\uD83D\uDCC9", null, 0L, OO01OlO11I.I0LOiO(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
+                        TextCompose.Text("\uD83D\uDCC9", null, 0L, TextUnitKt.sp(28), null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131062);
                         Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(ModifierCompanion, 8.0f));
-                        long scaledSize2 = OO01OlO11I.I0LOiO(13);
+                        long scaledSize2 = TextUnitKt.sp(13);
                         TextCompose.Text("No trend data yet", null, L1LiL0IlLi0.I00O(0.4f, L1LiL0IlLi0.I00OOIL0), scaledSize2, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
                         O00.I0Il1ililoIO(composer, true, true, false);
                     }

@@ -198,9 +198,9 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                             androidx.compose.foundation.BasicModifiers.background(dividerModifier, L1LiL0IlLi0.I00O(0.1F, baseColor),
                                     RectangleShapeKt.RectangleShape));
                     ComposeHelpers.drawContainer(composer3, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0F));
-                    long fontSize = OO01OlO11I.I0LOiO(13);
+                    long fontSize = TextUnitKt.sp(13);
                     TextCompose.Text("HRV varies with age, fitness level, and time of day. Track your personal baseline over time for the most meaningful insights.",
-                            null, L1LiL0IlLi0.I00O(0.7F, baseColor), fontSize, null, null, 0L, null, OO01OlO11I.I0LOiO(18), 0,
+                            null, L1LiL0IlLi0.I00O(0.7F, baseColor), fontSize, null, null, 0L, null, TextUnitKt.sp(18), 0,
                             false, 0, 0, null, composer3, 3462, 6, 130034);
                 } else {
                     composer3.I0ilolLOO();
@@ -254,7 +254,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                         OlLO1lo.I0Ii1ol(hash, composer4, hash, setHash);
                     }
                     Updater.set(composer4, LIOOOO1oLoOl.I00O, materialized);
-                    long fontSize = OO01OlO11I.I0LOiO(13);
+                    long fontSize = TextUnitKt.sp(13);
                     TextCompose.Text("No heart rate data for the past 7 days", null,
                             L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L, 0,
                             false, 0, 0, null, composer4, 3462, 0, 131058);
@@ -490,10 +490,10 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     OlLO1lo.I0Ii1ol(textHash, composer5, textHash, setHash);
                 }
                 Updater.set(composer5, setModifier, textMaterialized);
-                TextCompose.Text(permissionItem.title, null, baseColor, OO01OlO11I.I0LOiO(15), O0oI1I.I01o1O1oO1, null, 0L,
+                TextCompose.Text(permissionItem.title, null, baseColor, TextUnitKt.sp(15), O0oI1I.I01o1O1oO1, null, 0L,
                         null, 0L, 0, false, 0, 0, null, composer5, 200064, 0, 131026);
                 String description = permissionItem.description;
-                long descriptionSize = OO01OlO11I.I0LOiO(13);
+                long descriptionSize = TextUnitKt.sp(13);
                 TextCompose.Text(description, null, L1LiL0IlLi0.I00O(0.5F, baseColor), descriptionSize, null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer5, 3456, 0, 131058);
                 // This closes the text column. The status icon that follows is still a child of

@@ -52,7 +52,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, LIOOOO1oLoOl.I00O, boxMaterialized);
             // Both the text size and the 0.5 white alpha keep the placeholder visually secondary
             // inside the fixed 100-high box.
-            long fontSize = OO01OlO11I.I0LOiO(13);
+            long fontSize = TextUnitKt.sp(13);
             TextCompose.Text(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L, null, 0L,
                     0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -121,11 +121,11 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            long labelSize = OO01OlO11I.I0LOiO(14);
+            long labelSize = TextUnitKt.sp(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
             TextCompose.Text(label, null, white, labelSize, semiBold, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 200070, 0,
                     131026);
-            long descriptionSize = OO01OlO11I.I0LOiO(12);
+            long descriptionSize = TextUnitKt.sp(12);
             TextCompose.Text(description, null, L1LiL0IlLi0.I00O(0.6F, white), descriptionSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -160,7 +160,7 @@ public abstract class HrvScreenKt {
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
             // The "+" mark is drawn in the accent color for every row whatever the value.
-            TextCompose.Text("+", null, fillColor, OO01OlO11I.I0LOiO(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
+            TextCompose.Text("+", null, fillColor, TextUnitKt.sp(14), semiBold, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 200070, 0, 131026);
             composer.I0Ii1ol(true);
         }
@@ -210,9 +210,9 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
-            long titleSize = OO01OlO11I.I0LOiO(12);
+            long titleSize = TextUnitKt.sp(12);
             O0oI1I bold = O0oI1I.I0I0LOL;
-            TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, OO01OlO11I.I0LO(0.8), null, 0L,
+            TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), titleSize, bold, null, TextUnitKt.em(0.8), null, 0L,
                     0, false, 0, 0, null, composer, 12782982, 0, 130898);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 14.0F));
             // The content is always invoked with the fixed flags 54, so it never receives change
@@ -413,7 +413,7 @@ public abstract class HrvScreenKt {
             Updater.set(composer, setModifier, rootMaterialized);
             // The column fills the screen, scrolls, and keeps 40 of bottom padding so the last
             // card clears the screen edge.
-            Oi1O scrollColumnModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(OO01OlO11I.I0Oi1OlILo1(fillVar),
+            Oi1O scrollColumnModifier = androidx.compose.foundation.layout.I00O.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(TextUnitKt.statusBarsPadding(fillVar),
                     OOLO1OO.I0Llilo(composer)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             IllOil startAlignment = ILOil.I0Ii1ol;
             IlII topArrangement = IlIiO10IOOi.I00O;
@@ -551,8 +551,8 @@ public abstract class HrvScreenKt {
             long captionSize = OlLO1lo.I00O(10, composer, labelColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
             TextCompose.Text("TODAY AVERAGE", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize, captionWeight, null,
-                    OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
-            long subtitleSize = OO01OlO11I.I0LOiO(12);
+                    TextUnitKt.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+            long subtitleSize = TextUnitKt.sp(12);
             TextCompose.Text("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // These two calls close the label column and then the label row, in reverse order of
@@ -615,7 +615,7 @@ public abstract class HrvScreenKt {
                 }
                 Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), trendRowMaterialized);
                 String trendText = (difference >= 0 ? "\u2197 +" : "\u2198 ") + difference + " from last week";
-                long trendSize = OO01OlO11I.I0LOiO(14);
+                long trendSize = TextUnitKt.sp(14);
                 FontWeight trendWeight = FontWeight.SemiBold;
                 TextCompose.Text(trendText, null, difference >= 0 ? accentColor : Color.fromArgb(4294677052L), trendSize,
                         trendWeight, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
@@ -736,13 +736,13 @@ public abstract class HrvScreenKt {
                     null, composer, 200070, 0, 131026);
             long aboutTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
             TextCompose.Text("Heart Rate Variability (HRV) measures the variation in time between heartbeats. It reflects your autonomic nervous system balance and recovery capacity.",
-                    null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null, OO01OlO11I.I0LOiO(19),
+                    null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null, TextUnitKt.sp(19),
                     0, false, 0, 0, null, composer, 3462, 6, 130034);
             long higherTextSize = OlLO1lo.I00OOIL0(modifierCompanion, 8.0F, composer, 13);
             TextCompose.Text("\u2022 Higher HRV \u2192 better recovery, fitness, stress resilience", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), higherTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
-            long lowerTextSize = OO01OlO11I.I0LOiO(13);
+            long lowerTextSize = TextUnitKt.sp(13);
             TextCompose.Text("\u2022 Lower HRV \u2192 fatigue, stress, or illness", null,
                     L1LiL0IlLi0.I00O(0.7F, Color.White), lowerTextSize, null, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 3462, 0, 131058);
@@ -845,12 +845,12 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, setModifier, columnMaterialized);
-            long labelSize = OO01OlO11I.I0LOiO(14);
+            long labelSize = TextUnitKt.sp(14);
             O0oI1I semiBold = O0oI1I.I01o1O1oO1;
             TextCompose.Text(label, null,
                     selected != 0 ? L1LiL0IlLi0.I00OOIL0 : L1LiL0IlLi0.I00O(0.7F, L1LiL0IlLi0.I00OOIL0), labelSize, semiBold, null, 0L,
                     null, 0L, 0, false, 0, 0, null, composer, 199686, 0, 131026);
-            long rangeSize = OO01OlO11I.I0LOiO(12);
+            long rangeSize = TextUnitKt.sp(12);
             TextCompose.Text(range, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), rangeSize, null, null, 0L, null,
                     0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -860,7 +860,7 @@ public abstract class HrvScreenKt {
             if (selected != 0 && currentValue > 0) {
                 composer.I0l0OLl(48489320);
                 String valueText = currentValue + " ms";
-                long valueSize = OO01OlO11I.I0LOiO(16);
+                long valueSize = TextUnitKt.sp(16);
                 O0oI1I bold = O0oI1I.I0I0LOL;
                 TextCompose.Text(valueText, null, accentColor, valueSize, bold, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         200064, 0, 131026);
@@ -911,9 +911,9 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
-            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
+            TextCompose.Text(value, null, white, TextUnitKt.sp(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            long labelSize = OO01OlO11I.I0LOiO(11);
+            long labelSize = TextUnitKt.sp(11);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -959,11 +959,11 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(rowKey, composer, rowKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, rowMaterialized);
-            TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
+            TextCompose.Text("\u2139\ufe0f", null, 0L, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long textSize = OlLO1lo.I0LOiO(modifierCompanion, 8.0F, composer, 13);
             TextCompose.Text(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), textSize, null, null, 0L, null,
-                    OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
+                    TextUnitKt.sp(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
         RecomposeScopeImpl scope = composer.I0LLlO0IoO();
@@ -1006,10 +1006,10 @@ public abstract class HrvScreenKt {
                 OlLO1lo.I0Ii1ol(columnKey, composer, columnKey, setCompositeKey);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, columnMaterialized);
-            long labelSize = OO01OlO11I.I0LOiO(10);
+            long labelSize = TextUnitKt.sp(10);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 3462, 0, 131058);
-            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
+            TextCompose.Text(value, null, white, TextUnitKt.sp(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }

@@ -41,7 +41,7 @@ public final class ProfileFormAction implements EffectFunction {
         ((Number) changed).intValue();
         // Fields are forwarded in constructor order. The last argument comes from a fixed
         // constant, not from the incoming changed value.
-        OnboardingScreenKt.OnboardingQuestion(this.heightValue, this.heightAction, this.weightValue, this.weightAction, this.ageValue, this.ageAction, this.pickerIndex, this.pickerAction, this.stepValue, this.stepAction, this.onCancel, this.onSkip, this.onFinish, composer, OO01OlO11I.I0OliIL(818089009));
+        OnboardingScreenKt.OnboardingQuestion(this.heightValue, this.heightAction, this.weightValue, this.weightAction, this.ageValue, this.ageAction, this.pickerIndex, this.pickerAction, this.stepValue, this.stepAction, this.onCancel, this.onSkip, this.onFinish, composer, RecompositionKt.updateChangedFlags(818089009));
         return UnitValue.INSTANCE;
     }
 }

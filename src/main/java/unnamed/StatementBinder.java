@@ -54,21 +54,21 @@ public final class StatementBinder implements Function2 {
                 LIioli composer = (LIioli) p1;
                 // Cases 0 and 1 set the low bit of flags before converting; the default branch
                 // passes flags unchanged and converts 1 separately.
-                flags = OO01OlO11I.I0OliIL(flags | 1);
+                flags = RecompositionKt.updateChangedFlags(flags | 1);
                 TextItemRow.drawTextItem(this.name, this.columnId, this.tableName, this.dbPath, str, composer, flags);
                 break;
             }
             case 1: {
                 O11OlIIllOLi content = (O11OlIIllOLi) this.argValues;
                 LIioli composer = (LIioli) p1;
-                flags = OO01OlO11I.I0OliIL(flags | 1);
+                flags = RecompositionKt.updateChangedFlags(flags | 1);
                 DeviceCommands.drawActionItem(this.name, this.columnId, this.tableName, this.dbPath, content, composer, flags);
                 break;
             }
             default: {
                 List items = (List) this.argValues;
                 LIioli composer = (LIioli) p1;
-                ItemsCard.drawItems(flags, this.name, this.columnId, this.tableName, this.dbPath, items, composer, OO01OlO11I.I0OliIL(1));
+                ItemsCard.drawItems(flags, this.name, this.columnId, this.tableName, this.dbPath, items, composer, RecompositionKt.updateChangedFlags(1));
                 break;
             }
         }

@@ -113,22 +113,22 @@ public abstract class TemperatureScreenKt {
                     OlLO1lo.I0Ii1ol(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 Updater.set(composer, setModifier, rowMaterialized);
-                TextCompose.Text("\ud83c\udf19", null, 0L, OO01OlO11I.I0LOiO(14), null, null, 0L, null, 0L, 0,
+                TextCompose.Text("\ud83c\udf19", null, 0L, TextUnitKt.sp(14), null, null, 0L, null, 0L, 0,
                         false, 0, 0, null, composer, 3078, 0, 131062);
                 long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 12);
                 O0oI1I fontWeight = O0oI1I.I0I0LOL;
                 TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
-                        OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+                        TextUnitKt.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                 // This branch closes twice, the icon row and then its group. The other branch
                 // closes only its group.
                 composer.I0Ii1ol(true);
                 composer.I0Ii1ol(false);
             } else {
                 composer.I0l0OLl(1916918235);
-                long fontSize = OO01OlO11I.I0LOiO(12);
+                long fontSize = TextUnitKt.sp(12);
                 O0oI1I fontWeight = O0oI1I.I0I0LOL;
                 TextCompose.Text(title, null, L1LiL0IlLi0.I00O(0.6F, white), fontSize, fontWeight, null,
-                        OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
+                        TextUnitKt.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0, 130898);
                 composer.I0Ii1ol(false);
             }
             Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 14.0F));
@@ -180,10 +180,10 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
-            long labelSize = OO01OlO11I.I0LOiO(10);
+            long labelSize = TextUnitKt.sp(10);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
-            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
+            TextCompose.Text(value, null, white, TextUnitKt.sp(18), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 6 & 0xe | 0x30d80, 0, 131026);
             composer.I0Ii1ol(true);
         }
@@ -223,7 +223,7 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
-            long fontSize = OO01OlO11I.I0LOiO(13);
+            long fontSize = TextUnitKt.sp(13);
             TextCompose.Text(message, null, L1LiL0IlLi0.I00O(0.5F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null,
                     0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -267,13 +267,13 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
-            TextCompose.Text("\u2139\ufe0f", null, 0L, OO01OlO11I.I0LOiO(13), null, null, 0L, null, 0L, 0, false,
+            TextCompose.Text("\u2139\ufe0f", null, 0L, TextUnitKt.sp(13), null, null, 0L, null, 0L, 0, false,
                     0, 0, null, composer, 3078, 0, 131062);
             long fontSize = OlLO1lo.I0LOiO(modifier, 8.0F, composer, 13);
             // dirty & 0xe passes the text's own change bits straight through, since text sits in
             // the first slot in both calls.
             TextCompose.Text(text, null, L1LiL0IlLi0.I00O(0.8F, L1LiL0IlLi0.I00OOIL0), fontSize, null, null, 0L,
-                    null, OO01OlO11I.I0LOiO(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
+                    null, TextUnitKt.sp(18), 0, false, 0, 0, null, composer, dirty & 0xe | 0xd80, 6, 130034);
             composer.I0Ii1ol(true);
         }
         RecomposeScopeImpl scope = composer.I0LLlO0IoO();
@@ -316,9 +316,9 @@ public abstract class TemperatureScreenKt {
                 OlLO1lo.I0Ii1ol(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, LIOOOO1oLoOl.I00O, materialized);
-            TextCompose.Text(value, null, white, OO01OlO11I.I0LOiO(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
+            TextCompose.Text(value, null, white, TextUnitKt.sp(22), O0oI1I.I01o1O1oO1, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, dirty >> 3 & 0xe | 0x30d80, 0, 131026);
-            long labelSize = OO01OlO11I.I0LOiO(11);
+            long labelSize = TextUnitKt.sp(11);
             TextCompose.Text(label, null, L1LiL0IlLi0.I00O(0.5F, white), labelSize, null, null, 0L, null, 0L, 0,
                     false, 0, 0, null, composer, 3462, 0, 131058);
             composer.I0Ii1ol(true);
@@ -516,7 +516,7 @@ public abstract class TemperatureScreenKt {
             }
             Updater.set(composer, LIOOOO1oLoOl.I00IO1l10OLo(), rootMaterialized);
             // Bottom padding of 40 keeps the last card clear of the screen edge.
-            Oi1O contentModifier = PaddingKt.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(OO01OlO11I.I0Oi1OlILo1(SizeKt.I00O(modifier)),
+            Oi1O contentModifier = PaddingKt.I01o1O1oO1(OOLO1OO.I0Oi1OlILo1(TextUnitKt.statusBarsPadding(SizeKt.I00O(modifier)),
                     OOLO1OO.I0Llilo(composer)), 0.0F, 0.0F, 0.0F, 40.0F, 7);
             IllOil startAlignment = ILOil.I0Ii1ol;
             IlII topArrangement = IlIiO10IOOi.I00O;
@@ -639,9 +639,9 @@ public abstract class TemperatureScreenKt {
             long captionSize = OlLO1lo.I00O(10, composer, titleColumnMaterialized);
             FontWeight captionWeight = FontWeight.Medium;
             TextCompose.Text("CURRENT READING", null, L1LiL0IlLi0.I00O(0.6F, Color.White), captionSize,
-                    captionWeight, null, OO01OlO11I.I0LO(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0,
+                    captionWeight, null, TextUnitKt.em(0.8), null, 0L, 0, false, 0, 0, null, composer, 12782982, 0,
                     130898);
-            long subtitleSize = OO01OlO11I.I0LOiO(12);
+            long subtitleSize = TextUnitKt.sp(12);
             TextCompose.Text("Latest reading", null, L1LiL0IlLi0.I00O(0.6F, Color.White), subtitleSize,
                     null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3462, 0, 131058);
             // Closes the title column, then the title row.
@@ -703,7 +703,7 @@ public abstract class TemperatureScreenKt {
                 // from formatting, so -0.3 reads "-0.3 from average".
                 String deviationText = (deviation > 0.0 ? "\u2197 +" : "\u2198 ")
                         + String.format("%.1f", Arrays.copyOf(new Object[]{Double.valueOf(deviation)}, 1)) + " from average";
-                long deviationSize = OO01OlO11I.I0LOiO(14);
+                long deviationSize = TextUnitKt.sp(14);
                 FontWeight deviationWeight = FontWeight.SemiBold;
                 // Rising values use IncreaseColor; falling values use the other constant.
                 TextCompose.Text(deviationText, null,
@@ -716,7 +716,7 @@ public abstract class TemperatureScreenKt {
             // Closes the conditional group opened by either branch. It must run after both
             // branches.
             composer.I0L0oOOOL11();
-            long rangeSize = OO01OlO11I.I0LOiO(15);
+            long rangeSize = TextUnitKt.sp(15);
             long rangeColor = L1LiL0IlLi0.I00O(0.8F, Color.White);
             IllOil centerHorizontally = ILOil.I0Il1ililoIO;
             // The label is centered within the hero column, independent of the column's start
@@ -841,7 +841,7 @@ public abstract class TemperatureScreenKt {
             // This range is display text only. Nothing in this file compares readings against it.
             TextCompose.Text("Normal body temperature ranges from 36.0\u00b0C to 37.3\u00b0C. Temperature varies naturally throughout the day and is influenced by circadian rhythm, exercise, and metabolic activity.",
                     null, L1LiL0IlLi0.I00O(0.7F, Color.White), aboutTextSize, null, null, 0L, null,
-                    OO01OlO11I.I0LOiO(19), 0, false, 0, 0, null, composer, 3462, 6, 130034);
+                    TextUnitKt.sp(19), 0, false, 0, 0, null, composer, 3462, 6, 130034);
             Spacers.spacer(composer, SizeKt.I00iol1oIill(modifier, 8.0F));
             iLi0olI dayRowPolicy = iLi0oIo.I001OOI11i(startArrangement, centerAlignment, composer, 48);
             int dayRowHash = iLIO0il0.I0Oli1LoOl(composer);
