@@ -194,7 +194,7 @@ public final class HeartRateContentLambda implements O11l1OlIOo1I {
                     Oi1O dividerModifier = androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(
                             androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0F), 0.5F);
                     long baseColor = L1LiL0IlLi0.I00OOIL0;
-                    Io1lllo.I001OOI11i(6, composer3,
+                    BoxKt.Box(6, composer3,
                             androidx.compose.foundation.BasicModifiers.background(dividerModifier, L1LiL0IlLi0.I00O(0.1F, baseColor),
                                     RectangleShapeKt.RectangleShape));
                     ComposeHelpers.drawContainer(composer3, androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(modifierCompanion, 12.0F));

@@ -156,7 +156,7 @@ public abstract class HrvScreenKt {
             // The fill width is value/100 of the 80-wide track, clamped. For example, 73 spans
             // 0.73 of the track, 150 fills it completely, and -5 leaves it empty.
             long fillColor = accentColor;
-            Io1lllo.I001OOI11i(0, composer, androidx.compose.foundation.BasicModifiers.background(fillModifier, fillColor, rectangleShape));
+            BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(fillModifier, fillColor, rectangleShape));
             composer.I0Ii1ol(true);
             Spacers.spacer(composer, androidx.compose.foundation.layout.I00OOIL0.I0Ii1ol(modifierCompanion, 6.0F));
             // The "+" mark is drawn in the accent color for every row whatever the value.

@@ -37,9 +37,9 @@ public final class VersionLambda implements O11l0 {
                     DeviceCommands.InfoRow("Version", text, composer, 54);
                     // Divider between the version row and the next row; the same divider follows
                     // at the next step.
-                    Io1lllo.I001OOI11i(6, composer, androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
+                    BoxKt.Box(6, composer, androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
                     DeviceCommands.InfoRow("SDK Version", "CRPSmartRing v1.4.4", composer, 54);
-                    Io1lllo.I001OOI11i(6, composer, androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
+                    BoxKt.Box(6, composer, androidx.compose.foundation.BasicModifiers.background(androidx.compose.foundation.layout.I00OOIL0.I00iol1oIill(androidx.compose.foundation.layout.I00O.I01l1(androidx.compose.foundation.layout.I00OOIL0.I00OOIL0(modifierCompanion, 1.0f), 4.0f, 0.0f, 2), 0.5f), L1LiL0IlLi0.I00O(0.08f, L1LiL0IlLi0.I00OOIL0), CacheHolder.sharedCache));
                     DeviceCommands.InfoRow("Contact", "support@company.example", composer, 54);
                 }
                 return unitValue;
