@@ -1,12 +1,8 @@
-// Stands in for kotlin's error(message) thrower under an obfuscated holder name (I00iol1oIill): see Errors.
+// Holds what kotlin's max/min of an empty collection throws (I00IO1l10OLo) under an obfuscated holder name; kotlin's error(message) is Errors.illegalState.
 package unnamed;
 
 public final class ii1iLO01o0 {
     private ii1iLO01o0() {
-    }
-
-    public static void I00iol1oIill(String message) {
-        Errors.illegalState(message);
     }
 
     /** What kotlin's max/min of an empty collection throws. */

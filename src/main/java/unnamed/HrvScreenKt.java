@@ -263,7 +263,7 @@ public abstract class HrvScreenKt {
                 // Without a store owner there is no view model to read, so the screen stops here
                 // after reporting the message.
                 if (storeOwner == null) {
-                    ii1iLO01o0.I00iol1oIill("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OiLO1lO0 creationExtras = storeOwner.I00OOIL0();

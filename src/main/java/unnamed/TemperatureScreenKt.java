@@ -364,7 +364,7 @@ public abstract class TemperatureScreenKt {
                 // With no store owner, the message goes to ii1iLO01o0.I00iol1oIill and the
                 // function returns. Nothing is emitted and no restart lambda is registered.
                 if (storeOwner == null) {
-                    ii1iLO01o0.I00iol1oIill("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    Errors.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 OiLO1lO0 creationExtras = storeOwner.I00OOIL0();
