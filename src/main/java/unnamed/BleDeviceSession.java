@@ -395,13 +395,13 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public void enabelShutter(boolean z) {
-        ((OtaPacketSender) this.writer).enqueueCommand(9, PacketBuilder.withPacketHeader(new byte[0], 1, 33));
+        ((OtaPacketSender) this.writer).enqueueCommand(9, PacketBuilder.withPacketHeader(new byte[]{(byte) (z ? 1 : 0)}, 1, 33));
     }
 
 
     @Override
     public void enableSos(boolean z) {
-        byte[] bArr = new byte[0];
+        byte[] bArr = {(byte) (z ? 1 : 0)};
         sendCommand(PacketBuilder.withPacketHeader(bArr, 1, 22));
     }
 
@@ -1072,7 +1072,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
         bArr2[2] = (byte) mode;
         bArr2[3] = (byte) cRPAlarmInfo.getHour();
         bArr2[4] = (byte) cRPAlarmInfo.getMinute();
-        System.arraycopy(new byte[]{}, 0, bArr2, 5, 2);
+        System.arraycopy(ArrayUtils.toTwoBytes(i), 0, bArr2, 5, 2);
         int type = 0x80 + repeatMode;
         bArr2[7] = (byte) type;
 
@@ -1160,7 +1160,7 @@ public final class BleDeviceSession implements SystemIdInfoDao, VectorAnimationS
 
     @Override
     public void sendHeartRateAlert(boolean z, byte b) {
-        sendCommand(PacketBuilder.withPacketHeader(new byte[0], 1, 5));
+        sendCommand(PacketBuilder.withPacketHeader(new byte[]{(byte) (z ? 1 : 0), b}, 1, 5));
     }
 
     @Override

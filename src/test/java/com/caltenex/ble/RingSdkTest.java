@@ -9,6 +9,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import com.caltenex.ble.conn.CRPBleConnection;
+import com.caltenex.ble.conn.bean.CRPAlarmInfo;
 import com.caltenex.ble.conn.bean.CRPFirmwareVersionInfo;
 import com.caltenex.ble.conn.bean.CRPDailyTrainingInfo;
 import com.caltenex.ble.conn.bean.CRPHeartRateInfo;
@@ -25,6 +26,8 @@ import com.caltenex.ble.scan.callback.CRPScanCallback;
 
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.GregorianCalendar;
 import java.util.List;
 
 import org.junit.Before;
@@ -124,6 +127,28 @@ public class RingSdkTest {
         assertEquals(1, received.size());
         assertEquals(CRPHistoryDay.YESTERDAY, received.get(0).getHistoryDay());
         assertEquals(RingData.load().numbers("heart.1", false), received.get(0).getHearts());
+    }
+
+    /** Setting commands carry what they set: a one-off alarm its date, the shutter and SOS their flag, the heart-rate alert its flag and limit. */
+    @Test
+    public void settingCommandsCarryTheirValues() throws Exception {
+        CRPBleConnection connection = connect(new ArrayList<>());
+        CRPAlarmInfo alarm = new CRPAlarmInfo(1, 7, 30, 0, true);
+        alarm.setDate(new GregorianCalendar(2026, 2, 14).getTime());
+        connection.sendAlarm(alarm);
+        connection.enabelShutter(true);
+        connection.enableSos(true);
+        connection.sendHeartRateAlert(true, (byte) 120);
+        idle(500);
+        List<String> sent = new ArrayList<>();
+        for (byte[] packet : ring.settings()) {
+            sent.add(Arrays.toString(Arrays.copyOfRange(packet, 4, packet.length)));
+        }
+        // The date packs as (2026 - 2015) << 12 | 3 << 8 | 14 = 0xB30E, low byte first.
+        assertTrue(sent.toString(), sent.contains(Arrays.toString(new byte[]{9, 1, 0, 1, 1, 0, 7, 30, 0x0E, (byte) 0xB3, (byte) 0x80})));
+        assertTrue(sent.toString(), sent.contains("[1, 33, 1]"));
+        assertTrue(sent.toString(), sent.contains("[1, 22, 1]"));
+        assertTrue(sent.toString(), sent.contains("[1, 5, 1, 120]"));
     }
 
     @Test
