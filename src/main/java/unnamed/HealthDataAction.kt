@@ -75,13 +75,15 @@ internal suspend fun saveMeasurement(
                     val existing = db.healthDao().getHeartRateRecordBetween(dayStart, now)
                     val recordId: Long
                     if (existing != null) {
+                        // The stored average counts as at least one reading; the new one joins it.
+                        val count = maxOf(db.healthDao().getTimingHeartRatesInRange(dayStart, now).size, 1)
                         // A zero restingHR or minHR counts as unset. If stored resting is 62, a
                         // new 70 keeps 62 and a new 58 replaces it.
                         val updated = existing.copy(
                             restingHR = if (existing.restingHR == 0 || hr < existing.restingHR) hr else existing.restingHR,
                             minHR = if (existing.minHR == 0) hr else minOf(existing.minHR, hr),
                             maxHR = maxOf(existing.maxHR, hr),
-                            avgHR = hr,
+                            avgHR = ((existing.avgHR.toLong() * count + hr) / (count + 1)).toInt(),
                         )
                         // The returned row id becomes the parentId of the timed point below.
                         recordId = db.healthDao().insertHeartRateRecord(updated)

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -12,6 +13,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.evronia.app.data.db.AppDatabase;
+import com.evronia.app.data.db.entity.HeartRateRecordEntity;
 import com.evronia.app.data.db.entity.TimingHeartRateEntity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,5 +63,27 @@ public class MeasurementTest {
         List<TimingHeartRateEntity> saved = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                 (scope, c) -> AppDatabase.INSTANCE.healthDao().getTimingHeartRatesInRange(start, System.currentTimeMillis(), c));
         assertEquals(saved.toString(), 2, saved.size());
+    }
+
+    /** A heart rate saved on a day that the sync already holds joins the day's average instead of replacing it. */
+    @Test
+    public void aSavedHeartRateJoinsTheDaysAverage() throws Exception {
+        app = new PairedApp();
+        app.awaitSync();
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        long dayStart = midnight.getTimeInMillis();
+        int before = ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.INSTANCE.healthDao().getHeartRateRecordBetween(dayStart, System.currentTimeMillis(), c))).getAvgHR();
+        app.click("Vitals", "More", "Heart Rate");
+        app.wait(61);
+        app.click("Save");
+        int after = ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                (scope, c) -> AppDatabase.INSTANCE.healthDao().getHeartRateRecordBetween(dayStart, System.currentTimeMillis(), c))).getAvgHR();
+        // The ring measures 72: the average moves toward it, but not all the way.
+        assertTrue(before + " -> " + after, Math.abs(after - before) < Math.abs(72 - before));
     }
 }
