@@ -169,11 +169,11 @@ public final class TrendChartDrawer implements Lambda1 {
                 // Area under the run, filled with a vertical gradient
                 PathBuilder fillPath = CoroutineRunner.createPath();
                 // The fill starts from the same points as the line and is closed along the chart
-                // bottom under the run's first and last x.
+                // bottom under the run's last and first x.
                 PathOps.appendPath(fillPath, linePath);
                 float bottom = this.paddingTop + chartHeight;
-                fillPath.lineTo((((Number) CollectionUtils.first(segment)).floatValue() * stepX) + chartLeft, bottom);
                 fillPath.lineTo((((Number) CollectionUtils.last(segment)).floatValue() * stepX) + chartLeft, bottom);
+                fillPath.lineTo((((Number) CollectionUtils.first(segment)).floatValue() * stepX) + chartLeft, bottom);
                 fillPath.close();
                 // The gradient runs from the line colour at 25% alpha at paddingTop to white at
                 // the chart bottom.
