@@ -109,7 +109,7 @@ public final class ProgressIndicatorContent implements ComposableContent {
                 // Progress 250 clamps to 1.0 and gives 395.
                 composer.startReplaceableGroup(-1288088948);
                 // marker offset by the clamped progress fraction of the available width
-                BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(ModifierKt.then(boxScopeInstance.I001OOI11i(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I00iol1oIill(companion, (LayoutHelpers.clamp(((float) this.progress) / 100.0f, 0.0f, 1.0f) * maxWidth) - 5.0f, 0.0f, 2), 10.0f), Alignment.CenterVertically), CornerShapes.Circle), Color.Transparent, shape));
+                BoxKt.Box(0, composer, androidx.compose.foundation.BasicModifiers.background(ModifierKt.then(boxScopeInstance.I001OOI11i(androidx.compose.foundation.layout.I00OOIL0.I0I0lOloOo1l(androidx.compose.foundation.layout.I00O.I00iol1oIill(companion, (LayoutHelpers.clamp(((float) this.progress) / 100.0f, 0.0f, 1.0f) * maxWidth) - 5.0f, 0.0f, 2), 10.0f), Alignment.CenterVertically), CornerShapes.Circle), Color.White, shape));
             } else {
                 // This branch has no content, but it still opens a group so the group structure
                 // matches the other branch.
