@@ -50,12 +50,12 @@ public final class SleepDataQueryTask implements UnaryFunction {
               // instant can fall on either side of 23:30 on different devices.
               Calendar cal = Calendar.getInstance();
               cal.setTimeInMillis(bedTime);
-              // Any hour from 0 to 22 also passes. For example, 22:10 and 01:15 pass, 23:30
-              // passes, and 23:31 fails.
+              // Any evening hour from 12 to 22 also passes. For example, 22:10 and 23:30 pass,
+              // and 23:31 and 01:15 (after midnight) fail.
               int hour = cal.get(Calendar.HOUR_OF_DAY);
               int minute = cal.get(Calendar.MINUTE);
               // bedtime no later than 23:30
-              inSleepWindow = hour < 23 || (hour == 23 && minute <= 30);
+              inSleepWindow = hour >= 12 && (hour < 23 || (hour == 23 && minute <= 30));
             }
             return inSleepWindow;
           }
