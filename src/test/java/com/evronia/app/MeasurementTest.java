@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import java.util.Calendar;
 import java.util.List;
 
 import org.junit.After;
@@ -13,7 +12,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import com.evronia.app.data.db.AppDatabase;
-import com.evronia.app.data.db.entity.HeartRateRecordEntity;
 import com.evronia.app.data.db.entity.TimingHeartRateEntity;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -70,19 +68,11 @@ public class MeasurementTest {
     public void aSavedHeartRateJoinsTheDaysAverage() throws Exception {
         app = new PairedApp();
         app.awaitSync();
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
-        long dayStart = midnight.getTimeInMillis();
-        int before = ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AppDatabase.INSTANCE.healthDao().getHeartRateRecordBetween(dayStart, System.currentTimeMillis(), c))).getAvgHR();
+        int before = PairedApp.todaysAverageHeartRate();
         app.click("Vitals", "More", "Heart Rate");
         app.wait(61);
         app.click("Save");
-        int after = ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, c) -> AppDatabase.INSTANCE.healthDao().getHeartRateRecordBetween(dayStart, System.currentTimeMillis(), c))).getAvgHR();
+        int after = PairedApp.todaysAverageHeartRate();
         // The ring measures 72: the average moves toward it, but not all the way.
         assertTrue(before + " -> " + after, Math.abs(after - before) < Math.abs(72 - before));
     }

@@ -11,12 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import com.evronia.app.data.db.AppDatabase;
-import com.evronia.app.data.db.entity.HeartRateRecordEntity;
-
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
-
 /** B6, B7, B9: the activity, heart-rate, blood-oxygen and temperature screens with the values from the stand-in ring. */
 @RunWith(RobolectricTestRunner.class)
 public class MetricScreensTest {
@@ -70,14 +64,8 @@ public class MetricScreensTest {
     public void heartRateScreenSummarisesTodaysReadings() throws Exception {
         app = new PairedApp();
         List<String> screen = measured("Heart Rate");
-        Calendar midnight = Calendar.getInstance();
-        midnight.set(Calendar.HOUR_OF_DAY, 0);
-        midnight.set(Calendar.MINUTE, 0);
-        midnight.set(Calendar.SECOND, 0);
-        midnight.set(Calendar.MILLISECOND, 0);
         // The title is the day's average, which the saved 72 has joined.
-        int average = ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.INSTANCE.healthDao()
-                .getHeartRateRecordBetween(midnight.getTimeInMillis(), System.currentTimeMillis(), c))).getAvgHR();
+        int average = PairedApp.todaysAverageHeartRate();
         assertTrue(screen.toString(), screen.containsAll(List.of(average + " bpm", "Lowest", "Avg", "Highest", "Avg Resting", "Avg Daily")));
         // The week's figures (HeartRateContentLambda kind 4): the peak is yesterday's highest, its 18:40 reading of 96.
         assertEquals(screen.toString(), "96", screen.get(screen.indexOf("Peak") + 1));

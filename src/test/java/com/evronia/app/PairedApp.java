@@ -7,6 +7,7 @@ import android.app.Application;
 import android.os.Looper;
 
 import java.time.Duration;
+import java.util.Calendar;
 import java.util.List;
 import java.util.Properties;
 
@@ -15,6 +16,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
 import com.evronia.app.data.db.AppDatabase;
+import com.evronia.app.data.db.entity.HeartRateRecordEntity;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 
 import standin.FirmwareServer;
 import standin.RingData;
@@ -115,6 +120,17 @@ final class PairedApp implements AutoCloseable {
             Thread.sleep(100);
         }
         Start.idle();
+    }
+
+    /** The average of today's heart-rate record (from local midnight until now). */
+    static int todaysAverageHeartRate() throws Exception {
+        Calendar midnight = Calendar.getInstance();
+        midnight.set(Calendar.HOUR_OF_DAY, 0);
+        midnight.set(Calendar.MINUTE, 0);
+        midnight.set(Calendar.SECOND, 0);
+        midnight.set(Calendar.MILLISECOND, 0);
+        return ((HeartRateRecordEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> AppDatabase.INSTANCE.healthDao()
+                .getHeartRateRecordBetween(midnight.getTimeInMillis(), System.currentTimeMillis(), c))).getAvgHR();
     }
 
     ComposeHostView host() {
